@@ -1,0 +1,25 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/**
+ * 转发 Activity 结果的助手。
+ *
+ */
+class ActivityResultRelay implements ActivityResultListener {
+    final ActivityResultRequest outer;// 外部类对象
+
+    ActivityResultRelay(ActivityResultRequest request) {
+        this.outer = request;
+    }
+
+    @Override
+    public void resultReturned(int requestCode, int resultCode, Intent data) {
+        // The relay removes itself before handling, so it reacts to only one result.
+        outer.owner.form.unregisterForActivityResult(this);
+        // -1 is Activity.RESULT_OK. Any other result is ignored.
+        if (resultCode == -1) {
+            ActivityResultHelper.handleResultOk(outer.owner.form, outer.owner.target);
+        }
+    }
+}

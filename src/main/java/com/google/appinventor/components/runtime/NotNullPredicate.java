@@ -1,0 +1,12 @@
+package com.google.appinventor.components.runtime;
+
+final class NotNullPredicate implements RecordFilter {
+	NotNullPredicate() {
+	}
+
+	@Override  // com.google.appinventor.components.runtime.RecordFilter
+	public boolean accept(SettingsRecord record) {
+		// Accepts every non-null record and inspects none of its fields.
+		return record != null;
+	}
+}

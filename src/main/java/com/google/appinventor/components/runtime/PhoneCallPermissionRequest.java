@@ -1,0 +1,21 @@
+package com.google.appinventor.components.runtime;
+
+import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
+
+class PhoneCallPermissionRequest extends BulkPermissionRequest {
+
+  final PhoneCall owner;
+
+  PhoneCallPermissionRequest(PhoneCall call, Component component, String permissionName,
+                             String... permissions) {
+    super(component, permissionName, permissions);
+    owner = call;
+  }
+
+  @Override
+  public void onGranted() {
+
+    // The call is placed only after the requested permissions are granted.
+    owner.placeCall();
+  }
+}

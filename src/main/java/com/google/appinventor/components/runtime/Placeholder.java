@@ -1,0 +1,5 @@
+package com.google.appinventor.components.runtime;
+
+class Placeholder {
+
+}

@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime;
+
+class ProcedureCallTask implements Runnable {
+  final ProcedureCallback callback;
+  final int value;
+  
+  ProcedureCallTask(ProcedureCallback callback, int value) {
+    this.callback = callback;
+    this.value = value;
+  }
+  
+  @Override
+  public void run() {
+    // Calls the owner's procedure with the stored int. callback and its owner must be non-null.
+    this.callback.owner.procedure.call(this.value);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.appinventor.components.runtime;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Stream-based connection with a printable address. connect may also fail with FtpException.
+ */
+public interface SocketConnection {
+  InputStream getInputStream() throws IOException;
+
+  OutputStream getOutputStream() throws IOException;
+
+  void connect() throws FtpException, IOException;
+
+  String getAddress();
+
+  void disconnect() throws IOException;
+}

@@ -1,0 +1,24 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * 保存两个对象的简单组合。
+ */
+public class TypedPair {
+    private iiiIIiIiiiii first;
+    private MessageToken second;
+
+    /**
+     * Both values are set only here, and there are no setters, so a pair never changes after
+     * creation.
+     */
+    public TypedPair(iiiIIiIiiiii first, MessageToken second) {
+        this.first = first;
+        this.second = second;
+    }
+    public MessageToken getSecond(){
+        return second;
+    }
+    public iiiIIiIiiiii getFirst(){
+        return first;
+    }
+}
