@@ -1,10 +1,10 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Stored value backed by encode(). The bytes are rebuilt on every call and all offsets are fixed
+ * Stored value backed by getHeader(). The bytes are rebuilt on every call and all offsets are fixed
  * at zero.
  */
-public abstract  class AbstractByteSource extends WireMessage implements StoredValue {
+public abstract  class AbstractByteSource extends MqttPacket implements StoredValue {
 
     /**
      * Define own constructor for objects of class AbstractByteSource
@@ -44,7 +44,7 @@ public abstract  class AbstractByteSource extends WireMessage implements StoredV
     @Override
     public byte[] getBytes() throws StoreClosedException {
         try {
-            return encode();
+            return getHeader();
         } catch (FtpException e) {
             // The FtpException is unwrapped to its cause, which may be null.
             throw new StoreClosedException(e.getCause());
@@ -59,7 +59,7 @@ public abstract  class AbstractByteSource extends WireMessage implements StoredV
     @Override
     public byte[] getPayloadBytes() throws StoreClosedException {
         try {
-            return encodePayload();
+            return getPayload();
         } catch (FtpException e) {
             throw new StoreClosedException(e.getCause());
         }

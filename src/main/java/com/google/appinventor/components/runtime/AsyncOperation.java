@@ -8,19 +8,19 @@ public class AsyncOperation {
 
 	private static final String TAG = "com.google.appinventor.components.runtime.IiIIiiIIiiIi";
 	private String key;
-	private Tracer trace = TracerFactory
-			.create(TAG);
+	private MqttTrace trace = MqttTraceFactory
+			.getTrace(TAG);
 	private volatile boolean complete = false;
 	private boolean pending = false;
 	private boolean signalled = false;
 	private final Object stateLock = new Object();
 	private final Object signalLock = new Object();
 
-	protected MessagePayload payload = null;
+	protected MqttPayload payload = null;
 	private WireMessage action = null;
 	private FtpException error = null;
 	private String[] topics = null;
-	private CallbackHandler callbackHandler = null;
+	private ConnectionContext callbackHandler = null;
 	private ActionListener actionCallback = null;
 	private Object userContext = null;
 	private int priority = 0;
@@ -30,7 +30,7 @@ public class AsyncOperation {
 	 * The key only names the tracer; getKey returns null until setKey is called.
 	 */
 	public AsyncOperation(String key) {
-		trace.setName(key);
+		trace.setResourceName(key);
 	}
 
 	public FtpException getError() {
@@ -39,7 +39,7 @@ public class AsyncOperation {
 
 	protected WireMessage waitForResponse(long timeout) throws FtpException {
 		synchronized (stateLock) {
-			trace.traceWithError(
+			trace.traceException(
 					TAG,
 					"waitForResponse",
 					"400", new Object[] {
@@ -73,7 +73,7 @@ public class AsyncOperation {
 					if (error != null) {
 						// An error must have occurred so must re throw
 						// exception
-						trace.traceWithError(TAG, "waitForResponse",
+						trace.traceException(TAG, "waitForResponse",
 								"401", null, error);
 						throw error;
 					}
@@ -188,7 +188,7 @@ public class AsyncOperation {
 		isSuccessful();
 	}
 
-	public void setPayload(MessagePayload payload) {
+	public void setPayload(MqttPayload payload) {
 		this.payload = payload;
 	}
 
@@ -196,7 +196,7 @@ public class AsyncOperation {
 		this.actionCallback = actionCallback;
 	}
 
-	protected void setCallbackHandler(CallbackHandler callbackHandler) {
+	protected void setCallbackHandler(ConnectionContext callbackHandler) {
 		this.callbackHandler = callbackHandler;
 	}
 
@@ -259,7 +259,7 @@ public class AsyncOperation {
 		return key;
 	}
 
-	public CallbackHandler getCallbackHandler() {
+	public ConnectionContext getCallbackHandler() {
 		return callbackHandler;
 	}
 

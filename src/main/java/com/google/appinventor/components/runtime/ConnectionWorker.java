@@ -67,7 +67,7 @@ public class ConnectionWorker implements Runnable {
                 // Wait while the message queue is full
                 while (isRunning() && !isQuiescing() && this.pendingMessages.size() >= 10) {
                     try {
-                        this.logger.log(TAG, "messageArrived", "709");
+                        this.logger.trace(TAG, "messageArrived", "709");
                         this.quiesceLock.wait(200L);
                     } catch (InterruptedException e) {
                     }
@@ -77,7 +77,7 @@ public class ConnectionWorker implements Runnable {
             if (!isQuiescing()) {
                 this.pendingMessages.addElement(message);
                 synchronized (this.wakeLock) {
-                    this.logger.log(TAG, "messageArrived", "710");
+                    this.logger.trace(TAG, "messageArrived", "710");
                     this.wakeLock.notifyAll();
                 }
             }
@@ -92,7 +92,7 @@ public class ConnectionWorker implements Runnable {
         if (isRunning()) {
             this.pendingActions.addElement(action);
             synchronized (this.wakeLock) {
-                this.logger.log(TAG, "asyncOperationComplete", "715", new Object[]{action.operation.getName()});
+                this.logger.trace(TAG, "asyncOperationComplete", "715", new Object[]{action.operation.getKey()});
                 this.wakeLock.notifyAll();
             }
             return;
@@ -100,30 +100,30 @@ public class ConnectionWorker implements Runnable {
         try {
             completeAction(action);
         } catch (Throwable ex) {
-            this.logger.logError(TAG, "asyncOperationComplete", "719", null, ex);
+            this.logger.traceException(TAG, "asyncOperationComplete", "719", null, ex);
             this.context.fail((Action) null, new FtpException(ex));
         }
     }
 
     /**
      * Runs under the action's own monitor. The quiesce listener hears first, then the operation
-     * finishes. Handler and target callbacks only follow for operations that are not deferred.
+     * finishes. Handler and target callbacks only follow for operations not notified before.
      */
     private void completeAction(Action action) throws StoreClosedException {
         synchronized (action) {
-            this.logger.log(TAG, "handleActionComplete", "705", new Object[]{action.operation.getName()});
+            this.logger.trace(TAG, "handleActionComplete", "705", new Object[]{action.operation.getKey()});
             if (action.requiresCallback()) {
                 this.quiesceListener.onActionComplete(action);
             }
-            action.operation.finish();
-            if (!action.operation.isDeferred()) {
+            action.operation.notifyComplete();
+            if (!action.operation.isNotified()) {
                 if (this.connectionLostHandler != null && (action instanceof TrackedAction) && action.requiresCallback()) {
                     this.connectionLostHandler.onAction((TrackedAction) action);
                 }
                 fireActionEvent(action);
             }
             if (action.requiresCallback() && (action instanceof TrackedAction)) {
-                action.operation.setDelivered(true);
+                action.operation.setNotified(true);
             }
         }
     }
@@ -136,7 +136,7 @@ public class ConnectionWorker implements Runnable {
         String topicName = message.getTopic();
         MqttTrace mqttTrace = this.logger;
         String str = TAG;
-        mqttTrace.log(str, "handleMessage", "713", new Object[]{message.getMessageId(), topicName});
+        mqttTrace.trace(str, "handleMessage", "713", new Object[]{message.getMessageId(), topicName});
         routeMessage(topicName, message.getMessageId(), message.getDelivery());
         if (!this.aborted) {
             // Acknowledge according to the delivery's QoS level
@@ -144,7 +144,7 @@ public class ConnectionWorker implements Runnable {
                 this.context.submit(new PubAckAction(message), new Action(this.context.getClientOptions().getTraceId()));
             } else if (message.getDelivery().getQos() == 2) {
                 this.context.deliver(message);
-                PubRecAction ack = new PubRecAction(message);
+                UnsignedShortMessage ack = new UnsignedShortMessage(message);
                 this.context.submit(ack, new Action(this.context.getClientOptions().getTraceId()));
             }
         }
@@ -164,7 +164,7 @@ public class ConnectionWorker implements Runnable {
                         // after the check cannot notify until wait() releases the lock, so no
                         // wake-up is lost.
                         if (isRunning() && this.pendingMessages.isEmpty() && this.pendingActions.isEmpty()) {
-                            this.logger.log(TAG, "run", "704");
+                            this.logger.trace(TAG, "run", "704");
                             this.wakeLock.wait();
                         }
                     }
@@ -197,12 +197,12 @@ public class ConnectionWorker implements Runnable {
                     this.quiesceListener.onQuiesced();
                 }
             } catch (Throwable ex) {
-                this.logger.logError(TAG, "run", "714", null, ex);
+                this.logger.traceException(TAG, "run", "714", null, ex);
                 this.context.fail((Action) null, new FtpException(ex));
             } finally {
                 // Wake threads waiting for queue space
                 synchronized (this.quiesceLock) {
-                    this.logger.log(TAG, "run", "706");
+                    this.logger.trace(TAG, "run", "706");
                     this.quiesceLock.notifyAll();
                 }
             }
@@ -257,7 +257,7 @@ public class ConnectionWorker implements Runnable {
         if (isRunning()) {
             MqttTrace mqttTrace = this.logger;
             String str = TAG;
-            mqttTrace.log(str, "stop", "700");
+            mqttTrace.trace(str, "stop", "700");
             synchronized (this.stateLock) {
                 this.runState = WorkerState.STOPPED;
             }
@@ -265,7 +265,7 @@ public class ConnectionWorker implements Runnable {
             // thread would never return.
             if (!Thread.currentThread().equals(this.workerThread)) {
                 synchronized (this.wakeLock) {
-                    this.logger.log(str, "stop", "701");
+                    this.logger.trace(str, "stop", "701");
                     this.wakeLock.notifyAll();
                 }
                 try {
@@ -278,7 +278,7 @@ public class ConnectionWorker implements Runnable {
                 } catch (ExecutionException e2) {
                 }
             }
-            this.logger.log(str, "stop", "703");
+            this.logger.trace(str, "stop", "703");
         }
     }
 
@@ -334,14 +334,14 @@ public class ConnectionWorker implements Runnable {
     public void connectionLost(FtpException cause) {
         try {
             if (this.connectionLostHandler != null && cause != null) {
-                this.logger.log(TAG, "connectionLost", "708", new Object[]{cause});
+                this.logger.trace(TAG, "connectionLost", "708", new Object[]{cause});
                 this.connectionLostHandler.onConnectionLost(cause);
             }
             if (this.connectionListener != null && cause != null) {
                 this.connectionListener.onConnectionLost(cause);
             }
         } catch (Throwable t) {
-            this.logger.log(TAG, "connectionLost", "720", new Object[]{t});
+            this.logger.trace(TAG, "connectionLost", "720", new Object[]{t});
         }
     }
 
@@ -350,14 +350,14 @@ public class ConnectionWorker implements Runnable {
      */
     public void fireActionEvent(Action action) {
         if (action != null) {
-            ActionTarget target = action.getTarget();
+            ActionListener target = action.getTarget();
             if (target != null) {
                 if (action.getCallbackArg() == null) {
-                    this.logger.log(TAG, "fireActionEvent", "716", new Object[]{action.operation.getName()});
+                    this.logger.trace(TAG, "fireActionEvent", "716", new Object[]{action.operation.getKey()});
                     target.dispatch(action);
                     return;
                 }
-                this.logger.log(TAG, "fireActionEvent", "716", new Object[]{action.operation.getName()});
+                this.logger.trace(TAG, "fireActionEvent", "716", new Object[]{action.operation.getKey()});
                 target.dispatch(action, action.getCallbackArg());
             }
         }
@@ -374,7 +374,7 @@ public class ConnectionWorker implements Runnable {
             }
         }
         synchronized (this.quiesceLock) {
-            this.logger.log(TAG, "quiesce", "711");
+            this.logger.trace(TAG, "quiesce", "711");
             this.quiesceLock.notifyAll();
         }
     }
@@ -396,7 +396,7 @@ public class ConnectionWorker implements Runnable {
      * message id is set on the delivery before each call. The result tells whether anything
      * received it.
      */
-    protected boolean routeMessage(String topicName, int msgId, Delivery delivery) {
+    protected boolean routeMessage(String topicName, int msgId, MqttPayload delivery) {
         boolean wasRouted = false;
         ResultCallback exactMatch = (ResultCallback) this.topicHandlers.get(topicName);
         if (exactMatch != null) {

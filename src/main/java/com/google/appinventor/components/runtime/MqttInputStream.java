@@ -13,8 +13,8 @@ import java.net.SocketTimeoutException;
 public class MqttInputStream extends InputStream {
 
   private final String logTag = MqttInputStream.class.getName();
-  private final TraceLogger logger
-    = MqttTraceFactory.getLogger(logTag);
+  private final MqttTrace logger
+    = MqttTraceFactory.getTrace(logTag);
 
   private ByteCountListener listener;
   private DataInputStream input;

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-public class MqttMessageAck extends MqttMessageIdPacket {
+public class MqttMessageAck extends MqttPacket {
     public MqttMessageAck(byte type, byte[] data) throws IOException {
         // Reads only the two-byte message id. The type argument is ignored.
         super((byte)6);
@@ -14,7 +14,7 @@ public class MqttMessageAck extends MqttMessageIdPacket {
         stream.close();
     }
 
-    public MqttMessageAck(MqttPacketSource source) {
+    public MqttMessageAck(UnsignedShortMessage source) {
         super((byte)6);
         this.setMessageId(source.getMessageId());
     }
@@ -31,7 +31,7 @@ public class MqttMessageAck extends MqttMessageIdPacket {
     }
 
     @Override
-    protected byte[] getVariableHeader() throws MqttException {
+    protected byte[] getVariableHeader() throws FtpException {
         return this.encodeMessageId();
     }
 

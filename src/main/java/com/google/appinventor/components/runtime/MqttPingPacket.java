@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-public class MqttPingPacket extends MqttPacketBase {
+public class MqttPingPacket extends MqttPacket {
     /**
      * Type 13 has no variable header or message id. The data argument is ignored.
      */

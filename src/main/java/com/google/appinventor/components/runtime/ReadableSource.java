@@ -1,7 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Marker interface adding nothing to MessageSource.
+ * Marker interface adding nothing to StoredValue.
  */
-public interface ReadableSource extends MessageSource {
+public interface ReadableSource extends StoredValue {
 }

@@ -19,7 +19,7 @@ public class SecureWebSocket extends SslSocketConnection {
   private PipedInputStream inputPipe;
   private final boolean secure;
   private ByteArrayOutputStream outputBuffer;
-  private MqttTrace handshake = MqttTraceFactory.getLogger(TAG);
+  private MqttTrace handshake = MqttTraceFactory.getTrace(TAG);
 
   public SecureWebSocket(SSLSocketFactory factory, String url, String host, int port, String path, Map headers, boolean secure) {
     super(factory, host, port, path);

@@ -31,7 +31,7 @@ public class TcpSocketConnection implements SocketConnection {
 
     @Override
     public InputStream getInputStream() throws IOException {
-        // This is valid only after start(). Before that, socket is null.
+        // This is valid only after connect(). Before that, socket is null.
         return this.socket.getInputStream();
     }
 
@@ -45,7 +45,7 @@ public class TcpSocketConnection implements SocketConnection {
     }
 
     @Override
-    public void start() throws FtpException, IOException {
+    public void connect() throws FtpException, IOException {
         try {
             this.logger.trace(TAG, "start", "252", new Object[]{this.host, Integer.valueOf(this.port), Long.valueOf(this.connectTimeoutSec * 1000)});
             InetSocketAddress inetSocketAddress = new InetSocketAddress(this.host, this.port);
@@ -68,7 +68,7 @@ public class TcpSocketConnection implements SocketConnection {
     @Override
     public void disconnect() throws IOException {
         Socket socket = this.socket;
-        // Does nothing if start() never created a socket.
+        // Does nothing if connect() never created a socket.
         if (socket != null) {
             socket.close();
         }

@@ -4,21 +4,21 @@ package com.google.appinventor.components.runtime;
  * 保存两个对象的简单组合。
  */
 public class TypedPair {
-    private iiiIIiIiiiii first;
-    private MessageToken second;
+    private MqttPacket first;
+    private Action second;
 
     /**
      * Both values are set only here, and there are no setters, so a pair never changes after
      * creation.
      */
-    public TypedPair(iiiIIiIiiiii first, MessageToken second) {
+    public TypedPair(MqttPacket first, Action second) {
         this.first = first;
         this.second = second;
     }
-    public MessageToken getSecond(){
+    public Action getSecond(){
         return second;
     }
-    public iiiIIiIiiiii getFirst(){
+    public MqttPacket getFirst(){
         return first;
     }
 }

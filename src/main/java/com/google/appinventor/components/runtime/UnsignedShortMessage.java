@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * 无符号短包
  */
-public class UnsignedShortMessage extends MqttPacketBase {
+public class UnsignedShortMessage extends MqttPacket {
 
   /**
    * Reads the message id from the first two bytes as big-endian unsigned (0 to 65535); fewer than
@@ -22,13 +22,13 @@ public class UnsignedShortMessage extends MqttPacketBase {
     dis.close();
   }
 
-  public UnsignedShortMessage(MqttIdentifiedMessage message) {
+  public UnsignedShortMessage(IncomingMessage message) {
     super((byte) 5);
     messageId = message.getMessageId();
   }
 
   @Override
-  protected byte[] toBytes() throws MqttPacketException {
+  protected byte[] getVariableHeader() throws FtpException {
     return this.encodeMessageId();
   }
 }

@@ -20,7 +20,7 @@ public class WebSocketClient extends TcpSocketConnection {
   private String origin;
   private Map headers;
 
-  private MqttTrace logger = MqttTraceFactory.getLogger(LOG_TAG);
+  private MqttTrace logger = MqttTraceFactory.getTrace(LOG_TAG);
   private PipedInputStream pipeIn;
   private ByteArrayOutputStream outputBuffer;
   private WebSocketReceiver receiverThread;
@@ -60,7 +60,7 @@ public class WebSocketClient extends TcpSocketConnection {
   }
 
   @Override
-  public void connect() throws MqttException, IOException {
+  public void connect() throws FtpException, IOException {
     // Order matters here. The TCP connection must exist before the handshake. The handshake must
     // finish on the raw streams before the receiver starts, or the receiver would consume the
     // handshake reply.
@@ -81,7 +81,7 @@ public class WebSocketClient extends TcpSocketConnection {
     // socket closes.
     WebSocketFrame close = new WebSocketFrame((byte)0x8, true,
         "1000".getBytes());
-    byte[] data = close.encodeFrame();
+    byte[] data = close.encode();
     getRawOutput().write(data);
     getRawOutput().flush();
     // receiverThread stays null when connect never reached the receiver start.

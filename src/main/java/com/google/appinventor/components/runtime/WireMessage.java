@@ -8,11 +8,11 @@ public interface WireMessage {
     int getMessageId();
 
     /**
-     * Encoding may fail, so header, payload and length declare MqttEncodingException.
+     * Encoding may fail, so header, payload and length declare FtpException.
      */
-    byte[] getHeader() throws MqttEncodingException;
+    byte[] getHeader() throws FtpException;
     
-    byte[] getPayload() throws MqttEncodingException;
+    byte[] getPayload() throws FtpException;
 
-    int getLength() throws MqttEncodingException;
+    int getLength() throws FtpException;
 }

@@ -1,0 +1,353 @@
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Symbol;
+
+import java.lang.reflect.InvocationTargetException;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+
+// Stand-in for the toolkit runtime's screen: an activity that builds the components its screen module
+// queues in run(CallContext), binds them by name and routes their events to the module's handlers.
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static final String TAG = "Form";
+    private static Form activeForm;
+
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    private LinearLayout root;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(root, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT,
+                ScrollView.LayoutParams.MATCH_PARENT));
+        setContentView(scroll);
+        try {
+            runtime.setThisForm();
+            $define();
+        } catch (Throwable e) {
+            handleException(e, null, null);
+        }
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activeForm == this) activeForm = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        component.addTo(root);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        ActionBar bar = getActionBar();
+        if (bar == null) return;
+        if (visible) bar.show(); else bar.hide();
+    }
+
+    public void StatusBarColor(int argb) {
+        getWindow().setStatusBarColor(argb);
+    }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        else getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    public void switchForm(String screenName) {
+        String name = getClass().getName();
+        startActivity(new Intent().setClassName(this, name.substring(0, name.lastIndexOf('.') + 1) + screenName));
+    }
+
+    public void handleException(Throwable e, String componentName, String eventName) {
+        Log.e(TAG, "error in " + componentName + "." + eventName, e);
+        String title = e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "运行错误";
+        String message = e.getMessage() == null ? e.toString() : e.getMessage();
+        String shown = componentName == null ? message : componentName + "." + eventName + ": " + message;
+        runOnUiThread(() -> {
+            if (!isFinishing()) new AlertDialog.Builder(this).setTitle(title).setMessage(shown)
+                    .setPositiveButton(android.R.string.ok, null).show();
+        });
+    }
+
+    // Fires the screen's PermissionDenied event; with no handler for it the denial is reported as an error.
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
+            handleException(new PermissionException(permissionName), GetComponentName(component), functionName);
+        }
+    }
+
+    // The name the component is bound under, among the names this screen handles events for; "" if none.
+    public String GetComponentName(Component component) {
+        if (component == this) return getClass().getSimpleName();
+        for (String name : EventDispatcher.registeredComponentNames(this)) {
+            if (lookupInFormEnvironment(misc.string$To$Symbol(name)) == component) return name;
+        }
+        return "";
+    }
+
+    // Runs the component's public Initialize() once the screen is built, if it has one.
+    public void callInitialize(Object component) {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            return;
+        } catch (ReflectiveOperationException e) {
+            handleException(e instanceof InvocationTargetException ? e.getCause() : e,
+                    GetComponentName((Component) component), "Initialize");
+        }
+    }
+
+    public String $signature() {
+        return getClass().getSimpleName();
+    }
+
+    public Environment $formEnvironment() {
+        return form$Mnenvironment;
+    }
+
+    public Environment $globalVarEnvironment() {
+        return global$Mnvar$Mnenvironment;
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInGlobalVarEnvironment(Symbol name) {
+        return lookupInGlobalVarEnvironment(name, null);
+    }
+
+    public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+        return global$Mnvar$Mnenvironment != null && global$Mnvar$Mnenvironment.isBound(name)
+                ? global$Mnvar$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        if (componentName == null) {
+            Object handler = lookupInGlobalVarEnvironment(misc.string$To$Symbol(eventName));
+            if (handler == null) return false;
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (PermissionException e) {
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
+            } catch (Throwable e) {
+                handleException(e, component == null ? "null" : getSimpleName(component), eventName);
+            }
+            return false;
+        }
+        Symbol name = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(name)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(name) != component) return false;
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            return true;
+        } catch (PermissionException e) {
+            // A denial inside this screen's own PermissionDenied handler is reported, not re-fired.
+            if (this != component || !eventName.equals("PermissionDenied")) {
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
+            } else {
+                handleException(e, componentName, eventName);
+            }
+        } catch (Throwable e) {
+            String shownName = GetComponentName(component);
+            handleException(e, shownName.isEmpty() ? getSimpleName(component) : shownName, eventName);
+        }
+        return false;
+    }
+
+    public Object lookupHandler(String componentName, String eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+    }
+
+    // Builds the screen from the queues run(CallContext) fills: the screen binds itself under its name, events
+    // are registered, after-creation thunks forced, components created in declaration order and bound, globals
+    // evaluated, property thunks run, and each component initialized.
+    public void $define() throws IllegalAccessException {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                handleException(e, null, null);
+            }
+            addToFormEnvironment(form$Mnname$Mnsymbol, this);
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Pair event = (Pair) ((Pair) rest).getCar();
+                EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
+            }
+            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                misc.force(((Pair) rest).getCar());
+            }
+            LList components = lists.reverse(components$Mnto$Mncreate);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object descriptor = ((Pair) rest).getCar();
+                Object component = Invoke.make.apply2(item(descriptor, 1),
+                        lookupInFormEnvironment((Symbol) item(descriptor, 0)));
+                SlotSet.set$Mnfield$Ex.apply3(this, item(descriptor, 2), component);
+                addToFormEnvironment((Symbol) item(descriptor, 2), component);
+            }
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object varVal = ((Pair) rest).getCar();
+                addToGlobalVarEnvironment((Symbol) item(varVal, 0), Scheme.applyToArgs.apply1(item(varVal, 1)));
+            }
+            addToGlobalVarEnvironment(misc.string$To$Symbol("*the-null-value*"), null);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object initThunk = item(((Pair) rest).getCar(), 3);
+                if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+            }
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                callInitialize(SlotGet.field.apply2(this, item(((Pair) rest).getCar(), 2)));
+            }
+        } catch (YailRuntimeError e) {
+            handleException(e, null, null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static Object item(Object list, int index) {
+        Pair pair = (Pair) list;
+        for (int i = 0; i < index; i++) pair = (Pair) pair.getCdr();
+        return pair.getCar();
+    }
+
+    // Runs run(CallContext) with fresh environments and empty queues, discarding what it writes.
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error = null;
+        try {
+            String name = getClass().getSimpleName();
+            form$Mnname$Mnsymbol = misc.string$To$Symbol(name);
+            form$Mnenvironment = Environment.make(name);
+            global$Mnvar$Mnenvironment = Environment.make(name + "-global-vars");
+            events$Mnto$Mnregister = LList.Empty;
+            components$Mnto$Mncreate = LList.Empty;
+            global$Mnvars$Mnto$Mncreate = LList.Empty;
+            form$Mndo$Mnafter$Mncreation = LList.Empty;
+            run(context);
+        } catch (Throwable e) {
+            error = e;
+        }
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    public abstract void run(CallContext context) throws Throwable;
+}
