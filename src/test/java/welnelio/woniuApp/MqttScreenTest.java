@@ -111,12 +111,25 @@ public class MqttScreenTest {
     }
 
     @Test
-    public void refusedConnectionIsShownThroughTheNotifier() throws Exception {
+    public void failuresAreShownThroughTheNotifier() throws Exception {
         MQTT form = openFromScreen1();
+        click(form.按钮_推送);
+        awaitAlertStarting("MQTT出错：发布消息到主题[data]失败：");
         type(form.文本输入框_mqtt服务器, "127.0.0.1");
         type(form.文本输入框_端口号, String.valueOf(freePort()));
         click(form.连接);
-        await(() -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().startsWith("MQTT出错：连接服务器[127.0.0.1:"));
+        awaitAlertStarting("MQTT出错：连接服务器[127.0.0.1:");
+    }
+
+    static void awaitAlertStarting(String text) throws InterruptedException {
+        await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith(text));
+    }
+
+    @Test
+    public void homePictureOpensScreen1() {
+        MQTT form = openFromScreen1();
+        click(form.图像框1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("welnelio.woniuApp.Screen1", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 }

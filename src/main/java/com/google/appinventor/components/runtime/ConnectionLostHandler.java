@@ -5,5 +5,5 @@ package com.google.appinventor.components.runtime;
  * completed deliveries of published messages.
  */
 public interface ConnectionLostHandler extends ConnectionListener, ResultCallback {
-  void onAction(TrackedAction action);
+    void onAction(TrackedAction action);
 }

@@ -5,40 +5,40 @@ import java.io.DataOutputStream;
 
 /** SUBSCRIBE (topic filters, each with its requested QoS) or, when qos is null, UNSUBSCRIBE. */
 public class MqttTopicsPacket extends MqttPacket {
-  private final String[] topics;
-  private final int[] qos;
+    private final String[] topics;
+    private final int[] qos;
 
-  public MqttTopicsPacket(String[] topics, int[] qos) {
-    super((byte) (qos == null ? 10 : 8));
-    this.topics = topics;
-    this.qos = qos;
-  }
-
-  @Override
-  protected byte getFlags() {
-    return 2;
-  }
-
-  @Override
-  protected byte[] getVariableHeader() {
-    return encodeMessageId();
-  }
-
-  @Override
-  public byte[] getPayload() throws FtpException {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    DataOutputStream out = new DataOutputStream(bytes);
-    for (int i = 0; i < topics.length; i++) {
-      encodeUTF8(out, topics[i]);
-      if (qos != null) {
-        bytes.write(qos[i]);
-      }
+    public MqttTopicsPacket(String[] topics, int[] qos) {
+        super((byte) (qos == null ? 10 : 8));
+        this.topics = topics;
+        this.qos = qos;
     }
-    return bytes.toByteArray();
-  }
 
-  @Override
-  public String toString() {
-    return getName() + " msgId " + messageId + " topics " + String.join(",", topics);
-  }
+    @Override
+    protected byte getFlags() {
+        return 2;
+    }
+
+    @Override
+    protected byte[] getVariableHeader() {
+        return encodeMessageId();
+    }
+
+    @Override
+    public byte[] getPayload() throws FtpException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        for (int i = 0; i < topics.length; i++) {
+            encodeUTF8(out, topics[i]);
+            if (qos != null) {
+                bytes.write(qos[i]);
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    @Override
+    public String toString() {
+        return getName() + " msgId " + messageId + " topics " + String.join(",", topics);
+    }
 }

@@ -2,10 +2,10 @@ package com.google.appinventor.components.runtime;
 
 /** Makes the MqttTrace of a class tag. */
 public final class MqttTraceFactory {
-  private MqttTraceFactory() {
-  }
+    private MqttTraceFactory() {
+    }
 
-  public static MqttTrace getTrace(String tag) {
-    return new MqttTrace(tag);
-  }
+    public static MqttTrace getTrace(String tag) {
+        return new MqttTrace(tag);
+    }
 }

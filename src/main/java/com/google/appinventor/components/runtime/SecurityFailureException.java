@@ -2,11 +2,11 @@ package com.google.appinventor.components.runtime;
 
 /** Refused authentication or authorisation (CONNACK codes 4 and 5) or a security failure. */
 public class SecurityFailureException extends FtpException {
-  public SecurityFailureException(int code) {
-    super(code);
-  }
+    public SecurityFailureException(int code) {
+        super(code);
+    }
 
-  public SecurityFailureException(Throwable cause) {
-    super(cause);
-  }
+    public SecurityFailureException(Throwable cause) {
+        super(cause);
+    }
 }

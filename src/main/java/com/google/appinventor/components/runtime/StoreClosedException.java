@@ -2,11 +2,11 @@ package com.google.appinventor.components.runtime;
 
 /** Failure of a KeyValueStore: used before it was opened, or a stored value could not be encoded. */
 public class StoreClosedException extends FtpException {
-  public StoreClosedException() {
-    super(32111);
-  }
+    public StoreClosedException() {
+        super(32111);
+    }
 
-  public StoreClosedException(Throwable cause) {
-    super(cause);
-  }
+    public StoreClosedException(Throwable cause) {
+        super(cause);
+    }
 }

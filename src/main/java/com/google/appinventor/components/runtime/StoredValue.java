@@ -2,15 +2,15 @@ package com.google.appinventor.components.runtime;
 
 /** A value kept in a KeyValueStore: its header bytes and its payload bytes. */
 public interface StoredValue {
-  byte[] getBytes() throws StoreClosedException;
+    byte[] getBytes() throws StoreClosedException;
 
-  int getOffset();
+    int getOffset();
 
-  int size() throws StoreClosedException;
+    int size() throws StoreClosedException;
 
-  byte[] getPayloadBytes() throws StoreClosedException;
+    byte[] getPayloadBytes() throws StoreClosedException;
 
-  int getPayloadOffset();
+    int getPayloadOffset();
 
-  int getPayloadLength();
+    int getPayloadLength();
 }
