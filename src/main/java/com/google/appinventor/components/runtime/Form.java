@@ -4,7 +4,10 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -28,6 +31,8 @@ import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.HashMap;
+import java.util.Map;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -47,6 +52,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
     private LinearLayout root;
+    final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
+    private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
+    private int nextRequestCode = 1000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static Form getActiveForm() {
         return activeForm;
@@ -165,6 +174,76 @@ public abstract class Form extends Activity implements Component, ComponentConta
             handleException(e instanceof InvocationTargetException ? e.getCause() : e,
                     GetComponentName((Component) component), "Initialize");
         }
+    }
+
+    public float deviceDensity() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    public void handlerPost(Runnable task) {
+        handler.post(task);
+    }
+
+    // Asks for one permission; the handler learns the answer, at once when the app holds it already.
+    public void askPermission(String permission, PermissionResultHandler resultHandler) {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            resultHandler.HandlePermissionResponse(permission, true);
+        } else {
+            runOnUiThread(new PermissionRequestRunnable(this, resultHandler, this, permission));
+        }
+    }
+
+    // Asks for the request's permissions one by one; the first refusal ends the request.
+    public void askPermission(BulkPermissionRequest request) {
+        askPermissions(request, 0);
+    }
+
+    private void askPermissions(BulkPermissionRequest request, int from) {
+        if (from == request.permissions.length) {
+            request.onGranted();
+            return;
+        }
+        askPermission(request.permissions[from], (permission, granted) -> {
+            if (granted) askPermissions(request, from + 1); else request.onDenied(new String[] {permission});
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionResultHandler resultHandler = permissionHandlers.remove(requestCode);
+        if (resultHandler != null && permissions.length > 0) {
+            resultHandler.HandlePermissionResponse(permissions[0],
+                    grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    public void dispatchPermissionDeniedEvent(Component component, String functionName, String permission) {
+        runOnUiThread(() -> PermissionDenied(component, functionName, permission));
+    }
+
+    // Fires the screen's ErrorOccurred event; with no handler for it the error is shown in a dialog.
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
+        String message = android.text.TextUtils.join(" ", messageArgs);
+        runOnUiThread(() -> {
+            if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+                handleException(new YailRuntimeError(message, "错误 " + errorNumber), GetComponentName(component), functionName);
+            }
+        });
+    }
+
+    public int registerForActivityResult(ActivityResultListener listener) {
+        activityResultListeners.put(nextRequestCode, listener);
+        return nextRequestCode++;
+    }
+
+    public void unregisterForActivityResult(ActivityResultListener listener) {
+        activityResultListeners.values().remove(listener);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultListener listener = activityResultListeners.get(requestCode);
+        if (listener != null) listener.resultReturned(requestCode, resultCode, data);
     }
 
     public String $signature() {
