@@ -24,7 +24,7 @@ class AdvertiseTask extends BluetoothLE.ScanTaskHost.ScanTask {
     }
 
     @Override
-    public Object doInBackground() {
+    public Object execute() {
         return advertise();
     }
 
@@ -33,12 +33,12 @@ class AdvertiseTask extends BluetoothLE.ScanTaskHost.ScanTask {
      * multiple-advertisement support it reports error 9010 and stops.
      */
     public Void advertise() {
-        BluetoothAdapter adapter = getAdapter();
+        BluetoothAdapter adapter = getBluetoothAdapter();
         if (adapter == null) {
             return null;
         }
         if (!adapter.isMultipleAdvertisementSupported()) {
-            owner.reportError("StartAdvertising", 9010, new Object[0]);
+            owner.signalError("StartAdvertising", 9010, new Object[0]);
             return null;
         }
         // The callback is created on the first call and kept on the owner, so later calls reuse
@@ -55,7 +55,7 @@ class AdvertiseTask extends BluetoothLE.ScanTaskHost.ScanTask {
         if (owner.advertiser != null) {
             // Low-latency, high-power, non-connectable advertising
             AdvertiseSettings settings = new AdvertiseSettings.Builder().setAdvertiseMode(2).setTxPowerLevel(3).setConnectable(false).build();
-            ParcelUuid uuid = new ParcelUuid(BluetoothLE.BluetoothUuidUtil.toFullUuid(serviceUuid));
+            ParcelUuid uuid = new ParcelUuid(BluetoothLE.BluetoothUuidUtil.toUuid(serviceUuid));
             byte[] dataBytes;
             // Java always supports UTF-8, so the fallback to the platform default charset should
             // not run.

@@ -10,16 +10,16 @@ class BluetoothDisconnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
     }
 
     @Override
-    public Object getValue() {
+    public Object execute() {
         // Always returns null. The work is the disconnect side effect.
         return this.disconnectDevice();
     }
 
     public Void disconnectDevice() {
-        if(this.host.gatt != null) {
+        if(this.host.bluetoothGatt != null) {
             // The flag is set before disconnect() is called. With no gatt, nothing changes.
             this.host.disconnectRequested = true;
-            this.host.gatt.disconnect();
+            this.host.bluetoothGatt.disconnect();
         }
 
         return null;

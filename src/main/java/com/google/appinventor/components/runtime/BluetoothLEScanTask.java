@@ -19,7 +19,7 @@ class BluetoothLEScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
     }
 
     @Override
-    public Object runTask() {
+    public Object execute() {
         return scanLeDevices();
     }
 

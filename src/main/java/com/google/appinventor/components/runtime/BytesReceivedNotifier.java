@@ -19,6 +19,6 @@ class BytesReceivedNotifier implements Runnable {
     public void run() {
         // Both UUIDs are read from the owner's characteristic when this runs, not when it is
         // constructed.
-        this.owner.this$0$$.bluetoothLE.BytesReceived(this.owner.characteristic.getService().getUuid().toString(), this.owner.characteristic.getUuid().toString(), this.value);
+        this.owner.outer.bluetoothLE.BytesReceived(this.owner.characteristic.getService().getUuid().toString(), this.owner.characteristic.getUuid().toString(), this.value);
     }
 }

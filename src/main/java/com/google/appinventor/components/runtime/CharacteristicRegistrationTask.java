@@ -24,19 +24,19 @@ class CharacteristicRegistrationTask extends BluetoothLE.ScanTaskHost.ScanTask {
   }
 
   @Override
-  public Object call()
+  public Object execute()
   {
-    // Delegates to execute(), which always returns null.
-    return execute();
+    // Delegates to registerCharacteristic(), which always returns null.
+    return registerCharacteristic();
   }
   
-  public Void execute() {
+  public Void registerCharacteristic() {
     // Both UUID strings are converted before the characteristic lookup. The result, which may be
     // whatever the lookup returns, is queued as a GattOperation with the notify flag and
     // descriptors.
-    BluetoothGattCharacteristic characteristic = BluetoothLE.ScanTaskHost.access$5100(owner,
+    BluetoothGattCharacteristic characteristic = owner.findCharacteristic(
         BluetoothLE.BluetoothUuidUtil.toUuid(serviceUuid), BluetoothLE.BluetoothUuidUtil.toUuid(characteristicUuid));
-    BluetoothLE.ScanTaskHost.access$3200(owner, owner.new GattOperation(characteristic, notify, descriptors, 2));
+    owner.enqueueOperation(owner.new GattOperation(characteristic, notify, descriptors, 2));
     return null;
   }
 

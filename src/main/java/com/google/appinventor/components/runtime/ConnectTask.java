@@ -28,11 +28,11 @@ class ConnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
     public Void connect() {
         try {
             // Any running scan is stopped and the scanning flag cleared before connecting.
-            if (this.owner.scanner != null) {
-                this.owner.scanner.stopScan(this.owner.scanCallback);
+            if (this.owner.leScanner != null) {
+                this.owner.leScanner.stopScan(this.owner.scanCallback);
                 this.owner.scanning = false;
             }
-            Iterator it = this.owner.scannedDevices.iterator();
+            Iterator it = this.owner.scannedDevices.values().iterator();
             while (it.hasNext()) {
                 BluetoothLE.ScanTaskHost.ScannedDevice item = (BluetoothLE.ScanTaskHost.ScannedDevice) it.next();
                 // Scanned addresses must match exactly, including case.
@@ -41,14 +41,14 @@ class ConnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
                     // From API 23 the four-argument connectGatt passes transport value 2. The
                     // fallback below always uses the three-argument form.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        this.owner.gatt = item.device.connectGatt(this.owner.context, this.owner.autoConnect, this.owner.gattCallback, 2);
+                        this.owner.bluetoothGatt = item.device.connectGatt(this.owner.context, this.owner.autoConnect, this.owner.gattCallback, 2);
                     } else {
-                        this.owner.gatt = item.device.connectGatt(this.owner.context, this.owner.autoConnect, this.owner.gattCallback);
+                        this.owner.bluetoothGatt = item.device.connectGatt(this.owner.context, this.owner.autoConnect, this.owner.gattCallback);
                     }
                     // A GATT that is obtained is stored under the device address. A null GATT is
                     // reported as a failure.
-                    if (this.owner.gatt != null) {
-                        this.owner.connectedGatts.put(item.address, this.owner.gatt);
+                    if (this.owner.bluetoothGatt != null) {
+                        this.owner.gattConnections.put(item.address, this.owner.bluetoothGatt);
                         this.owner.afterConnect();
                     } else {
                         this.owner.bluetoothLE.ConnectionFailed("连接失败，无法获得 GATT 对象");
@@ -59,21 +59,21 @@ class ConnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
                 }
             }
             // getRemoteDevice expects an upper-case address, so the input is upper-cased. The
-            // connectedGatts key comes from the device itself.
+            // gattConnections key comes from the device itself.
             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(this.address.toUpperCase());
             this.owner.prepareConnect();
-            this.owner.gatt = device.connectGatt(this.owner.context, this.owner.autoConnect, this.owner.gattCallback);
-            if (this.owner.gatt != null) {
-                this.owner.connectedGatts.put(device.getAddress(), this.owner.gatt);
+            this.owner.bluetoothGatt = device.connectGatt(this.owner.context, this.owner.autoConnect, this.owner.gattCallback);
+            if (this.owner.bluetoothGatt != null) {
+                this.owner.gattConnections.put(device.getAddress(), this.owner.bluetoothGatt);
                 this.owner.afterConnect();
             } else {
                 this.owner.bluetoothLE.ConnectionFailed("设备列表为空");
-                BluetoothLE.ScanTaskHost.access$6000(this.owner, "ConnectWithAddress", 9007, new Object[0]);
+                this.owner.signalError("ConnectWithAddress", 9007, new Object[0]);
             }
         } catch (IndexOutOfBoundsException e) {
             // Only IndexOutOfBoundsException is caught here. Other exceptions reach the caller.
             this.owner.bluetoothLE.ConnectionFailed(e.getMessage());
-            BluetoothLE.ScanTaskHost.access$6000(this.owner, "ConnectWithAddress", 9006, new Object[]{"ConnectWithAddress"});
+            this.owner.signalError("ConnectWithAddress", 9006, new Object[]{"ConnectWithAddress"});
         }
         return null;
     }

@@ -28,7 +28,7 @@ class DisconnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
       ((BluetoothGatt) owner.gattConnections.get(deviceAddress)).disconnect();
       owner.gattConnections.remove(deviceAddress);
       str = "断开连接";
-      LogHelper.log("BluetoothLEint", str);
+      LogUtil.log("BluetoothLEint", str);
     }
     return null;
   }

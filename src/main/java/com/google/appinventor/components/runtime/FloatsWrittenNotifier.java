@@ -17,6 +17,6 @@ class FloatsWrittenNotifier implements Runnable {
 
     @Override
     public void run() {
-        this.owner.this$0$$.bluetoothLE.FloatsWritten(this.owner.characteristic.getService().getUuid().toString(), this.owner.characteristic.getUuid().toString(), this.value);
+        this.owner.outer.bluetoothLE.FloatsWritten(this.owner.characteristic.getService().getUuid().toString(), this.owner.characteristic.getUuid().toString(), this.value);
     }
 }

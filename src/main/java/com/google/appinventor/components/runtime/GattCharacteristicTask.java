@@ -35,8 +35,8 @@ class GattCharacteristicTask extends BluetoothLE.ScanTaskHost.ScanTask {
    * always returns null because the task yields no value.
    */
   public Void queueCharacteristic() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.ScanTaskHost.access$5100(this.bluetoothLE, BluetoothLE.BluetoothUuidUtil.toUuid(this.serviceUuid), BluetoothLE.BluetoothUuidUtil.toUuid(this.characteristicUuid));
-    BluetoothLE.ScanTaskHost.access$3200(this.bluetoothLE, this.bluetoothLE.new WriteCharacteristicOperation(characteristic, this.withResponse, this.values, 2));
+    BluetoothGattCharacteristic characteristic = this.bluetoothLE.findCharacteristic(BluetoothLE.BluetoothUuidUtil.toUuid(this.serviceUuid), BluetoothLE.BluetoothUuidUtil.toUuid(this.characteristicUuid));
+    this.bluetoothLE.enqueueOperation(this.bluetoothLE.new WriteCharacteristicOperation(characteristic, this.withResponse, this.values, 2));
     return null;
   }
 }

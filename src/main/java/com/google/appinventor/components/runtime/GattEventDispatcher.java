@@ -90,7 +90,7 @@ class GattEventDispatcher extends BluetoothGattCallback {
         }
         // 如果返回的状态是失败的显示状态
         if (status != BluetoothGatt.GATT_SUCCESS&&!host.connected&&(status != 8||!host.autoReconnect)) {
-            host.owner.ConnectionFailed(
+            host.bluetoothLE.ConnectionFailed(
                     "连接状态已被设置为：" + status);
         }
     }
@@ -150,7 +150,7 @@ class GattEventDispatcher extends BluetoothGattCallback {
             host.characteristicCache.clear();
             host.onServicesReady();
         } else {
-            host.owner.ConnectionFailed(
+            host.bluetoothLE.ConnectionFailed(
                     "连接失败，无法获得服务列表，错误代码："
                             + status);
         }

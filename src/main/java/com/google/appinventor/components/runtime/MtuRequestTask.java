@@ -20,8 +20,8 @@ class  MtuRequestTask extends BluetoothLE.ScanTaskHost.ScanTask {
 
     public Void requestMtu() {
         // Does nothing without a GATT. The result of requestMtu is not checked here.
-        if (this.owner.gatt != null) {
-            this.owner.gatt.requestMtu(this.mtu);
+        if (this.owner.bluetoothGatt != null) {
+            this.owner.bluetoothGatt.requestMtu(this.mtu);
         }
         return null;
     }

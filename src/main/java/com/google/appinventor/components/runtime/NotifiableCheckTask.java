@@ -23,16 +23,14 @@ class NotifiableCheckTask extends BluetoothLE.ScanTaskHost.ScanTask {
     }
 
     /**
-     * Returns false when the service or characteristic is not found. Otherwise it is true only if
-     * property bit 8 is set.
+     * True only if the characteristic has the notify property; a missing one fails in the lookup.
      */
     public Boolean isNotifiable() {
         UUID service = BluetoothLE.BluetoothUuidUtil.toUuid(this.serviceUuid);
         UUID characteristic = BluetoothLE.BluetoothUuidUtil.toUuid(this.characteristicUuid);
-        BluetoothGattCharacteristic gattCharacteristic = BluetoothLE.ScanTaskHost.getCharacteristic(this.host, service, characteristic, true);
+        BluetoothGattCharacteristic gattCharacteristic = this.host.findCharacteristic(service, characteristic);
         if (gattCharacteristic != null) {
-            // Property bit 8 is the write property.
-            return (gattCharacteristic.getProperties() & 8) != 0;
+            return (gattCharacteristic.getProperties() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0;
         } else {
             return false;
         }

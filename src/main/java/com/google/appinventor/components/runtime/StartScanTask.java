@@ -27,14 +27,14 @@ class StartScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
         }
 
         @Override
-        public Object doTask() {
+        public Object execute() {
             return runTask();
         }
 
         public Void runTask() {
             // Devices from an earlier scan are discarded before a new scan begins.
-            if (!owner.foundDevices.isEmpty()) {
-                owner.foundDevices.clear();
+            if (!owner.scannedDevices.isEmpty()) {
+                owner.scannedDevices.clear();
             }
 
             BluetoothAdapter bluetoothAdapter = getBluetoothAdapter();
@@ -44,8 +44,8 @@ class StartScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
                 return null;
             } else {
                 // The scanner is stored on the owner, so StopScanTask can stop the scan later.
-                owner.scanner = bluetoothAdapter.getBluetoothLeScanner();
-                if (owner.scanner == null) {
+                owner.leScanner = bluetoothAdapter.getBluetoothLeScanner();
+                if (owner.leScanner == null) {
                     return null;
                 } else {
                     // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY. A report delay of 0 delivers
@@ -61,12 +61,12 @@ class StartScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
 
                     // 没有设备回调时使用默认的扫描回调
                     if (callback == null && secondCallback == null) {
-                        owner.scanner.startScan((List) filters, settings, owner.scanCallback);
+                        owner.leScanner.startScan((List) filters, settings, owner.scanCallback);
                     } else {
                         // A new DeviceScanCallback is created for each scan that has device
                         // callbacks. It is not stored on the owner.
                         DeviceScanCallback scanCallback = new DeviceScanCallback(this);
-                        owner.scanner.startScan((List) filters, settings, scanCallback);
+                        owner.leScanner.startScan((List) filters, settings, scanCallback);
                     }
 
                     return null;

@@ -12,15 +12,15 @@ class StopScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
         }
 
         @Override
-        public Object doTask() {
+        public Object execute() {
             return runTask();
         }
 
         public Void runTask() {
             // With no scanner, nothing is stopped and the scanning flag is left unchanged.
-            if (owner.scanner != null) {
+            if (owner.leScanner != null) {
                 // Only the owner's shared scanCallback is passed to stopScan.
-                owner.scanner.stopScan(owner.scanCallback);
+                owner.leScanner.stopScan(owner.scanCallback);
                 owner.scanning = false;
             }
             return null;
