@@ -328,6 +328,16 @@ public class runtime extends ModuleBody implements Runnable {
         return Boolean.FALSE;
     }
 
+    /** Calls the 0-argument procedures in turn while each gives a true value; false at the first false (a lazy "and"). */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            result = ((Procedure) thunk).apply0();
+            if (result == Boolean.FALSE) return Boolean.FALSE;
+        }
+        return result;
+    }
+
     public static Object yailForEach(Object procedure, Object items) throws Throwable {
         for (Object item : list(items).toArray()) ((Procedure) procedure).apply1(item);
         return Values.empty;

@@ -79,6 +79,31 @@ public class Screen1$frame extends ModuleBody {
         case 70: return Screen1.lambda57();
         case 71: return Screen1.lambda58();
         case 72: return $main.按钮_MQTT$Click();
+        case 73: return Screen1$frame4.lambda21();
+        case 74: return Screen1$frame4.lambda22();
+        case 75: return Screen1$frame5.lambda26();
+        case 76: return Screen1$frame5.lambda27();
+        case 77: return Screen1.lambda59();
+        case 78: return Screen1.lambda60();
+        case 79: return Screen1.lambda61();
+        case 80: return Screen1.lambda62();
+        case 81: return Screen1.lambda63();
+        case 82: return $main.Screen1$Initialize();
+        case 83: return Screen1.lambda64();
+        case 84: return Screen1.lambda65();
+        case 85: return Screen1.lambda66();
+        case 86: return Screen1.lambda67();
+        case 87: return $main.按钮_导入$Click();
+        case 88: return Screen1.lambda68();
+        case 89: return Screen1.lambda69();
+        case 90: return $main.按钮_导出$Click();
+        case 91: return Screen1.lambda70();
+        case 92: return Screen1.lambda71();
+        case 93: return $main.按钮_搜索$Click();
+        case 94: return Screen1.lambda72();
+        case 95: return Screen1.lambda73();
+        case 97: return Screen1.lambda74();
+        case 98: return Screen1.lambda75();
         default: return super.apply0(moduleMethod);
         }
     }
@@ -88,7 +113,9 @@ public class Screen1$frame extends ModuleBody {
         case 13, 14, 15, 30, 31, 32, 33, 34, 35, 36, 37, 38:
         case 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50:
         case 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62:
-        case 63, 64, 65, 66, 67, 68, 69, 70, 71, 72:
+        case 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74:
+        case 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86:
+        case 87, 88, 89, 90, 91, 92, 93, 94, 95, 97, 98:
             ctx.proc = moduleMethod;
             ctx.pc = 0;
             return 0;
@@ -105,6 +132,7 @@ public class Screen1$frame extends ModuleBody {
             $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
         case 27: return $main.getSimpleName(arg1);
+        case 101: return $main.提示信息$AfterTextInput(arg1);
         default: return super.apply1(moduleMethod, arg1);
         }
     }
@@ -114,7 +142,7 @@ public class Screen1$frame extends ModuleBody {
         case 17, 19, 21:
             if (!(arg1 instanceof Symbol)) return -786431;
             break;
-        case 26, 27:
+        case 26, 27, 101:
             break;
         default: return super.match1(moduleMethod, arg1, ctx);
         }
@@ -141,6 +169,7 @@ public class Screen1$frame extends ModuleBody {
             $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         case 29: return $main.lookupHandler(string(arg1, "lookup-handler", 1), string(arg2, "lookup-handler", 2));
+        case 96: return $main.可用蓝牙设备$AfterPicking(arg1, arg2);
         default: return super.apply2(moduleMethod, arg1, arg2);
         }
     }
@@ -154,7 +183,7 @@ public class Screen1$frame extends ModuleBody {
             if (!(arg1 instanceof String)) return -786431;
             if (!(arg2 instanceof String)) return -786430;
             break;
-        case 23, 25:
+        case 23, 25, 96:
             break;
         default: return super.match2(moduleMethod, arg1, arg2, ctx);
         }
@@ -186,13 +215,14 @@ public class Screen1$frame extends ModuleBody {
             return $main.dispatchEvent(component, string(arg2, "dispatchEvent", 2), string(arg3, "dispatchEvent", 3), args)
                     ? Boolean.TRUE : Boolean.FALSE;
         }
+        case 100: return $main.BluetoothLE1$DeviceFound(arg1, arg2, arg3, arg4);
         default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (moduleMethod.selector) {
-        case 24:
+        case 24, 100:
             break;
         case 28:
             if (!(arg1 instanceof Component)) return -786431;
@@ -208,6 +238,19 @@ public class Screen1$frame extends ModuleBody {
         ctx.value4 = arg4;
         ctx.proc = moduleMethod;
         ctx.pc = 4;
+        return 0;
+    }
+
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        if (moduleMethod.selector == 99) return $main.HTTP_版本$GotText(args[0], args[1], args[2], args[3], args[4]);
+        return super.applyN(moduleMethod, args);
+    }
+
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext ctx) {
+        if (moduleMethod.selector != 99) return super.matchN(moduleMethod, args, ctx);
+        ctx.values = args;
+        ctx.proc = moduleMethod;
+        ctx.pc = 5;
         return 0;
     }
 }

@@ -30,7 +30,7 @@ public class Screen1$frame7 extends ModuleBody
   public Object lambda351proc(Object listItem) throws Throwable
   {
     Screen1$frame7$1frame8 frame = new Screen1$frame7$1frame8();
-    frame.staticLink = this;
+    frame.outer = this;
     frame.$列表项 = listItem;
     // The counter rises before the test, so items that add nothing still advance it.
     this.index = AddOp.$Pl.apply2(this.index, Screen1.Lit12);

@@ -1,31 +1,42 @@
 package welnelio.woniuApp;
 
+import com.google.appinventor.components.runtime.BluetoothLE;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 /**
  * The launcher: a title bar and one button per screen, each opening its screen through
- * open-another-screen. Lit numbers and lambda$Fn names that the Screen1 closure frames use are
- * left to them.
+ * open-another-screen; below them the program store's import and export to /sdcard/woniuApp/, the
+ * scan for BLE modules with their aliases, and the version check against the app's web server, whose
+ * address is the 服务器地址 tag of the 设置 store (this machine by default).
  */
 public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn27 = null;
@@ -59,6 +70,27 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn55 = null;
     static ModuleMethod lambda$Fn56 = null;
     static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
@@ -136,6 +168,129 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit118;
     static final SimpleSymbol Lit119;
     static final SimpleSymbol Lit120;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit8;
+    static final IntNum Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit16;
+    static final PairWithPosition Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit21;
+    static final SimpleSymbol Lit22;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit25;
+    static final SimpleSymbol Lit31;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit42;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit44;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit64;
+    static final SimpleSymbol Lit121;
+    static final SimpleSymbol Lit122;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit125;
+    static final SimpleSymbol Lit126;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit132;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit135;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit140;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit143;
+    static final SimpleSymbol Lit144;
+    static final SimpleSymbol Lit145;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit149;
+    static final SimpleSymbol Lit150;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit154;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit157;
+    static final SimpleSymbol Lit158;
+    static final SimpleSymbol Lit159;
+    static final IntNum Lit160;
+    static final IntNum Lit161;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit164;
+    static final PairWithPosition Lit165;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit169;
+    static final PairWithPosition Lit170;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit172;
+    static final PairWithPosition Lit173;
+    static final PairWithPosition Lit174;
+    static final PairWithPosition Lit175;
+    static final PairWithPosition Lit176;
+    static final PairWithPosition Lit177;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit180;
+    static final PairWithPosition Lit181;
+    static final PairWithPosition Lit182;
+    static final IntNum Lit447;
+    static final SimpleSymbol Lit538;
+    static final IntNum Lit539;
+    static final PairWithPosition Lit540;
+    static final SimpleSymbol Lit541;
+    static final PairWithPosition Lit542;
+    static final PairWithPosition Lit555;
+    static final PairWithPosition Lit556;
+    static final PairWithPosition Lit557;
+    static final PairWithPosition Lit558;
+    static final PairWithPosition Lit559;
+    static final SimpleSymbol Lit560;
+    static final PairWithPosition Lit561;
+    static final PairWithPosition Lit562;
+    static final PairWithPosition Lit563;
+    static final PairWithPosition Lit564;
+    static final PairWithPosition Lit565;
     public HorizontalArrangement 水平布局_标题;
     public Image 图像框1;
     public Label 标签_标题;
@@ -151,6 +306,17 @@ public class Screen1 extends Form implements Runnable {
     public Button 按钮_STC8;
     public Button 按钮_Handset;
     public Button 按钮_MQTT;
+    public HorizontalArrangement 水平布局_程序;
+    public Button 按钮_导入;
+    public Button 按钮_导出;
+    public Button 按钮_搜索;
+    public ListView 可用蓝牙设备;
+    public TinyDB 微数据库1;
+    public TinyDB 设置;
+    public File 文件管理器1;
+    public Web HTTP_版本;
+    public BluetoothLE BluetoothLE1;
+    public Notifier 提示信息;
     public final ModuleMethod $signature;
     public final ModuleMethod $form$Mnenvironment;
     public final ModuleMethod $global$Mnvar$Mnenvironment;
@@ -178,6 +344,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod 按钮_STC8$Click;
     public final ModuleMethod 按钮_Handset$Click;
     public final ModuleMethod 按钮_MQTT$Click;
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod 按钮_导入$Click;
+    public final ModuleMethod 按钮_导出$Click;
+    public final ModuleMethod 按钮_搜索$Click;
+    public final ModuleMethod 可用蓝牙设备$AfterPicking;
+    public final ModuleMethod HTTP_版本$GotText;
+    public final ModuleMethod BluetoothLE1$DeviceFound;
+    public final ModuleMethod 提示信息$AfterTextInput;
 
     static {
         try {
@@ -261,9 +435,141 @@ public class Screen1 extends Form implements Runnable {
             Lit3 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // The program store, the file import/export, the BLE module list and the version check.
+            Lit121 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit122 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("g$版本号").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("g$蓝牙设备列表").readResolve();
+            Lit12 = IntNum.make(1);
+            Lit13 = (SimpleSymbol) new SimpleSymbol("文件管理器1").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("$列表项").readResolve();
+            Lit16 = types(Lit122, Lit2);
+            Lit17 = types(Lit1, Lit1);
+            Lit18 = (SimpleSymbol) new SimpleSymbol("微数据库1").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit20 = types(Lit122, Lit2);
+            Lit21 = types(Lit1, Lit1, Lit1);
+            Lit22 = (SimpleSymbol) new SimpleSymbol("$文本").readResolve();
+            Lit23 = types(Lit1, Lit121);
+            Lit24 = types(Lit121);
+            Lit25 = types(Lit1, Lit121);
+            Lit31 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+            Lit32 = types(Lit122, Lit2);
+            Lit33 = types(Lit1, Lit1);
+            Lit34 = types(Lit122, Lit2);
+            Lit35 = types(Lit1, Lit1, Lit1);
+            Lit36 = types(Lit1, Lit121);
+            Lit37 = types(Lit121);
+            Lit38 = types(Lit1, Lit121);
+            Lit42 = types(Lit1, Lit1);
+            Lit43 = (SimpleSymbol) new SimpleSymbol("SaveFile").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit45 = types(Lit1, Lit121);
+            Lit46 = types(Lit1, Lit1, Lit1);
+            Lit47 = types(Lit121);
+            Lit48 = types(Lit1, Lit1, Lit121);
+            Lit49 = types(Lit1, Lit121);
+            Lit50 = types(Lit1, Lit1, Lit1);
+            Lit51 = types(Lit121);
+            Lit52 = types(Lit1, Lit1, Lit121);
+            Lit56 = types(Lit1, Lit1);
+            Lit57 = types(Lit1, Lit121);
+            Lit58 = types(Lit1, Lit1, Lit1);
+            Lit59 = types(Lit121);
+            Lit60 = types(Lit1, Lit1, Lit121);
+            Lit61 = types(Lit1, Lit121);
+            Lit62 = types(Lit1, Lit1, Lit1);
+            Lit63 = types(Lit121);
+            Lit64 = types(Lit1, Lit1, Lit121);
+            // A module entry begins with its address, "AA:BB:CC:DD:EE:FF", 17 characters.
+            Lit447 = IntNum.make(17);
+            Lit538 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            Lit539 = IntNum.make(200);
+            Lit540 = types(Lit121, Lit121);
+            Lit541 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            Lit542 = types(Lit2, Lit2);
+            Lit555 = types(Lit1, Lit1);
+            Lit556 = types(Lit1, Lit1);
+            Lit557 = types(Lit1, Lit1);
+            Lit558 = types(Lit1, Lit2, Lit2);
+            Lit559 = types(Lit1, Lit121);
+            Lit560 = (SimpleSymbol) new SimpleSymbol("$别名").readResolve();
+            Lit561 = types(Lit1);
+            Lit562 = types(Lit122, Lit121);
+            Lit563 = types(Lit1, Lit2, Lit2);
+            Lit564 = types(Lit1, Lit1, Lit1);
+            Lit565 = types(Lit122, Lit121);
+            Lit123 = (SimpleSymbol) new SimpleSymbol("水平布局_程序").readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("按钮_导入").readResolve();
+            Lit125 = (SimpleSymbol) new SimpleSymbol("按钮_导入$Click").readResolve();
+            Lit126 = (SimpleSymbol) new SimpleSymbol("按钮_导出").readResolve();
+            Lit127 = (SimpleSymbol) new SimpleSymbol("按钮_导出$Click").readResolve();
+            Lit128 = (SimpleSymbol) new SimpleSymbol("按钮_搜索").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("按钮_搜索$Click").readResolve();
+            Lit130 = (SimpleSymbol) new SimpleSymbol("可用蓝牙设备").readResolve();
+            Lit131 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            Lit132 = (SimpleSymbol) new SimpleSymbol("可用蓝牙设备$AfterPicking").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("提示信息").readResolve();
+            Lit134 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("提示信息$AfterTextInput").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("设置").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("HTTP_版本").readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            Lit140 = (SimpleSymbol) new SimpleSymbol("HTTP_版本$GotText").readResolve();
+            Lit141 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("BluetoothLE1").readResolve();
+            Lit144 = (SimpleSymbol) new SimpleSymbol("DeviceFound").readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("BluetoothLE1$DeviceFound").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("StartScanning").readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("DeviceList").readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit149 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            Lit150 = (SimpleSymbol) new SimpleSymbol("GetTags").readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("ListFiles").readResolve();
+            Lit152 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit153 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit154 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("g$设备地址").readResolve();
+            Lit157 = (SimpleSymbol) new SimpleSymbol("p$刷新设备列表").readResolve();
+            Lit158 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("$response").readResolve();
+            Lit160 = IntNum.make(0);
+            Lit161 = IntNum.make(16);
+            Lit162 = types(Lit1, Lit121);
+            Lit163 = types(Lit1, Lit1);
+            Lit164 = types(Lit122);
+            Lit165 = types(Lit121, Lit121);
+            Lit166 = types(Lit1, Lit1);
+            Lit167 = types(Lit1, Lit1);
+            Lit168 = types(Lit1, Lit1, Lit1);
+            Lit169 = types(Lit1);
+            Lit170 = types(Lit1, Lit1, Lit1);
+            Lit171 = types(Lit1);
+            Lit172 = types(Lit1, Lit1);
+            Lit173 = types(Lit1);
+            Lit174 = types(Lit2, Lit2);
+            Lit175 = types(Lit1, Lit2, Lit2);
+            Lit176 = types(Lit1, Lit2, Lit2);
+            Lit177 = types(Lit1, Lit1, Lit1);
+            Lit178 = types(Lit1, Lit1, Lit3);
+            Lit179 = types(Lit1, Lit1);
+            Lit180 = types(Lit1, Lit121);
+            Lit181 = types(Lit1, Lit1, Lit1, Lit1);
+            Lit182 = types(Lit1, Lit1, Lit1);
         } catch (Throwable error) {
             throw new ExceptionInInitializerError(error);
         }
+    }
+
+    // A coercion type list; no source position is known, so 0.
+    private static PairWithPosition types(SimpleSymbol... names) {
+        Object list = LList.Empty;
+        for (int i = names.length - 1; i >= 0; i--) list = PairWithPosition.make(names[i], list, "Screen1.yail", 0);
+        return (PairWithPosition) list;
     }
 
     public Screen1() {
@@ -328,6 +634,35 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn56 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 71, null, 0);
         按钮_MQTT$Click = new ModuleMethod(frame, 72, Lit105, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 80, Lit157, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 82, Lit149, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+        按钮_导入$Click = new ModuleMethod(frame, 87, Lit125, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+        按钮_导出$Click = new ModuleMethod(frame, 90, Lit127, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
+        按钮_搜索$Click = new ModuleMethod(frame, 93, Lit129, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
+        可用蓝牙设备$AfterPicking = new ModuleMethod(frame, 96, Lit132, 8194);
+        lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
+        HTTP_版本$GotText = new ModuleMethod(frame, 99, Lit140, 20485);
+        BluetoothLE1$DeviceFound = new ModuleMethod(frame, 100, Lit145, 16388);
+        提示信息$AfterTextInput = new ModuleMethod(frame, 101, Lit135, 4097);
     }
 
     // Form.run() has made the environments and emptied the queues before this runs.
@@ -335,12 +670,42 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "1.0");
+        } else {
+            addToGlobalVars(Lit6, lambda$Fn58);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        } else {
+            addToGlobalVars(Lit8, lambda$Fn59);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit156, "");
+        } else {
+            addToGlobalVars(Lit156, lambda$Fn60);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit157, lambda$Fn61), $result);
+        } else {
+            addToGlobalVars(Lit157, lambda$Fn62);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "woniuApp", Lit1);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit7, Lit2);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit3);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit3), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn27));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit149, Screen1$Initialize);
+        } else {
+            addToFormEnvironment(Lit149, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit148);
         }
         水平布局_标题 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -541,6 +906,142 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "按钮_MQTT", "Click");
         } else {
             addToEvents(Lit104, Lit72);
+        }
+        水平布局_程序 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit123, lambda$Fn63), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", Lit123, lambda$Fn64);
+        }
+        按钮_导入 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, "com.google.appinventor.components.runtime.Button", Lit124, lambda$Fn65), $result);
+        } else {
+            addToComponents(Lit123, "com.google.appinventor.components.runtime.Button", Lit124, lambda$Fn66);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit125, 按钮_导入$Click);
+        } else {
+            addToFormEnvironment(Lit125, 按钮_导入$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "按钮_导入", "Click");
+        } else {
+            addToEvents(Lit124, Lit72);
+        }
+        按钮_导出 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, "com.google.appinventor.components.runtime.Button", Lit126, lambda$Fn67), $result);
+        } else {
+            addToComponents(Lit123, "com.google.appinventor.components.runtime.Button", Lit126, lambda$Fn68);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit127, 按钮_导出$Click);
+        } else {
+            addToFormEnvironment(Lit127, 按钮_导出$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "按钮_导出", "Click");
+        } else {
+            addToEvents(Lit126, Lit72);
+        }
+        按钮_搜索 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, "com.google.appinventor.components.runtime.Button", Lit128, lambda$Fn69), $result);
+        } else {
+            addToComponents(Lit123, "com.google.appinventor.components.runtime.Button", Lit128, lambda$Fn70);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit129, 按钮_搜索$Click);
+        } else {
+            addToFormEnvironment(Lit129, 按钮_搜索$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "按钮_搜索", "Click");
+        } else {
+            addToEvents(Lit128, Lit72);
+        }
+        可用蓝牙设备 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.ListView", Lit130, lambda$Fn71), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", Lit130, lambda$Fn72);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit132, 可用蓝牙设备$AfterPicking);
+        } else {
+            addToFormEnvironment(Lit132, 可用蓝牙设备$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "可用蓝牙设备", "AfterPicking");
+        } else {
+            addToEvents(Lit130, Lit131);
+        }
+        微数据库1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.TinyDB", Lit18, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", Lit18, Boolean.FALSE);
+        }
+        设置 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.TinyDB", Lit136, lambda$Fn73), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", Lit136, lambda$Fn74);
+        }
+        文件管理器1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.File", Lit13, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.File", Lit13, Boolean.FALSE);
+        }
+        HTTP_版本 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Web", Lit138, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.Web", Lit138, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit140, HTTP_版本$GotText);
+        } else {
+            addToFormEnvironment(Lit140, HTTP_版本$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HTTP_版本", "GotText");
+        } else {
+            addToEvents(Lit138, Lit139);
+        }
+        BluetoothLE1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.BluetoothLE", Lit143, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.BluetoothLE", Lit143, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit145, BluetoothLE1$DeviceFound);
+        } else {
+            addToFormEnvironment(Lit145, BluetoothLE1$DeviceFound);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BluetoothLE1", "DeviceFound");
+        } else {
+            addToEvents(Lit143, Lit144);
+        }
+        提示信息 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, "com.google.appinventor.components.runtime.Notifier", Lit133, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", Lit133, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit135, 提示信息$AfterTextInput);
+        } else {
+            addToFormEnvironment(Lit135, 提示信息$AfterTextInput);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "提示信息", "AfterTextInput");
+        } else {
+            addToEvents(Lit133, Lit134);
         }
         runtime.initRuntime();
     }
@@ -785,5 +1286,175 @@ public class Screen1 extends Form implements Runnable {
     public Object 按钮_MQTT$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MQTT"), Lit106, "open another screen");
+    }
+
+    // g$版本号: the app's own version, as pom.xml gives it.
+    static Object lambda59() {
+        return "1.0";
+    }
+
+    static Object lambda60() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object lambda61() {
+        return "";
+    }
+
+    // p$刷新设备列表: lists the scanned ET11_BLE, WN-BLE and BT_ECB modules, each under its alias where the store
+    // holds one for its address.
+    static Object lambda62() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Screen1$frame7 frame = new Screen1$frame7();
+        frame.index = Lit160;
+        runtime.yailForEach(frame.proc$Fn350, runtime.callComponentMethod(Lit143, Lit147, LList.Empty, LList.Empty));
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit155, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit122);
+    }
+
+    static Procedure lambda63() {
+        return lambda$Fn61;
+    }
+
+    // Reads the server address, asks the server for the latest version, and syncs the program store with
+    // /sdcard/woniuApp/: an empty store takes the programs found there, a filled one is written out there.
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit136, Lit44, LList.list2("服务器地址", "http://127.0.0.1:8080"), Lit162), "/version"), Lit163, "join"), Lit1);
+        runtime.callComponentMethod(Lit138, Lit142, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit18, Lit150, LList.Empty, LList.Empty)), Lit164, "length of list"), Lit160), Lit165, "=") != Boolean.FALSE) {
+            Screen1$frame2 frame = new Screen1$frame2();
+            frame.index = Lit160;
+            return runtime.yailForEach(frame.proc$Fn16, runtime.callComponentMethod(Lit13, Lit151, LList.list2("/sdcard/woniuApp/", ".xml"), Lit166));
+        }
+        Screen1$frame5 frame = new Screen1$frame5();
+        frame.index = Lit160;
+        return runtime.yailForEach(frame.proc$Fn24, runtime.callComponentMethod(Lit18, Lit150, LList.Empty, LList.Empty));
+    }
+
+    static Object lambda64() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit11, Lit26, Lit2);
+    }
+
+    static Object lambda65() throws Throwable {
+        return lambda64();
+    }
+
+    static Object lambda66() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit66, "导入程序", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit73, Lit2);
+    }
+
+    static Object lambda67() throws Throwable {
+        return lambda66();
+    }
+
+    // Each .xml program in /sdcard/woniuApp/ goes into the store under its name.
+    public Object 按钮_导入$Click() throws Throwable {
+        runtime.setThisForm();
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.index = Lit160;
+        runtime.yailForEach(frame.proc$Fn12, runtime.callComponentMethod(Lit13, Lit151, LList.list2("/sdcard/woniuApp/", ".xml"), Lit167));
+        return runtime.callComponentMethod(Lit133, Lit152, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("导入程序：", frame.index, " 个"), Lit168, "join")), Lit169);
+    }
+
+    static Object lambda68() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit66, "导出程序", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit73, Lit2);
+    }
+
+    static Object lambda69() throws Throwable {
+        return lambda68();
+    }
+
+    // Every stored program goes to /sdcard/woniuApp/, a code_ one as .ino, the others as .xml.
+    public Object 按钮_导出$Click() throws Throwable {
+        runtime.setThisForm();
+        Screen1$frame4 frame = new Screen1$frame4();
+        frame.index = Lit160;
+        runtime.yailForEach(frame.proc$Fn19, runtime.callComponentMethod(Lit18, Lit150, LList.Empty, LList.Empty));
+        return runtime.callComponentMethod(Lit133, Lit152, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("导出程序：", frame.index, " 个"), Lit170, "join")), Lit171);
+    }
+
+    static Object lambda70() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit66, "搜索模块", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit39, Lit73, Lit2);
+    }
+
+    static Object lambda71() throws Throwable {
+        return lambda70();
+    }
+
+    public Object 按钮_搜索$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit143, Lit146, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda72() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit11, Lit26, Lit2);
+    }
+
+    static Object lambda73() throws Throwable {
+        return lambda72();
+    }
+
+    // Picking a module asks for its name: "alias @→address" ends with the address, a module as found begins
+    // with it.
+    public Object 可用蓝牙设备$AfterPicking(Object $selection, Object $index) throws Throwable {
+        Object selection = runtime.sanitizeComponentData($selection);
+        runtime.sanitizeComponentData($index);
+        runtime.setThisForm();
+        if (selection instanceof Package) {
+            selection = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit158), " 未定义"), "运行错误");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(selection, " @→"), Lit172, "string contains") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(selection, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(selection), Lit173, "length"), Lit161), Lit174, "-"), Lit447), Lit175, "segment")
+                : runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(selection, Lit12, Lit447), Lit176, "segment"));
+        return runtime.callComponentMethod(Lit133, Lit154, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("给模块 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), " 起个名字"), Lit177, "join"), "模块命名", Boolean.TRUE), Lit178);
+    }
+
+    static Object lambda74() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit137, "设置", Lit1);
+    }
+
+    static Object lambda75() throws Throwable {
+        return lambda74();
+    }
+
+    // Tells the user of a newer version when the server answers 200 with a version above g$版本号.
+    public Object HTTP_版本$GotText(Object $url, Object $responseCode, Object $responseUrl, Object $headers, Object $responseContent) throws Throwable {
+        runtime.sanitizeComponentData($url);
+        Screen1$frame6 frame = new Screen1$frame6();
+        frame.$responseCode = runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseUrl);
+        runtime.sanitizeComponentData($headers);
+        frame.$responseContent = runtime.sanitizeComponentData($responseContent);
+        runtime.setThisForm();
+        if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn346, frame.lambda$Fn347}) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        return runtime.callComponentMethod(Lit133, Lit153, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("发现新版本 ", frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit541), " 未定义"), "运行错误") : frame.$responseContent, "，当前版本 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit181, "join"), "版本更新", "知道了"), Lit182);
+    }
+
+    public Object BluetoothLE1$DeviceFound(Object $address, Object $name, Object $rssi, Object $advertisedData) throws Throwable {
+        runtime.sanitizeComponentData($address);
+        runtime.sanitizeComponentData($name);
+        runtime.sanitizeComponentData($rssi);
+        runtime.sanitizeComponentData($advertisedData);
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Any answer but the cancel button's 取消 becomes the picked module's alias; an empty one shows it as found.
+    public Object 提示信息$AfterTextInput(Object $response) throws Throwable {
+        Object response = runtime.sanitizeComponentData($response);
+        runtime.setThisForm();
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Lit159), " 未定义"), "运行错误");
+        }
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(response, "取消"), Lit179, "text=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit18, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), response), Lit180);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -22,15 +24,23 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 // The start command (see README): runs the screen named by -Dscreen (Screen1 by default) in Robolectric and
-// prints what it shows, one line per visible component: kind, name and text, indented by nesting.
+// prints what it shows, one line per visible component: kind, name and text, indented by nesting, and a list's
+// rows. -Dmodules=NAME@ADDRESS,... powers on BLE module stand-ins first; -Dclick=FIELD taps that component.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void show() throws Exception {
         Class<? extends Activity> screen =
                 Class.forName("welnelio.woniuApp." + System.getProperty("screen", "Screen1")).asSubclass(Activity.class);
+        for (String module : System.getProperty("modules", "").split(",")) {
+            if (!module.isEmpty()) new BleModule(module.split("@")[0], module.split("@")[1]).install(-60);
+        }
         Activity form = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        if (System.getProperty("click") != null) {
+            ((AndroidViewComponent) screen.getField(System.getProperty("click")).get(form)).getView().performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Map<View, String> names = new IdentityHashMap<>();
         for (Field field : screen.getFields()) {
             if (field.get(form) instanceof AndroidViewComponent) {
@@ -48,6 +58,10 @@ public class Start {
             System.out.println(indent + name
                     + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
             indent += "  ";
+        }
+        if (view instanceof AdapterView) {
+            Adapter rows = ((AdapterView<?>) view).getAdapter();
+            for (int i = 0; i < rows.getCount(); i++) System.out.println(indent + "\"" + rows.getItem(i) + "\"");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

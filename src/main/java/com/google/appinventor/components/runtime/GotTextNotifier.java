@@ -6,14 +6,14 @@ import com.google.appinventor.components.runtime.util.YailDictionary;
  * Delivers a finished web response either to the request's own callback or to the GotText event.
  */
 class GotTextNotifier implements Runnable {
-    final Web.WebRequest request;
+    final Web.WebResponseHandler request;
     final Web thisWeb;
     final int urlcode;
     final String content;
     final YailDictionary responseDictionary;
     final String url;
 
-    GotTextNotifier(Web thisWeb, Web.WebRequest request, int urlcode, String url, String content, YailDictionary responseDictionary) {
+    GotTextNotifier(Web thisWeb, Web.WebResponseHandler request, int urlcode, String url, String content, YailDictionary responseDictionary) {
         this.thisWeb = thisWeb;
         this.request = request;
         this.urlcode = urlcode;

@@ -35,7 +35,7 @@ class GotTextRunnable implements Runnable {
         } else {
             // Without a callback, the event also receives the original request URL before the
             // response URL.
-            outer.web.GotText(outer.request.requestUrl, responseCode, url, dictionary, text);
+            outer.owner.GotText(outer.request.url, responseCode, url, dictionary, text);
         }
     }
 }

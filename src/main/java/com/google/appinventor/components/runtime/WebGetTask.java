@@ -28,9 +28,9 @@ class WebGetTask implements Runnable {
             Web.dispatchError(this.web, this.handler, "Get", e.getErrorNumber(), new Object[0]);
         } catch (RequestTimeoutException e) {
             // Timeouts report only the URL. Other failures append the exception text.
-            Web.dispatchError(this.web, this.handler, "Get", 1117, new Object[]{this.handler.urlString});
+            Web.dispatchError(this.web, this.handler, "Get", 1117, new Object[]{this.handler.url});
         } catch (Exception e) {
-            Web.dispatchError(this.web, this.handler, "Get", 1101, new Object[]{this.handler.urlString + " : " + e.toString()});
+            Web.dispatchError(this.web, this.handler, "Get", 1101, new Object[]{this.handler.url + " : " + e.toString()});
         }
 
     }

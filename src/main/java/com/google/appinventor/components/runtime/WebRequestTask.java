@@ -1,7 +1,7 @@
 /*
- * Performs one Web request and turns each kind of failure into a report. The request goes through
- * Web.access$4800. Permission failures become a permission-denied event on the form. File, timeout
- * and all other errors go to Web.access$4700 with the event name and an error number.
+ * Performs one Web POST of the body and turns each kind of failure into a report. The request goes
+ * through Web.performRequest. Permission failures become a permission-denied event on the form. File,
+ * timeout and all other errors go to Web.dispatchError with the event name and an error number.
  */
 package com.google.appinventor.components.runtime;
 
@@ -31,17 +31,17 @@ class WebRequestTask implements Runnable {
             if (false) {
                 throw (RequestTimeoutException) null;
             }
-            Web.access$4800(this.owner, this.request, null, this.url, this.body);
+            Web.performRequest(this.owner, this.request, this.body, this.url, "POST");
         } catch (PermissionException e) {
             this.owner.form.dispatchPermissionDeniedEvent(this.owner, this.eventName, e.getMessage());
         } catch (FileUtil.FileUtilException e2) {
-            Web.access$4700(this.owner, this.request, this.eventName, e2.getErrorNumber(), new Object[0]);
+            Web.dispatchError(this.owner, this.request, this.eventName, e2.getErrorNumber(), new Object[0]);
         } catch (RequestTimeoutException e3) {
             // The timeout report carries only the handler's url, while the general case passes
             // this task's url and the handler's url joined to the exception text.
-            Web.access$4700(this.owner, this.request, this.eventName, 1117, new Object[]{this.request.url});
+            Web.dispatchError(this.owner, this.request, this.eventName, 1117, new Object[]{this.request.url});
         } catch (Exception e4) {
-            Web.access$4700(this.owner, this.request, this.eventName, 1104, new Object[]{this.url, this.request.url + " : " + e4.toString()});
+            Web.dispatchError(this.owner, this.request, this.eventName, 1104, new Object[]{this.url, this.request.url + " : " + e4.toString()});
         }
     }
 }

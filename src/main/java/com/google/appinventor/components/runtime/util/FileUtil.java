@@ -11,7 +11,17 @@ public final class FileUtil {
 
     /** A file-system failure that a component reports through its form. */
     public static class FileUtilException extends Exception {
+        private int errorNumber;
+
         public FileUtilException(String message) { super(message); }
+
+        public FileUtilException(String message, int errorNumber) {
+            super(message);
+            this.errorNumber = errorNumber;
+        }
+
+        /** The error number the component reports it under. */
+        public int getErrorNumber() { return errorNumber; }
     }
 
     /**
