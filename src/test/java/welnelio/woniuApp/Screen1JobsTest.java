@@ -106,10 +106,8 @@ public class Screen1JobsTest {
     @Test
     public void theSameVersionShowsNothing() throws Exception {
         start(serve("1.0"));
-        server.stop(5);
-        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.getName().equals("Web")));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(dialog());
     }
 

@@ -44,11 +44,11 @@ public class Web extends AndroidNonvisibleComponent {
     }
 
     public void Get() {
-        new Thread(new WebGetTask(this, new WebResponseHandler(url, null))).start();
+        new Thread(new WebGetTask(this, new WebResponseHandler(url, null)), "Web").start();
     }
 
     public void PostText(String text) {
-        new Thread(new WebRequestTask(this, new WebResponseHandler(url, null), url, text, "PostText")).start();
+        new Thread(new WebRequestTask(this, new WebResponseHandler(url, null), url, text, "PostText"), "Web").start();
     }
 
     public void GotText(String url, int responseCode, String responseUrl, YailDictionary headers, String responseContent) {
