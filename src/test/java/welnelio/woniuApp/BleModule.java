@@ -13,9 +13,10 @@ import android.bluetooth.le.ScanResult;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 import org.robolectric.RuntimeEnvironment;
@@ -42,11 +43,13 @@ public class BleModule {
     final BluetoothDevice device;
     final BluetoothGattService service;
     final BluetoothGattCharacteristic characteristic;
-    final ByteArrayOutputStream written = new ByteArrayOutputStream();
+    /** Each write the app made, as the module took it. */
+    public final List<byte[]> packets = new ArrayList<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     BluetoothGatt gatt;
     BluetoothGattCallback app;
     boolean notifying;
+    int rssi;
 
     /** A module with the usual serial service FFE0 and its read/write/notify characteristic FFE1. */
     public BleModule(String name, String address) {
@@ -73,11 +76,12 @@ public class BleModule {
     public static void allowBluetooth() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** Powers the module on: it advertises from now on with this signal strength. */
     public BleModule install(int rssi) {
+        this.rssi = rssi;
         allowBluetooth();
         shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner())
                 .addScanResult(new ScanResult(device, null, rssi, 0));
@@ -96,12 +100,21 @@ public class BleModule {
         shadow.setGattCallback(new Link());
         shadow.addDiscoverableService(service);
         shadow.allowCharacteristicNotification(characteristic);
+        shadow.setRssi(rssi);
         handler.post(connection::connect);
     }
 
     /** Every byte the app has written, in order. */
     public byte[] written() {
-        return written.toByteArray();
+        int length = 0;
+        for (byte[] packet : packets) length += packet.length;
+        byte[] all = new byte[length];
+        int at = 0;
+        for (byte[] packet : packets) {
+            System.arraycopy(packet, 0, all, at, packet.length);
+            at += packet.length;
+        }
+        return all;
     }
 
     public String writtenText() {
@@ -145,7 +158,7 @@ public class BleModule {
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
             byte[] data = c.getValue();
-            written.write(data, 0, data.length);
+            packets.add(data);
             app.onCharacteristicWrite(g, c, status);
             responder.onWrite(BleModule.this, data);
         }

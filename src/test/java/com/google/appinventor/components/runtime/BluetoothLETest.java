@@ -1,6 +1,9 @@
 package com.google.appinventor.components.runtime;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.AdvertiseData;
 import android.os.Looper;
+import android.os.ParcelUuid;
 
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -27,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothLETest {
     static final String[] EVENTS = {"DeviceFound", "Connected", "Disconnected", "ConnectionFailed", "OnError",
-        "StringsReceived", "BytesReceived"};
+        "StringsReceived", "BytesReceived", "RssiChanged", "MTUChanged"};
     final List<String> events = new ArrayList<>();
     BluetoothLE ble;
 
@@ -84,13 +87,73 @@ public class BluetoothLETest {
         assertEquals("Disconnected[]", events.get(events.size() - 1));
     }
 
+    BleModule connect(String name, String address, int rssi) {
+        BleModule module = new BleModule(name, address).install(rssi);
+        ble.StartScanning();
+        ble.ConnectWithAddress(address);
+        idle();
+        return module;
+    }
+
+    @Test
+    public void rssiMtuReadUnregisterAndDisconnectByAddress() {
+        BleModule module = connect("NB-01", "AA:BB:CC:DD:EE:03", -55);
+        assertTrue(events.toString(), events.contains("RssiChanged[-55]"));
+        ble.RequestMTU(64);
+        Object[] values = new Object[40];
+        Arrays.fill(values, 7);
+        ble.WriteBytes("FFE0", "FFE1", false, YailList.makeList(values));
+        idle();
+        assertTrue(events.contains("MTUChanged[64]"));
+        assertEquals(1, module.packets.size());
+        assertEquals(40, module.packets.get(0).length);
+
+        ble.WriteString("FFE0", "FFE1", false, "v1.2");
+        ble.ReadString("FFE0", "FFE1", false);
+        idle();
+        assertTrue(events.toString(), events.get(events.size() - 1).matches("StringsReceived\\[.*ffe1.*, \\(v1.2\\)\\]"));
+        ble.RegisterForStrings("FFE0", "FFE1", false);
+        ble.UnregisterForValues("FFE0", "FFE1");
+        idle();
+        int seen = events.size();
+        module.send("late");
+        idle();
+        assertEquals(seen, events.size());
+
+        ble.DisconnectWithAddress(module.address);
+        idle();
+        assertEquals("Disconnected[]", events.get(events.size() - 1));
+        assertFalse(module.isConnected());
+    }
+
+    @Test
+    public void advertisesTheServiceDataOrReportsNoSupport() {
+        BleModule.allowBluetooth();
+        BluetoothAdapter.getDefaultAdapter().setName("a phone name too long to advertise");
+        ble.StartAdvertising("FFE0", "hi");
+        idle();
+        assertEquals("[OnError[StartAdvertising, 9011, BLE 广播启动失败，错误代码 1]]", events.toString());
+        events.clear();
+        BluetoothAdapter.getDefaultAdapter().setName("woniu");
+        ble.StartAdvertising("FFE0", "hi");
+        idle();
+        assertTrue(ble.host.advertising);
+        AdvertiseData data = shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser()).getLastAdvertisingData();
+        assertEquals("hi", new String(data.getServiceData().get(new ParcelUuid(BluetoothLE.BluetoothUuidUtil.toUuid("FFE0"))), StandardCharsets.UTF_8));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setIsMultipleAdvertisementSupported(false);
+        ble.StartAdvertising("FFE0", "hi");
+        idle();
+        assertEquals("[OnError[StartAdvertising, 9010, 本机不支持 BLE 广播]]", events.toString());
+    }
+
     @Test
     public void refusedConnectionAndWriteWithoutConnectionAreReported() {
         BleModule module = new BleModule("ET11_BLE", "AA:BB:CC:DD:EE:02").install(-70);
         module.refuseConnections = true;
         ble.WriteBytes("FFE0", "FFE1", false, 1);
+        ble.ReadString("FFE0", "FFE1", false);
         idle();
-        assertEquals("[OnError[WriteBytes, 9009, 未连接设备]]", events.toString());
+        assertEquals("[OnError[WriteBytes, 9009, 未连接设备], OnError[ReadString, 9012, 读取特征 FFE1 失败：未连接设备]]", events.toString());
         ble.StartScanning();
         ble.ConnectWithAddress(module.address);
         idle();
