@@ -13,6 +13,7 @@ import android.bluetooth.le.ScanResult;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,15 +107,9 @@ public class BleModule {
 
     /** Every byte the app has written, in order. */
     public byte[] written() {
-        int length = 0;
-        for (byte[] packet : packets) length += packet.length;
-        byte[] all = new byte[length];
-        int at = 0;
-        for (byte[] packet : packets) {
-            System.arraycopy(packet, 0, all, at, packet.length);
-            at += packet.length;
-        }
-        return all;
+        ByteArrayOutputStream all = new ByteArrayOutputStream();
+        for (byte[] packet : packets) all.writeBytes(packet);
+        return all.toByteArray();
     }
 
     public String writtenText() {

@@ -284,7 +284,7 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
         final Map<UUID, List<GattListener>> characteristicListeners = new ConcurrentHashMap<>();
         final Map<String, BluetoothGattCharacteristic> characteristicCache = new ConcurrentHashMap<>();
         final Queue<GattOperation> operations = new ArrayDeque<>();
-        GattOperation currentOperation;
+        volatile GattOperation currentOperation;
         String caller;
         BluetoothLeScanner leScanner;
         long scanPeriod;

@@ -68,6 +68,7 @@ public class BluetoothLETest {
         ble.WriteString("FFE0", "FFE1", false, line);
         idle();
         assertEquals(line, module.writtenText());
+        assertEquals(20, module.packets.get(0).length);
         StringBuilder echoed = new StringBuilder();
         for (String event : events) {
             if (event.startsWith("StringsReceived")) echoed.append(event.replaceAll("^StringsReceived\\[[^,]*, [^,]*, \\(|\\)\\]$", ""));
