@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -31,8 +33,11 @@ import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -56,9 +61,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
     private int nextRequestCode = 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    // Whether the screen is in front (between onResume and onPause).
+    boolean resumed;
 
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    // The dialogs showing over the screens; a screen closes its own when it is destroyed.
+    private static final Set<Dialog> popups = new HashSet<>();
+
+    static void addPopup(Dialog popup) {
+        popups.add(popup);
+    }
+
+    static void removePopup(DialogInterface popup) {
+        popups.remove(popup);
     }
 
     @Override
@@ -85,10 +103,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        resumed = true;
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
     }
 
     @Override
     protected void onDestroy() {
+        for (Dialog popup : new ArrayList<>(popups)) {
+            if (popup.getOwnerActivity() == this) popup.dismiss();
+        }
         if (activeForm == this) activeForm = null;
         super.onDestroy();
     }

@@ -5,13 +5,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-// Stand-in for the toolkit runtime's text label.
+// Stand-in for the toolkit runtime's text label; a tap fires Click.
 public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
 

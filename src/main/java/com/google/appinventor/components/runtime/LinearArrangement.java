@@ -5,7 +5,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-// Base of the horizontal and vertical arrangements: a LinearLayout holding its children's views.
+// Base of the horizontal and vertical arrangements: a LinearLayout holding its children's views; a tap
+// fires Click.
 public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
     private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
     private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
@@ -15,6 +16,7 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
 
