@@ -1,14 +1,23 @@
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
+import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.GeolocationPermissions;
 import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import com.google.appinventor.components.runtime.util.YailProcedure;
 
 // Stand-in for the toolkit runtime's web viewer: shows a page (a URL, or a file under the app's
 // assets when it has no scheme), fires PageLoaded(url) when one has loaded, and shares a text with
 // the page, which calls window.AppInventor.getWebViewString() and setWebViewString(s); the page's
-// setWebViewString fires WebViewStringChange(s).
+// setWebViewString fires WebViewStringChange(s). A page may ask for the location (after the app holds
+// the permission), pick files for an <input type="file">, and have script evaluated for the blocks.
 public class WebViewer extends AndroidViewComponent {
     // The settings a viewer's page gets, applied through a SettingsSink.
     interface SettingsListener {
@@ -67,6 +76,40 @@ public class WebViewer extends AndroidViewComponent {
         }
     }
 
+    interface GeolocationCallback {
+        void invoke(String origin, boolean allow, boolean retain);
+    }
+
+    // Answers the page's requests for the location and for files.
+    class ViewerChromeClient extends WebChromeClient {
+        final WebViewer outer = WebViewer.this;
+        final FileChooser chooser = new FileChooser(this);
+        boolean geolocationGranted;
+        ValueCallback<Uri> uploadMessage;
+        ValueCallback<Uri[]> uploadMessageLollipop;
+
+        @Override
+        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            if (geolocationGranted) {
+                callback.invoke(origin, true, true);
+            } else {
+                form.askPermission(Manifest.permission.ACCESS_FINE_LOCATION,
+                        new GeolocationPermissionHandler(this, callback::invoke, origin));
+            }
+        }
+
+        @Override
+        public boolean onShowFileChooser(WebView page, ValueCallback<Uri[]> files, FileChooserParams params) {
+            uploadMessageLollipop = files;
+            chooser.open(params.createIntent());
+            return true;
+        }
+    }
+
+    class JavaScriptEvaluator {
+        final Activity activity = form;
+    }
+
     final Form form;
     private final WebView view;
     final WebViewInterface bridge = new WebViewInterface();
@@ -81,6 +124,7 @@ public class WebViewer extends AndroidViewComponent {
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setAllowFileAccess(true);
+            settings.setGeolocationEnabled(true);
         };
         defaults.applySettings(new WebSettingsConfigurator(defaults, view.getSettings()));
         view.setWebViewClient(new WebViewClient() {
@@ -89,6 +133,7 @@ public class WebViewer extends AndroidViewComponent {
                 PageLoaded(url);
             }
         });
+        view.setWebChromeClient(new ViewerChromeClient());
         view.addJavascriptInterface(bridge, "AppInventor");
         container.$add(this);
     }
@@ -115,6 +160,11 @@ public class WebViewer extends AndroidViewComponent {
 
     public void GoToUrl(String url) {
         if (!url.isEmpty()) view.loadUrl(url.contains(":") ? url : "file:///android_asset/" + url);
+    }
+
+    // The callback gets the script's value as text ("" for none).
+    public void EvaluateJavaScript(String script, YailProcedure callback) {
+        view.evaluateJavascript(script, new JsResultCallback(new JavaScriptEvaluator(), callback));
     }
 
     public String WebViewString() {
