@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.Window;
 import android.widget.LinearLayout;
 
 // The layout dialog: the components placed in it (an arrangement, a list, buttons) show in a dialog
@@ -16,6 +17,7 @@ public class DialogHost implements Component, ComponentContainer {
         content = new LinearLayout(container.$context());
         content.setOrientation(LinearLayout.VERTICAL);
         dialog = new Dialog(container.$context());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(content);
         dialog.setOwnerActivity(container.$context());
         dialog.setOnDismissListener(new PopupDismissListener(this, popup -> OnHidden()));
@@ -39,10 +41,6 @@ public class DialogHost implements Component, ComponentContainer {
     @Override
     public void $add(AndroidViewComponent component) {
         component.addTo(content);
-    }
-
-    public void Title(String title) {
-        dialog.setTitle(title);
     }
 
     public void Show() {
