@@ -46,5 +46,8 @@ public class HandsetTest {
         form.BluetoothLE1.Disconnect();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已断开", ((TextView) form.标签_状态.getView()).getText().toString());
+        form.图像框1.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Screen1.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 }
