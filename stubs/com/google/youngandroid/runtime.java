@@ -200,6 +200,7 @@ public class runtime extends ModuleBody implements Runnable {
     /** A Java value as a YAIL value: numbers become IntNum/DFloNum, collections and arrays YailLists, null "". */
     public static Object sanitizeComponentData(Object value) {
         if (value == null) return "";
+        if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         if (value instanceof Number) return toNumber(value);
         if (value instanceof CharSequence || value instanceof Character) return value.toString();
         if (value instanceof Collection) value = ((Collection<?>) value).toArray();

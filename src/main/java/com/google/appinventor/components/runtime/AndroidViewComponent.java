@@ -33,6 +33,10 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -112,6 +112,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         super.onPause();
     }
 
+    // A screen that handles BackPressed decides what the back key does; the others close.
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         for (Dialog popup : new ArrayList<>(popups)) {
