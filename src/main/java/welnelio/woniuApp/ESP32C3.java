@@ -29,7 +29,6 @@ import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
@@ -482,88 +481,93 @@ public class ESP32C3 extends Form implements Runnable {
     public ESP32C3() {
         ModuleInfo.register(this);
         frame = frame();
-        lambda$Fn1 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn2 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 54, Lit259, 4097);
-        lambda$Fn28 = new ModuleMethod(frame, 55, null, 4097);
-        lambda$Fn27 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 57, Lit247, 4097);
-        lambda$Fn31 = new ModuleMethod(frame, 58, null, 4097);
-        lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 60, Lit265, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 63, Lit250, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 66, Lit235, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 70, null, 4097);
-        ESP32C3$AppGoingToBackground = new ModuleMethod(frame, 71, Lit277, 0);
-        ESP32C3$Initialize = new ModuleMethod(frame, 72, Lit278, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 73, null, 4097);
-        ESP32C3$BackPressed = new ModuleMethod(frame, 74, Lit279, 0);
-        图像框_左菜单按钮$Click = new ModuleMethod(frame, 95, Lit280, 0);
-        垂直布局7$Click = new ModuleMethod(frame, 100, Lit281, 0);
-        标题菜单_上一步$Click = new ModuleMethod(frame, 108, Lit282, 0);
-        标题菜单_下一步$Click = new ModuleMethod(frame, 116, Lit283, 0);
-        垂直布局6$Click = new ModuleMethod(frame, 123, Lit284, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 131, null, 4097);
-        lambda$Fn97 = new ModuleMethod(frame, 132, null, 4097);
-        标题菜单_上传$Click = new ModuleMethod(frame, 133, Lit285, 0);
-        主下拉框$AfterSelecting = new ModuleMethod(frame, 146, Lit286, 4097);
-        lambda$Fn115 = new ModuleMethod(frame, 151, null, 4097);
-        副下拉框$AfterSelecting = new ModuleMethod(frame, 152, Lit287, 4097);
-        lambda$Fn126 = new ModuleMethod(frame, 163, null, 4097);
-        图像框31$Click = new ModuleMethod(frame, 164, Lit288, 0);
-        水平布局_新建程序$Click = new ModuleMethod(frame, 169, Lit289, 0);
-        打开程序$Click = new ModuleMethod(frame, 180, Lit290, 0);
-        保存程序$Click = new ModuleMethod(frame, 191, Lit291, 0);
-        lambda$Fn161 = new ModuleMethod(frame, 202, null, 4097);
-        图形代码切换$Click = new ModuleMethod(frame, 203, Lit292, 0);
-        分享程序$Click = new ModuleMethod(frame, 214, Lit293, 0);
-        获取分享$Click = new ModuleMethod(frame, 225, Lit294, 0);
-        水平布局17$Click = new ModuleMethod(frame, 236, Lit295, 0);
-        lambda$Fn200 = new ModuleMethod(frame, 245, null, 4097);
-        主编程器$PageLoaded = new ModuleMethod(frame, 246, Lit296, 4097);
-        水平布局16$Click = new ModuleMethod(frame, 255, Lit297, 0);
-        图像框$2014帮助目录$Click = new ModuleMethod(frame, 262, Lit298, 0);
-        下拉框$2014帮助目录$AfterSelecting = new ModuleMethod(frame, 265, Lit299, 4097);
-        lambda$Fn224 = new ModuleMethod(frame, 270, null, 4097);
-        lambda$Fn223 = new ModuleMethod(frame, 271, null, 4097);
-        网页浏览框$2014$2014帮助手册$PageLoaded = new ModuleMethod(frame, 272, Lit300, 4097);
-        标签_$300a返回$Click = new ModuleMethod(frame, 311, Lit301, 0);
-        标签_清空$Click = new ModuleMethod(frame, 316, Lit302, 0);
-        按钮_发送$Click = new ModuleMethod(frame, 329, Lit303, 0);
-        按钮_更换连接设备$Click = new ModuleMethod(frame, 348, Lit304, 0);
-        蓝牙列表$AfterPicking = new ModuleMethod(frame, 355, Lit305, 8194);
-        打开_文件列表$AfterPicking = new ModuleMethod(frame, 368, Lit306, 8194);
-        打开_文件列表$ItemLongClick = new ModuleMethod(frame, 369, Lit307, 8194);
-        BluetoothLE1$Connected = new ModuleMethod(frame, 377, Lit308, 0);
-        BluetoothLE1$DeviceFound = new ModuleMethod(frame, 378, Lit309, 16388);
-        BluetoothLE1$OnError = new ModuleMethod(frame, 379, Lit310, 12291);
-        BluetoothLE1$ConnectionFailed = new ModuleMethod(frame, 380, Lit311, 4097);
-        BluetoothLE1$Disconnected = new ModuleMethod(frame, 381, Lit312, 0);
-        BluetoothLE1$StringsReceived = new ModuleMethod(frame, 382, Lit313, 12291);
-        对话框_文件保存$AfterTextInput = new ModuleMethod(frame, 385, Lit314, 4097);
-        HTTP分享代码$GotText = new ModuleMethod(frame, 388, Lit315, 20485);
-        对话框_分享码输入$AfterTextInput = new ModuleMethod(frame, 391, Lit316, 4097);
-        HTTP获取分享文件$GotText = new ModuleMethod(frame, 392, Lit317, 20485);
-        删除文件提示$AfterChoosing = new ModuleMethod(frame, 393, Lit318, 4097);
-        lambda$Fn334 = new ModuleMethod(frame, 394, null, 4097);
-        信息对话框_分享代码$AfterChoosing = new ModuleMethod(frame, 395, Lit319, 4097);
-        布局对话框_连接蓝牙$OnShown = new ModuleMethod(frame, 398, Lit320, 0);
-        布局对话框_连接蓝牙$OnHidden = new ModuleMethod(frame, 399, Lit321, 0);
-        布局对话框_蓝牙交互$OnShown = new ModuleMethod(frame, 400, Lit322, 0);
-        程序间发送延时$Timer = new ModuleMethod(frame, 405, Lit323, 0);
-        等待程序中断$Timer = new ModuleMethod(frame, 408, Lit324, 0);
-        lambda$Fn343 = new ModuleMethod(frame, 409, null, 0);
-        lambda$Fn344 = new ModuleMethod(frame, 410, null, 0);
-        lambda$Fn345 = new ModuleMethod(frame, 411, null, 0);
-        lambda$Fn346 = new ModuleMethod(frame, 412, null, 0);
-        对话框_退出代码编程$AfterChoosing = new ModuleMethod(frame, 413, Lit325, 4097);
+        lambda$Fn1 = new ModuleMethod(frame, sel(28), null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, sel(30), null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, sel(54), Lit259, 4097);
+        lambda$Fn28 = new ModuleMethod(frame, sel(55), null, 4097);
+        lambda$Fn27 = new ModuleMethod(frame, sel(56), null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, sel(57), Lit247, 4097);
+        lambda$Fn31 = new ModuleMethod(frame, sel(58), null, 4097);
+        lambda$Fn30 = new ModuleMethod(frame, sel(59), null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, sel(60), Lit265, 0);
+        lambda$Fn34 = new ModuleMethod(frame, sel(61), null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, sel(62), null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, sel(63), Lit250, 0);
+        lambda$Fn40 = new ModuleMethod(frame, sel(64), null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, sel(65), null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, sel(66), Lit235, 0);
+        lambda$Fn37 = new ModuleMethod(frame, sel(67), null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, sel(68), null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, sel(69), null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, sel(70), null, 4097);
+        ESP32C3$AppGoingToBackground = new ModuleMethod(frame, sel(71), Lit277, 0);
+        ESP32C3$Initialize = new ModuleMethod(frame, sel(72), Lit278, 0);
+        lambda$Fn43 = new ModuleMethod(frame, sel(73), null, 4097);
+        ESP32C3$BackPressed = new ModuleMethod(frame, sel(74), Lit279, 0);
+        图像框_左菜单按钮$Click = new ModuleMethod(frame, sel(95), Lit280, 0);
+        垂直布局7$Click = new ModuleMethod(frame, sel(100), Lit281, 0);
+        标题菜单_上一步$Click = new ModuleMethod(frame, sel(108), Lit282, 0);
+        标题菜单_下一步$Click = new ModuleMethod(frame, sel(116), Lit283, 0);
+        垂直布局6$Click = new ModuleMethod(frame, sel(123), Lit284, 0);
+        lambda$Fn95 = new ModuleMethod(frame, sel(131), null, 4097);
+        lambda$Fn97 = new ModuleMethod(frame, sel(132), null, 4097);
+        标题菜单_上传$Click = new ModuleMethod(frame, sel(133), Lit285, 0);
+        主下拉框$AfterSelecting = new ModuleMethod(frame, sel(146), Lit286, 4097);
+        lambda$Fn115 = new ModuleMethod(frame, sel(151), null, 4097);
+        副下拉框$AfterSelecting = new ModuleMethod(frame, sel(152), Lit287, 4097);
+        lambda$Fn126 = new ModuleMethod(frame, sel(163), null, 4097);
+        图像框31$Click = new ModuleMethod(frame, sel(164), Lit288, 0);
+        水平布局_新建程序$Click = new ModuleMethod(frame, sel(169), Lit289, 0);
+        打开程序$Click = new ModuleMethod(frame, sel(180), Lit290, 0);
+        保存程序$Click = new ModuleMethod(frame, sel(191), Lit291, 0);
+        lambda$Fn161 = new ModuleMethod(frame, sel(202), null, 4097);
+        图形代码切换$Click = new ModuleMethod(frame, sel(203), Lit292, 0);
+        分享程序$Click = new ModuleMethod(frame, sel(214), Lit293, 0);
+        获取分享$Click = new ModuleMethod(frame, sel(225), Lit294, 0);
+        水平布局17$Click = new ModuleMethod(frame, sel(236), Lit295, 0);
+        lambda$Fn200 = new ModuleMethod(frame, sel(245), null, 4097);
+        主编程器$PageLoaded = new ModuleMethod(frame, sel(246), Lit296, 4097);
+        水平布局16$Click = new ModuleMethod(frame, sel(255), Lit297, 0);
+        图像框$2014帮助目录$Click = new ModuleMethod(frame, sel(262), Lit298, 0);
+        下拉框$2014帮助目录$AfterSelecting = new ModuleMethod(frame, sel(265), Lit299, 4097);
+        lambda$Fn224 = new ModuleMethod(frame, sel(270), null, 4097);
+        lambda$Fn223 = new ModuleMethod(frame, sel(271), null, 4097);
+        网页浏览框$2014$2014帮助手册$PageLoaded = new ModuleMethod(frame, sel(272), Lit300, 4097);
+        标签_$300a返回$Click = new ModuleMethod(frame, sel(311), Lit301, 0);
+        标签_清空$Click = new ModuleMethod(frame, sel(316), Lit302, 0);
+        按钮_发送$Click = new ModuleMethod(frame, sel(329), Lit303, 0);
+        按钮_更换连接设备$Click = new ModuleMethod(frame, sel(348), Lit304, 0);
+        蓝牙列表$AfterPicking = new ModuleMethod(frame, sel(355), Lit305, 8194);
+        打开_文件列表$AfterPicking = new ModuleMethod(frame, sel(368), Lit306, 8194);
+        打开_文件列表$ItemLongClick = new ModuleMethod(frame, sel(369), Lit307, 8194);
+        BluetoothLE1$Connected = new ModuleMethod(frame, sel(377), Lit308, 0);
+        BluetoothLE1$DeviceFound = new ModuleMethod(frame, sel(378), Lit309, 16388);
+        BluetoothLE1$OnError = new ModuleMethod(frame, sel(379), Lit310, 12291);
+        BluetoothLE1$ConnectionFailed = new ModuleMethod(frame, sel(380), Lit311, 4097);
+        BluetoothLE1$Disconnected = new ModuleMethod(frame, sel(381), Lit312, 0);
+        BluetoothLE1$StringsReceived = new ModuleMethod(frame, sel(382), Lit313, 12291);
+        对话框_文件保存$AfterTextInput = new ModuleMethod(frame, sel(385), Lit314, 4097);
+        HTTP分享代码$GotText = new ModuleMethod(frame, sel(388), Lit315, 20485);
+        对话框_分享码输入$AfterTextInput = new ModuleMethod(frame, sel(391), Lit316, 4097);
+        HTTP获取分享文件$GotText = new ModuleMethod(frame, sel(392), Lit317, 20485);
+        删除文件提示$AfterChoosing = new ModuleMethod(frame, sel(393), Lit318, 4097);
+        lambda$Fn334 = new ModuleMethod(frame, sel(394), null, 4097);
+        信息对话框_分享代码$AfterChoosing = new ModuleMethod(frame, sel(395), Lit319, 4097);
+        布局对话框_连接蓝牙$OnShown = new ModuleMethod(frame, sel(398), Lit320, 0);
+        布局对话框_连接蓝牙$OnHidden = new ModuleMethod(frame, sel(399), Lit321, 0);
+        布局对话框_蓝牙交互$OnShown = new ModuleMethod(frame, sel(400), Lit322, 0);
+        程序间发送延时$Timer = new ModuleMethod(frame, sel(405), Lit323, 0);
+        等待程序中断$Timer = new ModuleMethod(frame, sel(408), Lit324, 0);
+        lambda$Fn343 = new ModuleMethod(frame, sel(409), null, 0);
+        lambda$Fn344 = new ModuleMethod(frame, sel(410), null, 0);
+        lambda$Fn345 = new ModuleMethod(frame, sel(411), null, 0);
+        lambda$Fn346 = new ModuleMethod(frame, sel(412), null, 0);
+        对话框_退出代码编程$AfterChoosing = new ModuleMethod(frame, sel(413), Lit325, 4097);
+    }
+
+    // The frame's number for one of ESP32C3's selectors: the same here; a screen that builds on this one moves them.
+    int sel(int selector) {
+        return selector;
     }
 
     ModuleBody frame() {
@@ -573,7 +577,7 @@ public class ESP32C3 extends Form implements Runnable {
     }
 
     // Form.run() has made the environments and emptied the queues before this runs.
-    public final void run(CallContext $ctx) throws Throwable {
+    public void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         global(Lit25, thunk(53));
@@ -820,7 +824,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     // A property thunk of a component or the initial value of a global, as the frame dispatches it.
     ModuleMethod thunk(int selector) {
-        return new ModuleMethod(frame, selector, null, 0);
+        return new ModuleMethod(frame, sel(selector), null, 0);
     }
 
     void component(Consumer $result, Object container, String type, SimpleSymbol name, Object replThunk, Object thunk) throws Throwable {
@@ -950,7 +954,7 @@ public class ESP32C3 extends Form implements Runnable {
         return lambda27($文本);
     }
 
-    static Procedure lambda28() {
+    static Object lambda28() throws Throwable {
         return lambda$Fn28;
     }
 
@@ -963,7 +967,7 @@ public class ESP32C3 extends Form implements Runnable {
         return lambda30($字节);
     }
 
-    static Procedure lambda31() {
+    static Object lambda31() throws Throwable {
         return lambda$Fn31;
     }
 
@@ -979,7 +983,7 @@ public class ESP32C3 extends Form implements Runnable {
         return lambda33();
     }
 
-    static Procedure lambda34() {
+    static Object lambda34() throws Throwable {
         return lambda$Fn34;
     }
 
@@ -994,7 +998,7 @@ public class ESP32C3 extends Form implements Runnable {
         return lambda39();
     }
 
-    static Procedure lambda40() {
+    static Object lambda40() throws Throwable {
         return lambda$Fn40;
     }
 
@@ -1007,7 +1011,7 @@ public class ESP32C3 extends Form implements Runnable {
         return lambda36();
     }
 
-    static Procedure lambda37() {
+    static Object lambda37() throws Throwable {
         return lambda$Fn37;
     }
 
