@@ -9,6 +9,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
@@ -72,10 +73,10 @@ public class ESP32 extends ESP32C3 {
     public Spacer 间隔框31, 间隔框32;
     public Button 按钮_退出;
     public FilePickerList 文件选择框1;
-    public final ModuleMethod 添加库$Click = new ModuleMethod(frame, 237, sym("添加库$Click"), 0),
-            水平布局_解锁积木$Click = new ModuleMethod(frame, 259, sym("水平布局_解锁积木$Click"), 0),
-            按钮_退出$Click = new ModuleMethod(frame, 328, sym("按钮_退出$Click"), 0),
-            文件选择框1$AfterChose = new ModuleMethod(frame, 441, sym("文件选择框1$AfterChose"), 8194);
+    public final ModuleMethod 添加库$Click = new ModuleMethod(frame, own(237), sym("添加库$Click"), 0),
+            水平布局_解锁积木$Click = new ModuleMethod(frame, own(259), sym("水平布局_解锁积木$Click"), 0),
+            按钮_退出$Click = new ModuleMethod(frame, own(328), sym("按钮_退出$Click"), 0),
+            文件选择框1$AfterChose = new ModuleMethod(frame, own(441), sym("文件选择框1$AfterChose"), 8194);
 
     @Override
     ModuleBody frame() {
@@ -94,34 +95,43 @@ public class ESP32 extends ESP32C3 {
     @Override
     public void run(CallContext $ctx) throws Throwable {
         super.run($ctx);
-        global(Lit6, raw(32));
-        global(Lit879, raw(431));
+        global(Lit6, (ModuleMethod) raw(32));
+        global(Lit879, (ModuleMethod) raw(431));
         component($ctx.consumer, ESP32C3.Lit65, "HorizontalArrangement", Lit880, raw(238), raw(239));
         event(Lit880, 添加库$Click, "Click");
         component($ctx.consumer, Lit880, "Label", Lit881, raw(240), raw(241));
         component($ctx.consumer, Lit880, "Label", Lit882, raw(242), raw(243));
         component($ctx.consumer, Lit880, "Label", Lit883, raw(244), raw(245));
         component($ctx.consumer, ESP32C3.Lit65, "Spacer", Lit884, raw(246), raw(247));
-        component($ctx.consumer, ESP32C3.Lit65, "HorizontalArrangement", Lit885, raw(249), raw(250));
-        event(Lit885, 水平布局_解锁积木$Click, "Click");
-        component($ctx.consumer, Lit885, "Label", Lit886, raw(251), raw(252));
-        component($ctx.consumer, Lit885, "Label", Lit887, raw(253), raw(254));
-        component($ctx.consumer, Lit885, "Label", Lit888, raw(255), raw(256));
-        component($ctx.consumer, ESP32C3.Lit65, "Spacer", Lit889, raw(257), raw(258));
+        unlockRow($ctx.consumer);
         component($ctx.consumer, ESP32C3.Lit143, "Button", Lit890, raw(260), raw(261));
         event(Lit890, 按钮_退出$Click, "Click");
         component($ctx.consumer, ESP32C3.Lit127, "FilePickerList", Lit891, Boolean.FALSE, Boolean.FALSE);
         event(Lit891, 文件选择框1$AfterChose, "AfterChose");
     }
 
-    // A thunk of this frame's own numbering.
-    ModuleMethod raw(int selector) {
-        return new ModuleMethod(frame, selector, null, 0);
+    void unlockRow(Consumer $result) throws Throwable {
+        component($result, ESP32C3.Lit65, "HorizontalArrangement", Lit885, raw(249), raw(250));
+        event(Lit885, 水平布局_解锁积木$Click, "Click");
+        component($result, Lit885, "Label", Lit886, raw(251), raw(252));
+        component($result, Lit885, "Label", Lit887, raw(253), raw(254));
+        component($result, Lit885, "Label", Lit888, raw(255), raw(256));
+        component($result, ESP32C3.Lit65, "Spacer", Lit889, raw(257), raw(258));
+    }
+
+    // The frame's number for one of the selectors ESP32 adds: the same here; Ledong moves them, -1 where it has none.
+    int own(int selector) {
+        return selector;
+    }
+
+    // A thunk of the selectors ESP32 adds; a component whose screen has none for it gets its properties from the design.
+    Object raw(int selector) {
+        return own(selector) < 0 ? Boolean.FALSE : new ModuleMethod(frame, own(selector), null, 0);
     }
 
     @Override
     void event(Object component, ModuleMethod handler, String eventName) {
-        if (handler != ESP32C3$BackPressed) super.event(component, handler, eventName);
+        if (handler.selector >= 0) super.event(component, handler, eventName);
     }
 
     static Object lambda3() { return ""; }
@@ -424,9 +434,13 @@ public class ESP32 extends ESP32C3 {
             return runtime.callComponentMethod(ESP32C3.Lit237, ESP32C3.Lit238, LList.Empty, LList.Empty);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(ESP32C3.Lit246, Lit102);
+        return encode(g(Lit879), prop(ESP32C3.Lit62, ESP32C3.Lit227));
+    }
+
+    Object encode(Object labels, Object program) throws Throwable {
         ESP32$frame7 frame = new ESP32$frame7();
-        frame.$labelList = g(Lit879);
-        return Scheme.applyToArgs.apply2(frame.lambda$Fn370, prop(ESP32C3.Lit62, ESP32C3.Lit227));
+        frame.$labelList = labels;
+        return Scheme.applyToArgs.apply2(frame.lambda$Fn370, program);
     }
 
     public Object 添加库$Click() throws Throwable {

@@ -196,4 +196,11 @@ public class ESP32Test {
         assertEquals(PROGRAM, form.主编程器.WebViewString());
         awaitAlert("已打开 blink.py");
     }
+
+    @Test
+    public void ledongStartsAndUploads() throws Exception {
+        Ledong form = open(Ledong.class, "按钮_Ledong");
+        assertEquals("Ledong", form.getTitle().toString());
+        uploads(form, "Ledong");
+    }
 }
