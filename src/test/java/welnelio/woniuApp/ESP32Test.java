@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 
 import com.google.appinventor.components.runtime.util.FileUtil;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,10 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,47 +39,34 @@ import static welnelio.woniuApp.MqttScreenTest.type;
 // app's server stand-in for sharing; Ledong's start and upload.
 @RunWith(RobolectricTestRunner.class)
 public class ESP32Test {
-    HttpServer server;
-    BleModule module;
-    MicroPythonRepl board = new MicroPythonRepl();
+    final ESP32C3Test c3 = new ESP32C3Test();
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0, "1.0");
-        RuntimeEnvironment.getApplication().getSharedPreferences("设置", 0).edit()
-                .putString("服务器地址", "\"http://127.0.0.1:" + server.getAddress().getPort() + "\"").commit();
-        module = new BleModule("WN-BLE", "AA:BB:CC:DD:EE:01").install(-60);
-        module.responder = board;
+        c3.setUp();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-    }
-
-    void connect(ESP32C3 form) throws InterruptedException {
-        click(form.按钮_更换连接设备);
-        await(() -> form.蓝牙列表.Elements().size() == 1);
-        pick(form.蓝牙列表, 0, false);
-        await(() -> module.isConnected() && form.标签_连接状态.Text().equals("已连接"));
+        c3.tearDown();
     }
 
     // The board keeps the payload "<board>#<base64 of the program>" as 1.py.
     void uploads(ESP32 form, String board) throws Exception {
-        connect(form);
+        c3.connect(form);
         page(form.主编程器, PROGRAM);
         click(form.标题菜单_上传);
         awaitAlert("上传完成");
-        assertTrue(this.board.interrupted);
-        assertEquals(board + "#" + Base64.getEncoder().encodeToString(PROGRAM.getBytes(StandardCharsets.UTF_8)), this.board.files.get("1.py"));
+        assertTrue(c3.board.interrupted);
+        assertEquals(board + "#" + Base64.getEncoder().encodeToString(PROGRAM.getBytes(StandardCharsets.UTF_8)), c3.board.files.get("1.py"));
     }
 
     @Test
     public void theScanListsTheModuleAndPickingItConnects() throws Exception {
         new BleModule("HC-08", "AA:BB:CC:DD:EE:03").install(-80);
         ESP32 form = open(ESP32.class, "按钮_ESP32");
-        connect(form);
-        assertEquals(Arrays.asList("WN-BLE @→AA:BB:CC:DD:EE:01"), items(form.蓝牙列表.Elements()));
+        c3.connect(form);
+        assertEquals(Arrays.asList("小车 @→AA:BB:CC:DD:EE:01"), items(form.蓝牙列表.Elements()));
     }
 
     @Test
@@ -103,7 +86,7 @@ public class ESP32Test {
     public void uploadSendsTheProgramThroughTheEncoderAs1py() throws Exception {
         ESP32 form = open(ESP32.class, "按钮_ESP32");
         uploads(form, "ESP32");
-        String sent = module.writtenText();
+        String sent = c3.module.writtenText();
         for (String line : sent.substring(sent.indexOf("f=open"), sent.indexOf("f.close()")).split("\r")) {
             assertTrue(line, line.matches("f=open\\('1.py','w'\\)|f\\.write\\(\"[A-Za-z0-9+/=#]{1,26}\"\\)"));
         }
@@ -112,11 +95,11 @@ public class ESP32Test {
     @Test
     public void anEmptyProgramIsNotUploaded() throws Exception {
         ESP32 form = open(ESP32.class, "按钮_ESP32");
-        connect(form);
+        c3.connect(form);
         page(form.主编程器, "");
         click(form.标题菜单_上传);
         awaitAlert("代码为空!");
-        assertEquals(0, module.written().length);
+        assertEquals(0, c3.module.written().length);
     }
 
     @Test
@@ -133,7 +116,7 @@ public class ESP32Test {
         assertEquals(PROGRAM, form.主编程器.WebViewString());
         pick(form.打开_文件列表, 0, true);
         choose(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(0, form.微数据库1.GetTags().size());
+        assertEquals(Arrays.asList("AA:BB:CC:DD:EE:01"), items(form.微数据库1.GetTags()));
     }
 
     @Test
@@ -162,7 +145,7 @@ public class ESP32Test {
     @Test
     public void theSerialConsoleSendsTextAndShowsTheReply() throws Exception {
         ESP32 form = open(ESP32.class, "按钮_ESP32");
-        connect(form);
+        c3.connect(form);
         click(form.垂直布局6);
         type(form.文本输入框_发送, "print(1)");
         click(form.按钮_发送);
@@ -191,7 +174,8 @@ public class ESP32Test {
         folder.mkdirs();
         Files.write(new File(folder, "blink.py").toPath(), PROGRAM.getBytes(StandardCharsets.UTF_8));
         click(form.文件选择框1);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowAlertDialog files = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        files.clickOnItem(Arrays.asList(files.getItems()).indexOf("blink.py"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PROGRAM, form.主编程器.WebViewString());
         awaitAlert("已打开 blink.py");
