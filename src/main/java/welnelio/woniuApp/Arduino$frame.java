@@ -1257,10 +1257,10 @@ public class Arduino$frame extends ModuleBody {
             break;
         // Selectors 473 and 474 go to Arduino$frame10.
         case 473:
-            $result = Arduino$frame10.lambda407();
+            $result = Arduino$frame10.sendRequest();
             break;
         case 474:
-            $result = Arduino$frame10.lambda408();
+            $result = Arduino$frame10.selectListItem();
             break;
         case 476:
             $result = Arduino.lambda410();
@@ -1312,16 +1312,16 @@ public class Arduino$frame extends ModuleBody {
             break;
         // Selectors 500 to 503 go to Arduino$frame12.
         case 500:
-            $result = Arduino$frame12.lambda427();
+            $result = Arduino$frame12.listLengthGreater();
             break;
         case 501:
-            $result = Arduino$frame12.lambda428();
+            $result = Arduino$frame12.notFailed();
             break;
         case 502:
-            $result = Arduino$frame12.lambda429();
+            $result = Arduino$frame12.sendRequestAgain();
             break;
         case 503:
-            $result = Arduino$frame12.lambda430();
+            $result = Arduino$frame12.selectListItemAgain();
             break;
         // Unknown selectors go to ModuleBody. It handles them with its own default behaviour and
         // does not return a value here.

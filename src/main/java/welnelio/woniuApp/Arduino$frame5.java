@@ -29,17 +29,17 @@ public class Arduino$frame5 extends ModuleBody {
 
     public Object lambda379proc(Object $列表项) throws Throwable {
         Arduino$frame5$1frame6 frame = new Arduino$frame5$1frame6();
-        frame.staticLink = this;
-        frame.$列表项 = $列表项;
+        frame.frame5 = this;
+        frame.listItem = $列表项;
         // Advanced before the filter runs, so the three filter lambdas see the updated index.
         this.index = AddOp.$Pl.apply2(this.index, Arduino.Lit33);
         Object result;
         // The item is used only when this check is not false; otherwise the call returns
         // Values.empty and adds nothing.
-        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn379, frame.lambda$Fn380, frame.lambda$Fn381}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.containsEt11BleMethod, frame.containsWnBleMethod, frame.containsNbPrefixMethod}) != Boolean.FALSE) {
             // An item that is a Package signals an "undefined variable" runtime error instead of
             // being split.
-            Object $bleItem = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(frame.$列表项 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Arduino.Lit671), " 未定义"), "运行错误") : frame.$列表项), Arduino.Lit675, "split at spaces");
+            Object $bleItem = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(frame.listItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Arduino.Lit671), " 未定义"), "运行错误") : frame.listItem), Arduino.Lit675, "split at spaces");
             // The selected field goes through component method Lit375 with an empty second
             // argument; its result decides which label is used below.
             Object $tmpBleMac = runtime.callComponentMethod(Arduino.Lit369, Arduino.Lit375, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($bleItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Arduino.Lit676), " 未定义"), "运行错误") : $bleItem, Arduino.Lit33), Arduino.Lit677, "select list item"), ""), Arduino.Lit678);
@@ -95,7 +95,7 @@ public class Arduino$frame5 extends ModuleBody {
                     Object mac = $tmpBleMac instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Arduino.Lit679), " 未定义"), "运行错误") : $tmpBleMac;
                     // Unlike the other branches, the text after the arrow comes from a substring
                     // of the raw item, not from a field of the split item.
-                    result = runtime.callYailPrimitive(moduleMethod, LList.list2(list, runtime.callYailPrimitive(joinMethod, LList.list3(mac, " @→", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.$列表项 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Arduino.Lit671), " 未定义"), "运行错误") : frame.$列表项, Arduino.Lit33, Arduino.Lit694), Arduino.Lit695, "segment")), Arduino.Lit696, "join")), Arduino.Lit697, "add items to list");
+                    result = runtime.callYailPrimitive(moduleMethod, LList.list2(list, runtime.callYailPrimitive(joinMethod, LList.list3(mac, " @→", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(frame.listItem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(Arduino.Lit671), " 未定义"), "运行错误") : frame.listItem, Arduino.Lit33, Arduino.Lit694), Arduino.Lit695, "segment")), Arduino.Lit696, "join")), Arduino.Lit697, "add items to list");
                 }
             }
         } else {
