@@ -18,13 +18,13 @@ class BarcodeBytesDecodeThread extends Thread {
 
         String text = "";
         try {
-            text = recognizer.decodeImage(BarcodeRecognizer.loadImage(imageBytes, true));
+            text = recognizer.recognize(BarcodeRecognizer.decode(imageBytes, true));
         } catch (Exception exception) {
             // leave the result empty when decoding fails
         }
 
         // Decoding runs on this thread; the result, empty on failure, is handed back on the UI
         // thread.
-        recognizer.form.runOnUiThread(new BarcodeResultTask(this, text));
+        recognizer.form.runOnUiThread(new BarcodeResultRunnable(recognizer, text));
     }
 }

@@ -23,6 +23,6 @@ class BarcodeDecodeThread extends Thread {
             // on failure an empty result is reported
         }
         // A result is always posted to the UI thread, even after a failure.
-        recognizer.form.runOnUiThread(new BarcodeResultRunnable(this, results));
+        recognizer.form.runOnUiThread(new BarcodeResultRunnable(recognizer, results));
     }
 }

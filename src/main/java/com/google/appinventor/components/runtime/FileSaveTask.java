@@ -74,7 +74,7 @@ class FileSaveTask implements Runnable {
 		}
 		if (errorMessage != null) {
 			// Errors are reported on the UI thread. A successful save posts nothing.
-			this.generator.form.runOnUiThread(new FileSaveErrorTask(this, errorMessage));
+			this.generator.form.runOnUiThread(new SaveFileErrorTask(this, errorMessage));
 		}
 	}
 }
