@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime.util;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.net.Uri;
 
 import com.google.appinventor.components.runtime.Form;
@@ -60,6 +62,33 @@ public final class MediaUtil {
 
     public static byte[] readMediaBytes(Form form, String mediaPath) throws IOException {
         return IOUtils.readStreamClosed(openMedia(form, mediaPath));
+    }
+
+    /** Points the player at the media; it still has to be prepared. */
+    public static void loadMediaPlayer(MediaPlayer player, Form form, String mediaPath) throws IOException {
+        MediaSource source = determineMediaSource(mediaPath);
+        switch (source) {
+            case ASSET:
+                try (android.content.res.AssetFileDescriptor fd = form.getAssets().openFd(mediaPath)) {
+                    player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                }
+                break;
+            case URL:
+                player.setDataSource(mediaPath);
+                break;
+            case CONTENT_URI:
+            case CONTACT_URI:
+                player.setDataSource(form, Uri.parse(mediaPath));
+                break;
+            default:
+                player.setDataSource(FileUtil.toAbsolutePath(form, mediaPath));
+        }
+    }
+
+    /** Starts loading the sound into the pool and returns its sound id. */
+    public static int loadSoundPool(SoundPool pool, Form form, String mediaPath) throws IOException {
+        if (determineMediaSource(mediaPath) == MediaSource.ASSET) return pool.load(form.getAssets().openFd(mediaPath), 1);
+        return pool.load(FileUtil.toAbsolutePath(form, mediaPath), 1);
     }
 
     /** Reads the media on a background thread; the callback gets its bytes there. */

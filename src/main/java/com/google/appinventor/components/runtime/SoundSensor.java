@@ -1,0 +1,52 @@
+package com.google.appinventor.components.runtime;
+
+import android.Manifest;
+import android.media.AudioFormat;
+import android.media.AudioRecord;
+
+import java.util.Timer;
+
+/**
+ * Measures the loudness at the microphone: while enabled it records one buffer every Interval ms and
+ * raises SoundChanged with the mean and peak level in decibels.
+ */
+public class SoundSensor extends AndroidNonvisibleComponent {
+    static final int bufferSize = Math.max(1024,
+            AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT));
+
+    long maxPower;
+    long meanPower;
+    float averageDb;
+    float peakDb;
+    private int interval = 1000;
+    private Timer timer;
+
+    public SoundSensor(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void Interval(int milliseconds) {
+        interval = milliseconds;
+        if (timer != null) Enabled(true);
+    }
+
+    /** Starts sampling once the app may record audio; stops it when disabled. */
+    public void Enabled(boolean enabled) {
+        if (timer != null) timer.cancel();
+        timer = null;
+        if (!enabled) return;
+        form.askPermission(Manifest.permission.RECORD_AUDIO, (permission, granted) -> {
+            if (!granted) {
+                form.dispatchPermissionDeniedEvent(this, "Enabled", permission);
+                return;
+            }
+            if (timer != null) timer.cancel();
+            timer = new Timer();
+            timer.schedule(new SoundSampleTask(this), 0, interval);
+        });
+    }
+
+    public void SoundChanged(float averageDb, float peakDb) {
+        EventDispatcher.dispatchEvent(this, "SoundChanged", averageDb, peakDb);
+    }
+}

@@ -1,0 +1,104 @@
+package com.google.appinventor.components.runtime;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.media.SoundPool;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    private final EventLogForm form = Robolectric.buildActivity(EventLogForm.class).setup().get();
+
+    private static <T> T field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked") T value = (T) field.get(owner);
+        return value;
+    }
+
+    @Test
+    public void aLoadedSoundPlaysAndStopsAndOneThatNeverLoadsReportsError710() throws Exception {
+        Sound sound = new Sound(form);
+        form.listen(sound, "ErrorOccurred");
+        sound.Source("/sdcard/beep.wav");
+        ShadowSoundPool pool = shadowOf((SoundPool) field(sound, "pool"));
+        pool.notifyPathLoaded(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "beep.wav").getPath(), true);
+        sound.Play();
+        assertTrue(pool.wasPathPlayed(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "beep.wav").getPath()));
+        assertTrue((int) field(sound, "streamId") != 0);
+        sound.Stop();
+        assertEquals(0, (int) field(sound, "streamId"));
+
+        Sound silent = new Sound(form);
+        silent.Source("/sdcard/never.wav");
+        silent.Play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("[ErrorOccurred " + silent + " Play 710 " + silent.sourceId + "]", form.events.toString());
+    }
+
+    @Test
+    public void spokenTextRaisesAfterSpeaking() {
+        TextToSpeech speech = new TextToSpeech(form);
+        form.listen(speech, "AfterSpeaking");
+        speech.Speak("你好");
+        android.speech.tts.TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        ShadowTextToSpeech shadow = Shadow.extract(engine);
+        shadow.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals("你好", shadow.getLastSpokenText());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[AfterSpeaking true]", form.events.toString());
+        assertTrue(speech.Result());
+    }
+
+    @Test
+    public void theSoundLevelIsReportedInDecibels() throws Exception {
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                for (int i = 0; i < sizeInShorts; i++) audioData[offsetInShorts + i] = (short) (i % 2 == 0 ? 100 : -1000);
+                return sizeInShorts;
+            }
+        });
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        SoundSensor sensor = new SoundSensor(form);
+        form.listen(sensor, "SoundChanged");
+        sensor.Enabled(true);
+        for (int i = 0; i < 300 && form.events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        sensor.Enabled(false);
+        String[] levels = form.events.get(0).split(" ");
+        assertEquals(10 * Math.log10(505000), Float.parseFloat(levels[1]), 0.01);
+        assertEquals(60, Float.parseFloat(levels[2]), 0.01);
+    }
+
+    @Test
+    public void aVideoOnStorageWaitsForPermissionAndADenialIsReported() {
+        VideoPlayer video = new VideoPlayer(form);
+        form.listen(video, "PermissionDenied");
+        video.Source("/sdcard/film.mp4");
+        shadowOf(Looper.getMainLooper()).idle();
+        int requestCode = shadowOf(form).getLastRequestedPermission().requestCode;
+        form.onRequestPermissionsResult(requestCode, new String[] {Manifest.permission.READ_MEDIA_VIDEO},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[PermissionDenied " + video + " Source " + Manifest.permission.READ_MEDIA_VIDEO + "]", form.events.toString());
+    }
+}
