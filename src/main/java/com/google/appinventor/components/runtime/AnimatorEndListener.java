@@ -21,6 +21,11 @@ class AnimatorEndListener extends AnimatorListenerAdapter {
         this.cancelled = true;
     }
 
+    /** A fade-out leaves the view hidden; then the end action runs. A cancelled fade does neither. */
     @Override
-    public native void onAnimationEnd(Animator animator);
+    public void onAnimationEnd(Animator animator) {
+        if (cancelled) return;
+        if (!fadeIn) view.setVisibility(android.view.View.INVISIBLE);
+        if (endAction != null) endAction.run();
+    }
 }

@@ -9,10 +9,10 @@ import com.google.appinventor.components.runtime.util.RetValManager;
  *
  */
 class DrawableSuccessRunnable implements Runnable {
-  final DrawableLoadTask outer; // 外部类实例
+  final ImageDecodeCallback outer; // 外部类实例
   final Drawable drawable; // 加载得到的 Drawable
 
-  DrawableSuccessRunnable(DrawableLoadTask task, Drawable drawable) {
+  DrawableSuccessRunnable(ImageDecodeCallback task, Drawable drawable) {
     this.outer = task;
     this.drawable = drawable;
   }

@@ -41,7 +41,7 @@ public final class ImageDecodeCallback implements AsyncCallbackPair {
     Drawable drawable = MediaUtil.getDrawable(form, image, maxWidth, maxHeight,
             preserveAspect, imagePath);
 
-    form.runOnUiThread(new DeliverDrawableTask(this, drawable));
+    form.runOnUiThread(new DrawableSuccessRunnable(this, drawable));
   }
 
   @Override

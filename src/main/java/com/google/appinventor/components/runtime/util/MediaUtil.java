@@ -99,12 +99,12 @@ public final class MediaUtil {
 
     /**
      * Decodes the image, scaled down to fit maxWidth x maxHeight when those are positive (keeping its
-     * proportions when preserveAspect is set); null when the bytes are no image.
+     * proportions when preserveAspect is set).
      */
     public static BitmapDrawable getDrawable(Form form, byte[] image, int maxWidth, int maxHeight,
             boolean preserveAspect, String mediaPath) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
-        if (bitmap == null) return null;
+        if (bitmap == null) throw new IllegalArgumentException("无法读取图片：" + mediaPath);
         int width = bitmap.getWidth(), height = bitmap.getHeight();
         if (maxWidth > 0 && maxHeight > 0 && (width > maxWidth || height > maxHeight)) {
             float scaleX = maxWidth / (float) width, scaleY = maxHeight / (float) height;
