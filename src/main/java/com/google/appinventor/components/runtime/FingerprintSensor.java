@@ -49,6 +49,6 @@ public class FingerprintSensor extends AndroidNonvisibleComponent {
     }
 
     public void OnError(String method, int errorCode, String message) {
-        EventDispatcher.dispatchEvent(this, "OnError", method, errorCode, message);
+        form.dispatchOnErrorEvent(this, method, errorCode, message);
     }
 }

@@ -31,7 +31,9 @@ import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kawa.lib.lists;
@@ -56,6 +58,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
     private int nextRequestCode = 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
+    private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+    private final List<OnClearListener> onClearListeners = new ArrayList<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -85,11 +91,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        for (OnResumeListener listener : onResumeListeners) listener.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        for (OnPauseListener listener : onPauseListeners) listener.onPause();
     }
 
     @Override
     protected void onDestroy() {
         if (activeForm == this) activeForm = null;
+        for (OnClearListener listener : onClearListeners) listener.onClear();
+        for (OnDestroyListener listener : onDestroyListeners) listener.onDestroy();
         super.onDestroy();
     }
 
@@ -229,6 +244,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 handleException(new YailRuntimeError(message, "错误 " + errorNumber), GetComponentName(component), functionName);
             }
         });
+    }
+
+    public void registerForOnResume(OnResumeListener listener) {
+        onResumeListeners.add(listener);
+    }
+
+    public void registerForOnPause(OnPauseListener listener) {
+        onPauseListeners.add(listener);
+    }
+
+    public void registerForOnClear(OnClearListener listener) {
+        onClearListeners.add(listener);
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
+    }
+
+    // Fires the component's OnError event; with no handler for it the error goes to ErrorOccurred.
+    public void dispatchOnErrorEvent(Component component, String method, int errorCode, String message) {
+        if (!EventDispatcher.dispatchEvent(component, "OnError", method, errorCode, message)) {
+            dispatchErrorOccurredEvent(component, method, errorCode, message);
+        }
     }
 
     public int registerForActivityResult(ActivityResultListener listener) {

@@ -32,7 +32,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
   // Last received location
   private AMapLocation lastLocation;
   // Does the user want to use the Location? Enabled is true and false is Disabled
-  private boolean enabled = true;
+  boolean enabled = true;
 
   // True until the first location after enabling has been received; the first
   // location always counts as changed, regardless of the DistanceInterval setting
@@ -40,6 +40,12 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
 
   // Whether an ApiKey has been set
   boolean apiKeySet = false;
+
+  // Whether the AMap location client could be created in this app
+  static boolean available;
+
+  // Whether locating was started (a pause stops the client but leaves this set, so resuming starts it again)
+  boolean listening = false;
 
   // componentReady: true = component initialized, false = not initialized.
   boolean componentReady = false;
@@ -89,6 +95,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     AMapLocationClient.updatePrivacyAgree(form, true);
     try {
       locationClient = new AMapLocationClient(form);
+      available = true;
     } catch (Exception e) {
       OnError("Initialize", 0, "\u9ad8\u5fb7\u5b9a\u4f4d\u521d\u59cb\u5316\u5931\u8d25\uff1a" + e.getMessage());
       return;
@@ -124,7 +131,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     //暂停
     form.registerForOnPause(new LocationPauseHandler(this));
     //恢复
-    form.registerForOnResume(new LocationResumeHandler(this, enable));
+    form.registerForOnResume(new LocationResumeListener(this, enable));
   }
 
   /**
@@ -144,6 +151,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
       return;
     }
     locationClient.startLocation();
+    listening = true;
   }
 
   /**
@@ -180,7 +188,10 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
    */
   @SimpleProperty
   @DesignerProperty
-  public native void ApiKey(String key);
+  public void ApiKey(String key) {
+    AMapLocationClient.setApiKey(key);
+    apiKeySet = !key.isEmpty();
+  }
 
   @SimpleProperty
   public String CurrentAddress() {
@@ -239,6 +250,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     }
     // Seems valid enough so proceed
     locationClient.stopLocation();
+    listening = false;
     // The client was stopped first, so enabling restarts it. firstFix makes the next fix count as
     // changed whatever its distance.
     if (enable) {
@@ -355,8 +367,17 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     return false;
   }
 
+  /**
+   * Runs once the screen is built: the component becomes ready and the Enabled value set so far takes
+   * effect. Without a client (its creation failed) there is nothing to start.
+   */
   @Override
-  public native void Initialize();
+  public void Initialize() {
+    componentReady = true;
+    if (locationClient != null) {
+      Enabled(enabled);
+    }
+  }
 
   @Override
   @SimpleProperty

@@ -1,7 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
-
 class LocationPermissionRequest extends BulkPermissionRequest {
 
     final GaodeLocation location;

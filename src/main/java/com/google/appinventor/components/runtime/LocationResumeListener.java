@@ -32,7 +32,7 @@ class LocationResumeListener implements OnResumeListener {
     if (GaodeLocation.available) {
       if (this.location.enabled) {
         if ((this.location.listening) && this.forceStart &&
-                (this.location.interval > 0)) {
+                (this.location.timeInterval > 0)) {
           this.location.locationClient.startLocation();
         }
       }

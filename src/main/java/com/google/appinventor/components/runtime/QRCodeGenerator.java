@@ -37,7 +37,7 @@ public class QRCodeGenerator extends AndroidNonvisibleComponent {
     }
 
     public void OnError(String method, int errorCode, String message) {
-        EventDispatcher.dispatchEvent(this, "OnError", method, errorCode, message);
+        form.dispatchOnErrorEvent(this, method, errorCode, message);
     }
 
     static void access$3000(QRCodeGenerator generator, String text, Canvas canvas, int size) {
