@@ -30,11 +30,6 @@ public class Canvas extends AndroidViewComponent {
         redrawScheduler.requestRedraw();
     }
 
-    public void Clear() {
-        picture = null;
-        redrawScheduler.requestRedraw();
-    }
-
     private class DrawView extends View {
         DrawView(Context context) {
             super(context);

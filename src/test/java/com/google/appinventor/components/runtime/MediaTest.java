@@ -1,7 +1,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Looper;
 
@@ -11,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -50,6 +54,27 @@ public class MediaTest {
         silent.Play();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("[ErrorOccurred " + silent + " Play 710 " + silent.sourceId + "]", form.events.toString());
+    }
+
+    @Test
+    public void aPlayerPausesForAShortFocusLossResumesAfterItAndReportsALastingOne() {
+        String path = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "song.mp3").getPath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Player player = new Player(form);
+        form.listen(player, "OtherPlayerStarted");
+        player.Source("/sdcard/song.mp3");
+        player.Start();
+        assertEquals(Player.State.PLAYING, player.playerState);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf((AudioManager) form.getSystemService(Context.AUDIO_SERVICE))
+                .getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertEquals(Player.State.PAUSED_BY_EVENT, player.playerState);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(Player.State.PLAYING, player.playerState);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertEquals("[OtherPlayerStarted]", form.events.toString());
+        player.Stop();
+        assertEquals(Player.State.STOPPED, player.playerState);
     }
 
     @Test

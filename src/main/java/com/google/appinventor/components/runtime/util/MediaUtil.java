@@ -56,12 +56,8 @@ public final class MediaUtil {
         }
     }
 
-    public static InputStream openMedia(Form form, String mediaPath) throws IOException {
-        return openMedia(form, mediaPath, determineMediaSource(mediaPath));
-    }
-
     public static byte[] readMediaBytes(Form form, String mediaPath) throws IOException {
-        return IOUtils.readStreamClosed(openMedia(form, mediaPath));
+        return IOUtils.readStreamClosed(openMedia(form, mediaPath, determineMediaSource(mediaPath)));
     }
 
     /** Points the player at the media; it still has to be prepared. */
