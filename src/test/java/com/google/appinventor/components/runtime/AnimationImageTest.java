@@ -40,7 +40,7 @@ public class AnimationImageTest {
     @Test
     public void aFadeRunsToItsEndAndACancelledOneEndsSilently() {
         AnimationHost host = new AnimationHost(form);
-        form.listen(host, "AnimationEnd");
+        form.listen("AnimationEnd");
         host.FadeOut(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("[AnimationEnd]", form.events.toString());
@@ -55,7 +55,7 @@ public class AnimationImageTest {
     @Test
     public void aPictureIsShownAndAMissingOneReported() throws Exception {
         AnimationHost host = new AnimationHost(form);
-        form.listen(host, "ErrorOccurred");
+        form.listen("ErrorOccurred");
         File picture = new File(form.getFilesDir(), "p.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(png(6, 4));
@@ -85,7 +85,7 @@ public class AnimationImageTest {
             assertTrue(old.setLastModified(1_000_000L * (i + 1)));
         }
         ImagePicker picker = new ImagePicker(form);
-        form.listen(picker, "AfterPicking");
+        form.listen("AfterPicking");
         picker.getView().performClick();
         Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, request.getAction());

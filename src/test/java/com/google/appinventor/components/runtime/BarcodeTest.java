@@ -32,7 +32,7 @@ public class BarcodeTest {
     public void aSavedQrCodeDecodesToItsText() throws Exception {
         QRCodeGenerator generator = new QRCodeGenerator(form);
         BarcodeRecognizer recognizer = new BarcodeRecognizer(form);
-        form.listen(generator, "OnError", "AfterScan");
+        form.listen("OnError", "AfterScan");
         generator.Generate("蜗牛 ESP32 192.168.4.1", new Canvas(form), 300);
         shadowOf(Looper.getMainLooper()).idle();
         generator.SaveFile("/sdcard/qr/code.png");
@@ -46,7 +46,7 @@ public class BarcodeTest {
     @Test
     public void unreadablePicturesScanEmptyAndUnwritablePathsReportSaveFile() throws Exception {
         QRCodeGenerator generator = new QRCodeGenerator(form);
-        form.listen(generator, "OnError", "AfterScan");
+        form.listen("OnError", "AfterScan");
         new BarcodeRecognizer(form).DecodeBytes(YailList.makeList(new byte[] {1, 2, 3}));
         await(1);
         assertEquals("[AfterScan ]", form.events.toString());

@@ -59,7 +59,7 @@ public class CanvasGestureFaceTest {
         Canvas canvas = new Canvas(form);
         MultiGestureDetector detector = new MultiGestureDetector(form);
         detector.Target(canvas);
-        form.listen(detector, "Flung", "RotateBegin", "Rotate", "RotateEnd");
+        form.listen("Flung", "RotateBegin", "Rotate", "RotateEnd");
         View view = canvas.getView();
         view.dispatchTouchEvent(touch(0, MotionEvent.ACTION_DOWN, 10, 10));
         view.dispatchTouchEvent(touch(10, MotionEvent.ACTION_MOVE, 100, 10));
@@ -87,7 +87,7 @@ public class CanvasGestureFaceTest {
     @Test
     public void detectedFacesReachTheCallbackAndUnreadablePicturesAreReported() throws Exception {
         FaceDetector detector = new FaceDetector(form);
-        form.listen(detector, "OnFaceDetection", "ErrorOccurred");
+        form.listen("OnFaceDetection", "ErrorOccurred");
         java.io.File picture = new java.io.File(form.getFilesDir(), "empty.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

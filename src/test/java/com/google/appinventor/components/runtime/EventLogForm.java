@@ -14,8 +14,8 @@ public class EventLogForm extends Form {
     public void run(CallContext context) {
     }
 
-    /** Routes the component's events of these names to this screen's log. */
-    void listen(Component component, String... eventNames) {
+    /** Routes its components' events of these names to this screen's log. */
+    void listen(String... eventNames) {
         for (String eventName : eventNames) EventDispatcher.registerEventForDelegation(this, "c", eventName);
     }
 

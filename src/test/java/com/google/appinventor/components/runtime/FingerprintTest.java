@@ -24,7 +24,7 @@ public class FingerprintTest {
         FingerprintSensor.permissionGranted = false;
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
         FingerprintSensor sensor = new FingerprintSensor(form);
-        form.listen(sensor, "OnAuthenticationFailed", "OnAuthenticationSucceeded");
+        form.listen("OnAuthenticationFailed", "OnAuthenticationSucceeded");
         sensor.Authenticate();
         ShadowFingerprintManager manager = Shadow.extract(form.getSystemService(Context.FINGERPRINT_SERVICE));
         manager.authenticationFails();
@@ -36,7 +36,7 @@ public class FingerprintTest {
     public void aRefusedPermissionIsReportedAsDenied() {
         FingerprintSensor.permissionGranted = false;
         FingerprintSensor sensor = new FingerprintSensor(form);
-        form.listen(sensor, "PermissionDenied");
+        form.listen("PermissionDenied");
         sensor.Authenticate();
         shadowOf(Looper.getMainLooper()).idle();
         form.onRequestPermissionsResult(shadowOf(form).getLastRequestedPermission().requestCode,

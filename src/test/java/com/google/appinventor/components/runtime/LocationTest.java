@@ -57,7 +57,7 @@ public class LocationTest {
     public void fixesReachLocationChangedInWgs84OnlyWhenFarEnoughAndNotWhilePaused() {
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         GaodeLocation location = new GaodeLocation(form);
-        form.listen(location, "LocationChanged");
+        form.listen("LocationChanged");
         location.ApiKey("key");
         location.Initialize();
         deliver(39.9087, 116.3975);
@@ -82,7 +82,7 @@ public class LocationTest {
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         GaodeLocation location = new GaodeLocation(form);
-        form.listen(location, "OnError");
+        form.listen("OnError");
         location.Initialize();
         location.ApiKey("key");
         location.Enabled(true);

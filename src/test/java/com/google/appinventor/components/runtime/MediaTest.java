@@ -1,11 +1,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,15 +16,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +45,7 @@ public class MediaTest {
     @Test
     public void aLoadedSoundPlaysAndStopsAndOneThatNeverLoadsReportsError710() throws Exception {
         Sound sound = new Sound(form);
-        form.listen(sound, "ErrorOccurred");
+        form.listen("ErrorOccurred");
         sound.Source("/sdcard/beep.wav");
         ShadowSoundPool pool = shadowOf((SoundPool) field(sound, "pool"));
         pool.notifyPathLoaded(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "beep.wav").getPath(), true);
@@ -61,7 +67,7 @@ public class MediaTest {
         String path = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "song.mp3").getPath();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
         Player player = new Player(form);
-        form.listen(player, "OtherPlayerStarted");
+        form.listen("OtherPlayerStarted");
         player.Source("/sdcard/song.mp3");
         player.Start();
         assertEquals(Player.State.PLAYING, player.playerState);
@@ -80,7 +86,7 @@ public class MediaTest {
     @Test
     public void spokenTextRaisesAfterSpeaking() {
         TextToSpeech speech = new TextToSpeech(form);
-        form.listen(speech, "AfterSpeaking");
+        form.listen("AfterSpeaking");
         speech.Speak("你好");
         android.speech.tts.TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
         ShadowTextToSpeech shadow = Shadow.extract(engine);
@@ -102,7 +108,7 @@ public class MediaTest {
         });
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         SoundSensor sensor = new SoundSensor(form);
-        form.listen(sensor, "SoundChanged");
+        form.listen("SoundChanged");
         sensor.Enabled(true);
         for (int i = 0; i < 300 && form.events.isEmpty(); i++) {
             Thread.sleep(10);
@@ -115,9 +121,31 @@ public class MediaTest {
     }
 
     @Test
+    public void fullScreenPlaysOnFromTheInlinePlaceAndLeavingItCarriesThePlaceBack() {
+        VideoPlayer video = new VideoPlayer(form);
+        video.Source("clip.mp4");
+        VideoView inline = (VideoView) video.getView();
+        inline.seekTo(1500);
+        video.Start();
+        video.FullScreen();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        VideoView full = (VideoView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("file:///android_asset/clip.mp4", shadowOf(full).getVideoURIString());
+        assertEquals(1500, full.getCurrentPosition());
+        assertEquals(ShadowVideoView.START, shadowOf(full).getCurrentVideoState());
+        full.seekTo(4000);
+        dialog.onBackPressed();
+        assertFalse(dialog.isShowing());
+        shadowOf(inline).setDuration(10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(4000, inline.getCurrentPosition());
+        assertEquals(ShadowVideoView.START, shadowOf(inline).getCurrentVideoState());
+    }
+
+    @Test
     public void aVideoOnStorageWaitsForPermissionAndADenialIsReported() {
         VideoPlayer video = new VideoPlayer(form);
-        form.listen(video, "PermissionDenied");
+        form.listen("PermissionDenied");
         video.Source("/sdcard/film.mp4");
         shadowOf(Looper.getMainLooper()).idle();
         int requestCode = shadowOf(form).getLastRequestedPermission().requestCode;
