@@ -13,7 +13,7 @@ import java.io.IOException;
  * comes back, a lasting loss raises OtherPlayerStarted.
  */
 public class Player extends AndroidNonvisibleComponent {
-    enum State { INITIAL, PREPARED, PLAYING, PAUSED_BY_USER, STOPPED, PAUSED_BY_EVENT }
+    enum State { INITIAL, PREPARED, PLAYING, STOPPED, PAUSED_BY_EVENT }
 
     State playerState = State.INITIAL;
     private MediaPlayer player;
@@ -58,12 +58,6 @@ public class Player extends AndroidNonvisibleComponent {
         audioManager.requestAudioFocus(focusHandler, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         player.start();
         playerState = State.PLAYING;
-    }
-
-    public void Pause() {
-        if (playerState != State.PLAYING) return;
-        player.pause();
-        playerState = State.PAUSED_BY_USER;
     }
 
     void pauseByEvent() {

@@ -7,7 +7,7 @@ import android.media.AudioRecord;
 import java.util.Timer;
 
 /**
- * Measures the loudness at the microphone: while enabled it records one buffer every Interval ms and
+ * Measures the loudness at the microphone: while enabled it records one buffer a second and
  * raises SoundChanged with the mean and peak level in decibels.
  */
 public class SoundSensor extends AndroidNonvisibleComponent {
@@ -18,16 +18,11 @@ public class SoundSensor extends AndroidNonvisibleComponent {
     long meanPower;
     float averageDb;
     float peakDb;
-    private int interval = 1000;
+    private static final int INTERVAL_MS = 1000;
     private Timer timer;
 
     public SoundSensor(ComponentContainer container) {
         super(container.$form());
-    }
-
-    public void Interval(int milliseconds) {
-        interval = milliseconds;
-        if (timer != null) Enabled(true);
     }
 
     /** Starts sampling once the app may record audio; stops it when disabled. */
@@ -42,7 +37,7 @@ public class SoundSensor extends AndroidNonvisibleComponent {
             }
             if (timer != null) timer.cancel();
             timer = new Timer();
-            timer.schedule(new SoundSampleTask(this), 0, interval);
+            timer.schedule(new SoundSampleTask(this), 0, INTERVAL_MS);
         });
     }
 

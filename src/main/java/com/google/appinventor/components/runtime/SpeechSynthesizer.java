@@ -66,8 +66,4 @@ class SpeechSynthesizer {
             callback.onStopped();
         }
     }
-
-    void stop() {
-        engine.stop();
-    }
 }

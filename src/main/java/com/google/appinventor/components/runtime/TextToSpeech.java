@@ -18,10 +18,6 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
         synthesizer.speak(message);
     }
 
-    public void Stop() {
-        synthesizer.stop();
-    }
-
     public void AfterSpeaking(boolean result) {
         EventDispatcher.dispatchEvent(this, "AfterSpeaking", result);
     }

@@ -28,7 +28,6 @@ public class VideoPlayer extends AndroidViewComponent {
         super(container);
         containerForm = container.$form();
         videoView = new VideoView(container.$context());
-        videoView.setOnCompletionListener(done -> Completed());
         container.$add(this);
     }
 
@@ -58,14 +57,6 @@ public class VideoPlayer extends AndroidViewComponent {
         videoView.start();
     }
 
-    public void Pause() {
-        videoView.pause();
-    }
-
-    public void SeekTo(int milliseconds) {
-        videoView.seekTo(milliseconds);
-    }
-
     /** Plays the video on in a full-screen dialog from where it is now. */
     public void FullScreen() {
         Bundle properties = new Bundle();
@@ -79,10 +70,6 @@ public class VideoPlayer extends AndroidViewComponent {
     /** The full-screen dialog was left: go on here from its place. */
     void fullScreenKilled(Bundle properties) {
         progressHandler.updateProgress(properties.getInt("PositionKey"), properties.getBoolean("PlayingKey") ? 1 : 0, 0);
-    }
-
-    public void Completed() {
-        EventDispatcher.dispatchEvent(this, "Completed");
     }
 
     /** Moves the view to a place once its video is ready, trying again every 100 ms until then. */
