@@ -11,6 +11,6 @@ public interface ByteCodec {
 
   byte[] encode(@NonNull Object value);
 
-  String getName();
+  String getTypeName();
 
 }
