@@ -3,9 +3,9 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.AsyncCallbackPair;
 
 class GetCountCallback implements AsyncCallbackPair {
-  final GetCountTask owner;
+  final WebDbResponseTask owner;
 
-  GetCountCallback(GetCountTask getCountTask) {
+  GetCountCallback(WebDbResponseTask getCountTask) {
     this.owner = getCountTask;
   }
 

@@ -13,9 +13,9 @@ import org.json.JSONException;
  * onFailure.
  */
 class GetValuesCallback implements AsyncCallbackPair {
-    final MqttWillOptions options;
+    final WebDbResponseTask options;
 
-    GetValuesCallback(MqttWillOptions options) {
+    GetValuesCallback(WebDbResponseTask options) {
         this.options = options;
     }
 
@@ -35,7 +35,7 @@ class GetValuesCallback implements AsyncCallbackPair {
                 values.put(key, JsonUtil.getObjectFromJson((String)entry.get(1), true));
             }
 
-            this.options.component.form.handlerPost(new ValuesReceivedTask(this, values));
+            this.options.db.form.handlerPost(new ValuesReceivedTask(this, values));
             return;
         } catch (JSONException e) {
             message = "\u670d\u52a1\u5668\u8fd4\u56de\u7684\u6570\u636e\u683c\u5f0f\u4e0d\u6b63\u786e\uff1a" + response;
@@ -60,7 +60,7 @@ class GetValuesCallback implements AsyncCallbackPair {
             message = "\u8bf7\u6c42\u901f\u5ea6\u592a\u5feb";
         }
 
-        this.options.component.OnError("GetValues", -118, message);
+        this.options.db.OnError("GetValues", -118, message);
     }
 
     @Override

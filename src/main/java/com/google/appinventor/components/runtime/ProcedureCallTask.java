@@ -1,10 +1,10 @@
 package com.google.appinventor.components.runtime;
 
 class ProcedureCallTask implements Runnable {
-  final ProcedureCallback callback;
+  final GetCountCallback callback;
   final int value;
   
-  ProcedureCallTask(ProcedureCallback callback, int value) {
+  ProcedureCallTask(GetCountCallback callback, int value) {
     this.callback = callback;
     this.value = value;
   }

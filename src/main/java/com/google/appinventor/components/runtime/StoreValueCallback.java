@@ -18,9 +18,9 @@ class StoreValueCallback implements AsyncCallbackPair {
 
   @Override // com.google.appinventor.components.runtime.util.AsyncCallbackPair
   public void onFailure(String str) {
-    // Status messages are rewritten only when owner.flag is set; otherwise the raw text is kept.
+    // Status messages are rewritten only when owner.success is set; otherwise the raw text is kept.
     // Every failure reaches OnError with code -83.
-    if (this.owner.flag) {
+    if (this.owner.success) {
       if ("服务器返回错误：406".equals(str)) {
         str = "存储的记录数超出限制";
       } else if ("服务器返回错误：413".equals(str)) {

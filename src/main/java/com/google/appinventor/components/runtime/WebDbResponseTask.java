@@ -3,7 +3,8 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.YailProcedure;
 
 /**
- * Holds the callback, request code and result code for a later run. run is declared native.
+ * A read request of the web DB, run off the UI thread: requestCode says which (GET_COUNT or
+ * GET_VALUES); the procedure gets the result. resultCode is carried along unused.
  */
 class WebDbResponseTask implements Runnable {
   
@@ -19,7 +20,13 @@ class WebDbResponseTask implements Runnable {
   }
   
   @Override
-  public native void run();
+  public void run() {
+    if (requestCode == TinyWebDB.GET_COUNT) {
+      db.getCount(this);
+    } else {
+      db.getValues(this);
+    }
+  }
 
 	final TinyWebDB db;
 

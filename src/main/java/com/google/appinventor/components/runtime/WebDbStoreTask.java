@@ -3,7 +3,8 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.YailProcedure;
 
 /**
- * Holds the callback, tag, value and success flag for a later run. run is declared native.
+ * Stores a tagged value, run off the UI thread; the procedure gets the tag once it is stored. When
+ * success is set, the service's status failures are reported in words.
  */
 class WebDbStoreTask implements Runnable {
 
@@ -21,7 +22,9 @@ class WebDbStoreTask implements Runnable {
   }
   
   @Override
-  public native void run();
+  public void run() {
+    db.storeValue(this);
+  }
 
 	final TinyWebDB db;
 

@@ -2,12 +2,18 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.util.YailProcedure;
+
+import gnu.mapping.Procedure;
+
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// Runs the paused main looper until a component's background work has reported back.
+// Runs the paused main looper until a component's background work has reported back; records what
+// procedures handed to components receive.
 final class UiWait {
     private UiWait() {
     }
@@ -20,5 +26,16 @@ final class UiWait {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** A procedure that adds its first argument to results. */
+    static YailProcedure recorder(List<Object> results) {
+        return new YailProcedure(new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                results.add(args[0]);
+                return null;
+            }
+        });
     }
 }
