@@ -26,11 +26,11 @@ public final class ConverterRegistry {
    */
   public static final ReplyConverter converter07 = new StringMapConverter();
 
-  public static final ReplyConverter converter08 = new ReplyConverter08();
+  public static final ReplyConverter converter08 = new PubsubNumsubMapConverter();
 
-  public static final ReplyConverter converter09 = new ReplyConverter09();
+  public static final ReplyConverter converter09 = new SetConverter();
 
-  public static final ReplyConverter converter10 = new ReplyConverter10();
+  public static final ReplyConverter converter10 = new ListConverter();
 
   public static final ReplyConverter converter11 = new ReplyConverter11();
 

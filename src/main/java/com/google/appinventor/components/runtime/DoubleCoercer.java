@@ -1,11 +1,11 @@
 package com.google.appinventor.components.runtime;
 
-final class DoubleCoercer extends Coercer {
+final class DoubleCoercer extends ReplyConverter {
   /**
    * Text is obtained through the string converter, and a null string yields null.
    */
   public Double toDouble(Object obj) {
-    String str = (String) ConverterRegistry.stringConverter.coerce(obj);
+    String str = (String) ConverterRegistry.converter05.convert(obj);
     if (str == null) {
       return null;
     }
@@ -24,12 +24,12 @@ final class DoubleCoercer extends Coercer {
     }
   }
 
-  @Override // com.google.appinventor.components.runtime.Coercer
-  public Object coerce(Object obj) {
+  @Override // com.google.appinventor.components.runtime.ReplyConverter
+  public Object convert(Object obj) {
     return toDouble(obj);
   }
 
-  @Override // com.google.appinventor.components.runtime.Coercer
+  @Override
   public String toString() {
     return "double";
   }

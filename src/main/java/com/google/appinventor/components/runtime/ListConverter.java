@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes a List through unchanged, and null stays null.
  */
-final class ListConverter extends ResultConverter {
+final class ListConverter extends ReplyConverter {
     public List toList(Object value) {
         if (value == null) {
             return null;

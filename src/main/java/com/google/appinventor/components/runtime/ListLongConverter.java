@@ -2,7 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.List;
 
-final class ListLongConverter extends TypeConverter {
+final class ListLongConverter extends ReplyConverter {
     public List toList(Object value) {
         // null stays null. A non-list value fails the cast, and elements are not checked to be
         // Long.

@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-final class LongConverter extends TypeConverter {
+final class LongConverter extends ReplyConverter {
    /**
     * Only casts. A non-Long throws ClassCastException, and null returns null.
     */

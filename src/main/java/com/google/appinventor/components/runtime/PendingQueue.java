@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import java.util.LinkedList;
 import java.util.Queue;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Queue;
 public class PendingQueue {
 
 	
-	private Queue pending;
+	private Queue pending = new LinkedList();
 
 	/**
 	 * 判断是否有等待处理的请求
@@ -26,7 +27,7 @@ public class PendingQueue {
 	/**
 	 * 进入等待队列
 	 */
-	protected PendingResult enqueue(ResultConverter worker) {		
+	protected PendingResult enqueue(ReplyConverter worker) {		
 		PendingResult req = new PendingResult(worker);		
 		this.pending.add(req);
 		return req;

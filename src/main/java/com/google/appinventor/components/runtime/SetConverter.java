@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Turns a list of byte arrays into a set of strings, and null stays null.
  */
-final class SetConverter extends ResultConverter {
+final class SetConverter extends ReplyConverter {
     public Set toSet(Object value) {
         if (value == null) {
             return null;
@@ -21,7 +21,7 @@ final class SetConverter extends ResultConverter {
             if (bytes2 == null) {
                 set.add(null);
             } else {
-                set.add(ByteStringUtil.fromBytes(bytes2));
+                set.add(RedisEncoder.decode(bytes2));
             }
         }
         return set;

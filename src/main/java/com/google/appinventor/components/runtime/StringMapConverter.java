@@ -14,8 +14,8 @@ final class StringMapConverter extends ReplyConverter {
     Iterator<byte[]> iterator = list.iterator();
     // A later duplicate key overwrites the earlier value.
     while (iterator.hasNext()) {
-      result.put(ByteStringCodec.decode(iterator.next()),
-              ByteStringCodec.decode(iterator.next()));
+      result.put(RedisEncoder.decode(iterator.next()),
+              RedisEncoder.decode(iterator.next()));
     }
     return result;
   }

@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class ReplyConverter17 extends ReplyConverter {
+    @Override
+    public Object convert(Object reply) {
+        List<Double> numbers = new ArrayList<>();
+        for (Object item : (List<?>) reply) numbers.add((Double) ConverterRegistry.converter01.convert(item));
+        return numbers;
+    }
+
+    @Override
+    public String toString() {
+        return "List<Double>";
+    }
+}

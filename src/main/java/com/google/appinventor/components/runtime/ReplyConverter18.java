@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class ReplyConverter18 extends ReplyConverter {
+    @Override
+    public Object convert(Object reply) {
+        List<Boolean> flags = new ArrayList<>();
+        for (Object item : (List<?>) reply) flags.add((Boolean) ConverterRegistry.converter02.convert(item));
+        return flags;
+    }
+
+    @Override
+    public String toString() {
+        return "List<Boolean>";
+    }
+}
