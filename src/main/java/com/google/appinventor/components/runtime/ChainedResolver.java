@@ -1,12 +1,12 @@
 package com.google.appinventor.components.runtime;
 
-public class ChainedResolver extends SettingsResolver {
+public class ChainedResolver extends PassThroughLineReader {
 
-  private SettingsParser cachedResolver = null;
+  private ResponseParser cachedResolver = null;
 
-  private final SettingsParser[] resolvers;
+  private final ResponseParser[] resolvers;
 
-  public ChainedResolver(SettingsParser[] resolvers) {
+  public ChainedResolver(ResponseParser[] resolvers) {
     this.resolvers = resolvers;
   }
 
@@ -20,7 +20,7 @@ public class ChainedResolver extends SettingsResolver {
     }
 
     // The first non-null result, in array order, wins.
-    for (SettingsParser r : resolvers) {
+    for (ResponseParser r : resolvers) {
       SettingsRecord tmpRec = r.parse(buildInfo);
       if (tmpRec != null) {
 

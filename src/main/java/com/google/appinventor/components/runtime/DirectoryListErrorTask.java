@@ -3,10 +3,10 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.util.YailList;
 
 class DirectoryListErrorTask implements Runnable {
-  final DirectoryListTask listing;
+  final FtpDirectoryListTask listing;
   final Exception error;
 
-  DirectoryListErrorTask(DirectoryListTask directoryListTask, Exception exc) {
+  DirectoryListErrorTask(FtpDirectoryListTask directoryListTask, Exception exc) {
     this.listing = directoryListTask;
     this.error = exc;
   }

@@ -5,10 +5,10 @@ package com.google.appinventor.components.runtime;
  * no callback is set.
  */
 class FileDeleteNotifier implements Runnable {
-    final FileDeleteRequest request;
+    final FtpFileCheckTask request;
     final boolean success;
 
-    FileDeleteNotifier(FileDeleteRequest request, boolean success) {
+    FileDeleteNotifier(FtpFileCheckTask request, boolean success) {
         this.request = request;
         this.success = success;
     }
@@ -16,7 +16,7 @@ class FileDeleteNotifier implements Runnable {
     @Override
     public void run() {
         if (this.request.callback == null) {
-            this.request.component.AfterFileDelete(this.success, this.request.path);
+            this.request.client.AfterFileDelete(this.success, this.request.path);
         } else {
             this.request.callback.call(Boolean.valueOf(this.success), this.request.path);
         }

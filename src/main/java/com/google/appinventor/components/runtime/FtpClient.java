@@ -1,11 +1,22 @@
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.FileUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.appinventor.components.runtime.util.YailProcedure;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.net.ServerSocketFactory;
 import javax.net.SocketFactory;
@@ -20,8 +31,14 @@ import javax.net.ssl.TrustManager;
 /**
  * FTP client that secures the control connection with TLS, either explicitly through AUTH or
  * implicitly from the moment of connection.
+ *
+ * <p>Created with a screen as container, it is also the screen's FTP component: each job (list a
+ * directory, transfer or delete a file) runs on a connection of its own, plain FTP or, with Secure
+ * set, FTPS through this class, and reports back on the UI thread to the procedure given with the
+ * call or else to the job's event.
  */
-public class FtpClient extends FtpBase {
+public class FtpClient extends FtpBase implements Component {
+  static final int ERROR_CONNECT = -30;
 
   private static final String[] SECURITY_MODES = new String[]{"C", "E", "S", "P"};
 
@@ -61,6 +78,164 @@ public class FtpClient extends FtpBase {
     this("TLS", implicitTls);
   }
 
+  Form form;
+  private String server = "";
+  private int port;
+  private String username = "anonymous";
+  private String password = "";
+  private boolean secure;
+  private String downloadFolder = "/sdcard/Download";
+
+  public FtpClient(ComponentContainer container) {
+    this();
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Server(String server) {
+    this.server = server;
+  }
+
+  /** 0 means the protocol's default port. */
+  public void Port(int port) {
+    this.port = port;
+  }
+
+  public void Username(String username) {
+    this.username = username;
+  }
+
+  public void Password(String password) {
+    this.password = password;
+  }
+
+  /** Secures the control connection with explicit TLS (AUTH TLS). */
+  public void Secure(boolean secure) {
+    this.secure = secure;
+  }
+
+  /** Where downloaded files go on the device. */
+  public void DownloadFolder(String folder) {
+    downloadFolder = folder;
+  }
+
+  /** Lists a remote directory: a list of [name, is directory, size] entries sorted by name. */
+  public void ListDirectory(String path) {
+    ListDirectory(path, null);
+  }
+
+  public void ListDirectory(String path, YailProcedure callback) {
+    new Thread(new FtpDirectoryListTask(this, path, callback)).start();
+  }
+
+  /**
+   * A local path ("/sdcard/..." or "file://...") is uploaded into the server's working directory;
+   * any other path names a remote file, downloaded into DownloadFolder.
+   */
+  public void TransferFile(String path) {
+    TransferFile(path, null);
+  }
+
+  public void TransferFile(String path, YailProcedure callback) {
+    new Thread(new FtpTransferTask(this, path, callback)).start();
+  }
+
+  public void DeleteFile(String path) {
+    DeleteFile(path, null);
+  }
+
+  public void DeleteFile(String path, YailProcedure callback) {
+    new Thread(new FtpFileCheckTask(this, path, callback)).start();
+  }
+
+  public void AfterDirectoryList(boolean success, YailList entries) {
+    EventDispatcher.dispatchEvent(this, "AfterDirectoryList", success, entries);
+  }
+
+  public void AfterFileTransfer(boolean success, String pathOrMessage) {
+    EventDispatcher.dispatchEvent(this, "AfterFileTransfer", success, pathOrMessage);
+  }
+
+  public void AfterFileDelete(boolean success, String pathOrMessage) {
+    EventDispatcher.dispatchEvent(this, "AfterFileDelete", success, pathOrMessage);
+  }
+
+  public void OnError(String functionName, int errorNumber, String message) {
+    form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "OnError", functionName, errorNumber, message));
+  }
+
+  /** A signed-in connection, or null once a failure has gone to OnError. */
+  FtpBase getBase() {
+    try {
+      return open();
+    } catch (IOException e) {
+      OnError("Connect", ERROR_CONNECT, e.getMessage());
+      return null;
+    }
+  }
+
+  private FtpBase open() throws IOException {
+    FtpBase base = secure ? new FtpClient() : new FtpBase();
+    base.connect(server, port);
+    if (!base.login(username, password)) {
+      String reply = base.getLastReply();
+      base.disconnect();
+      throw new IOException(reply);
+    }
+    return base;
+  }
+
+  YailList getDirectoryList(String path, boolean sorted) throws IOException {
+    FtpBase base = open();
+    try {
+      LineListLoader loader = new LineListLoader(new FtpListingParser(), null);
+      if (!base.list(path, loader::load)) throw new IOException(base.getLastReply());
+      List<YailList> entries = new ArrayList<>();
+      for (SettingsRecord record : loader.filter(new NotNullPredicate())) {
+        entries.add(YailList.makeList(new Object[]{record.getName(), record.isActive(), record.getTimeout()}));
+      }
+      if (sorted) entries.sort(new YailListComparator(this));
+      return YailList.makeList(entries);
+    } finally {
+      access$3400(this, base);
+    }
+  }
+
+  static void access$3400(FtpClient client, FtpBase base) {
+    try {
+      base.disconnect();
+    } catch (IOException ignored) {
+      // the job is over either way
+    }
+  }
+
+  static boolean access$3500(FtpClient client, FtpBase base, String path) throws IOException {
+    if (path.startsWith("/sdcard/") || path.startsWith("file://")) {
+      File local = new File(FileUtil.toAbsolutePath(client.form, path));
+      try (InputStream in = new FileInputStream(local)) {
+        return base.storeFile(local.getName(), in);
+      }
+    }
+    File target = new File(FileUtil.toAbsolutePath(client.form, client.downloadFolder), new File(path).getName());
+    target.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(target)) {
+      return base.retrieveFile(path, out);
+    }
+  }
+
+  static boolean access$3600(FtpClient client, String path) throws IOException {
+    FtpBase base = client.open();
+    try {
+      return base.deleteFile(path);
+    } finally {
+      access$3400(client, base);
+    }
+  }
+
   private SSLSocket wrapWithSsl(Socket socket) throws IOException {
     if (socket != null) {
       // autoClose is false, so closing the SSL wrapper leaves the plain socket open. sendCommand
@@ -77,6 +252,11 @@ public class FtpClient extends FtpBase {
       // at that moment. Changing them later has no effect.
       sslContext = SslContexts.create(protocolName, getKeyManager(), getTrustManager());
     }
+  }
+
+  /** Implicit TLS sets up its context before the first byte of the session is read. */
+  private void prepareTls() {
+    initSslContext();
   }
 
   private KeyManager getKeyManager() {

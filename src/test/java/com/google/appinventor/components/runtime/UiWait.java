@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.util.YailProcedure;
 
 import gnu.mapping.Procedure;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,12 +29,12 @@ final class UiWait {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** A procedure that adds its first argument to results. */
+    /** A procedure that adds its argument, or the list of its arguments, to results. */
     static YailProcedure recorder(List<Object> results) {
         return new YailProcedure(new Procedure() {
             @Override
             public Object applyN(Object[] args) {
-                results.add(args[0]);
+                results.add(args.length == 1 ? args[0] : Arrays.asList(args));
                 return null;
             }
         });

@@ -1,0 +1,6 @@
+package com.google.appinventor.components.runtime;
+
+/** Chooses which parsed listing records to keep. */
+public interface RecordFilter {
+    boolean accept(SettingsRecord record);
+}

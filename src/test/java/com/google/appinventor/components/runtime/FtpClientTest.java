@@ -1,0 +1,91 @@
+package com.google.appinventor.components.runtime;
+
+import android.os.Environment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+// Runs against Debian's pyftpdlib (src/test/resources/ftp_server.py), started here on 127.0.0.1.
+@RunWith(RobolectricTestRunner.class)
+public class FtpClientTest {
+    private Process server;
+    private Path root;
+    private EventRecorder form;
+    private FtpClient ftp;
+
+    @Before
+    public void setUp() throws Exception {
+        root = Files.createTempDirectory("ftp");
+        Files.createDirectory(root.resolve("固件"));
+        Path script = Path.of(getClass().getResource("/ftp_server.py").toURI());
+        server = new ProcessBuilder("/usr/bin/python3", script.toString(), root.toString(), "woniu", "pw")
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        int port = Integer.parseInt(new BufferedReader(new InputStreamReader(server.getInputStream())).readLine().trim());
+        form = Robolectric.buildActivity(EventRecorder.class).setup().get()
+                .on("AfterDirectoryList", "AfterFileTransfer", "AfterFileDelete", "OnError");
+        ftp = new FtpClient(form);
+        ftp.Server("127.0.0.1");
+        ftp.Port(port);
+        ftp.Username("woniu");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.destroy();
+        server.waitFor();
+    }
+
+    private void await(int events) throws InterruptedException {
+        UiWait.until(() -> form.events.size() == events);
+    }
+
+    @Test
+    public void fileGoesUpIsListedComesBackAndIsDeleted() throws Exception {
+        ftp.Password("pw");
+        Files.writeString(new File(Environment.getExternalStorageDirectory(), "程序.ino").toPath(), "void setup() {}");
+        ftp.TransferFile("/sdcard/程序.ino");
+        await(1);
+        List<Object> listed = new ArrayList<>();
+        ftp.ListDirectory("/", UiWait.recorder(listed));
+        UiWait.until(() -> listed.size() == 1);
+        ftp.DownloadFolder("/sdcard/下载");
+        ftp.TransferFile("/程序.ino");
+        await(2);
+        ftp.DeleteFile("/程序.ino");
+        await(3);
+        ftp.ListDirectory("/");
+        await(4);
+        assertEquals(List.of("AfterFileTransfer true /sdcard/程序.ino", "AfterFileTransfer true /程序.ino",
+                "AfterFileDelete true /程序.ino", "AfterDirectoryList true ((固件 true 0))"), form.events);
+        assertEquals("[true, ((固件 true 0) (程序.ino false 15))]", String.valueOf(listed.get(0)));
+        assertEquals("void setup() {}", Files.readString(new File(Environment.getExternalStorageDirectory(), "下载/程序.ino").toPath(), StandardCharsets.UTF_8));
+        assertFalse(Files.exists(root.resolve("程序.ino")));
+    }
+
+    @Test
+    public void refusedLoginIsReported() throws Exception {
+        ftp.Password("wrong");
+        ftp.TransferFile("/固件");
+        await(1);
+        ftp.ListDirectory("/");
+        await(2);
+        assertEquals("OnError Connect -30 530 Authentication failed.", form.events.get(0));
+        assertEquals("AfterDirectoryList false ()", form.events.get(1));
+    }
+}
