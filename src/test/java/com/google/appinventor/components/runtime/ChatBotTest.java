@@ -2,7 +2,6 @@ package com.google.appinventor.components.runtime;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -13,32 +12,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import hosts.ChatServer;
-import welnelio.woniuApp.MQTT;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotTest {
     private HttpServer server;
-    private final List<String> replies = new ArrayList<>();
-    private final List<String> errors = new ArrayList<>();
+    private EventRecorder form;
     private ChatBot bot;
 
     @Before
     public void setUp() throws Exception {
         server = ChatServer.start(0, "k1");
-        bot = new ChatBot(Robolectric.buildActivity(MQTT.class).setup().get()) {
-            @Override
-            public void GotResponse(String response, boolean reasoning, boolean finished) {
-                replies.add((reasoning ? "?" : "") + response + (finished ? "|" : ""));
-            }
-
-            @Override
-            public void OnError(String functionName, int errorNumber, String message) {
-                errors.add(functionName + " " + errorNumber + " " + message);
-            }
-        };
+        form = Robolectric.buildActivity(EventRecorder.class).setup().get().on("GotResponse", "OnError");
+        bot = new ChatBot(form);
         bot.ApiUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/v1");
         bot.Model("m1");
     }
@@ -52,12 +39,12 @@ public class ChatBotTest {
     public void repliesStreamInAndTheConversationIsSentAgain() throws Exception {
         bot.ApiKey("k1");
         bot.Converse("hi \"there\"");
-        UiWait.until(() -> replies.contains("|"));
-        assertEquals(List.of("?m1 read 1 messages", "You said: ", "hi \"there\"", "|"), replies);
-        replies.clear();
+        UiWait.until(() -> form.events.size() == 4);
+        assertEquals(List.of("GotResponse m1 read 1 messages true false", "GotResponse You said:  false false",
+                "GotResponse hi \"there\" false false", "GotResponse  false true"), form.events);
         bot.Converse("again");
-        UiWait.until(() -> replies.contains("|"));
-        assertEquals("?m1 read 3 messages", replies.get(0));
+        UiWait.until(() -> form.events.size() == 8);
+        assertEquals("GotResponse m1 read 3 messages true false", form.events.get(4));
         assertEquals(6, bot.history.size());
     }
 
@@ -65,8 +52,7 @@ public class ChatBotTest {
     public void refusedKeyIsReported() throws Exception {
         bot.ApiKey("wrong");
         bot.Converse("hi");
-        UiWait.until(() -> !errors.isEmpty());
-        assertEquals("Converse -1 服务器返回错误：401（invalid api key）", errors.get(0));
-        assertTrue(replies.isEmpty());
+        UiWait.until(() -> !form.events.isEmpty());
+        assertEquals(List.of("OnError Converse -1 服务器返回错误：401（invalid api key）"), form.events);
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import hosts.WebDbServer;
-import welnelio.woniuApp.MQTT;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,18 +24,14 @@ import static org.junit.Assert.assertTrue;
 public class TinyWebDBTest {
     private HttpServer server;
     private final List<Object> results = new ArrayList<>();
-    private final List<String> errors = new ArrayList<>();
+    private EventRecorder form;
     private TinyWebDB db;
 
     @Before
     public void setUp() throws Exception {
         server = WebDbServer.start(0, "t1");
-        db = new TinyWebDB(Robolectric.buildActivity(MQTT.class).setup().get()) {
-            @Override
-            public void OnError(String functionName, int errorNumber, String message) {
-                errors.add(functionName + " " + errorNumber + " " + message);
-            }
-        };
+        form = Robolectric.buildActivity(EventRecorder.class).setup().get().on("OnError");
+        db = new TinyWebDB(form);
         db.ServiceURL("http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
@@ -60,17 +55,17 @@ public class TinyWebDBTest {
         YailDictionary values = (YailDictionary) results.get(3);
         assertEquals(21.5, values.get("温度"));
         assertEquals(List.of("开", 1), List.of(((YailList) values.get("灯")).toArray()));
-        assertTrue(errors.isEmpty());
+        assertTrue(form.events.isEmpty());
     }
 
     @Test
     public void missingAndWrongTokensAreReportedInWords() throws Exception {
         db.GetCount(UiWait.recorder(results));
-        UiWait.until(() -> errors.size() == 1);
+        UiWait.until(() -> form.events.size() == 1);
         db.Token("bad");
         db.StoreValue("a", "b", UiWait.recorder(results));
-        UiWait.until(() -> errors.size() == 2);
-        assertEquals(List.of("GetCount -99 未配置访问令牌", "StoreValue -83 访问令牌错误"), errors);
+        UiWait.until(() -> form.events.size() == 2);
+        assertEquals(List.of("OnError GetCount -99 未配置访问令牌", "OnError StoreValue -83 访问令牌错误"), form.events);
         assertTrue(results.isEmpty());
     }
 }
