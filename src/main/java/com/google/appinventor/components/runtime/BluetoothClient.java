@@ -32,7 +32,7 @@ public class BluetoothClient extends BluetoothConnectionBase {
 
     /** Connects in the background; then calls callback, or raises Connected when there is none. */
     public void Connect(String address, YailProcedure callback) {
-        form.askPermission(new BluetoothPermissionRequest(this, this, "Connect", new String[]{Manifest.permission.BLUETOOTH_CONNECT}, () -> {
+        form.askPermission(new BluetoothPermissionRequest(this, this, "Connect", runtimePermissions(Manifest.permission.BLUETOOTH_CONNECT), () -> {
             if (connecting) return;
             BluetoothDevice device;
             try {
@@ -63,7 +63,7 @@ public class BluetoothClient extends BluetoothConnectionBase {
     public void StartScanning(YailProcedure found, YailProcedure finished) {
         if (!scanRequested) {
             form.askPermission(new BluetoothPermissionRequest(this, this, "StartScanning",
-                    new String[]{Manifest.permission.BLUETOOTH_SCAN}, new StartScanningRunnable(this, found, finished)));
+                    runtimePermissions(Manifest.permission.BLUETOOTH_SCAN), new StartScanningRunnable(this, found, finished)));
             return;
         }
         scanRequested = false;

@@ -1,8 +1,10 @@
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.os.Build;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,6 +32,15 @@ public abstract class BluetoothConnectionBase extends AndroidNonvisibleComponent
     protected BluetoothConnectionBase(ComponentContainer container, String logTag) {
         super(container.$form());
         this.logTag = logTag;
+    }
+
+    /**
+     * What to ask for before a Bluetooth job: from Android 12 the named permission; before it,
+     * Bluetooth is granted at install and only scanning asks, for location.
+     */
+    static String[] runtimePermissions(String permission) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return new String[]{permission};
+        return permission.equals(Manifest.permission.BLUETOOTH_SCAN) ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION} : new String[0];
     }
 
     BluetoothAdapter adapter() {

@@ -26,7 +26,7 @@ public class BluetoothServer extends BluetoothConnectionBase {
 
     /** Waits in the background for a client; then calls callback with its address and name, or raises ConnectionAccepted. */
     public void AcceptConnection(String serviceName, YailProcedure callback) {
-        form.askPermission(new BluetoothPermissionRequest(this, this, "AcceptConnection", new String[]{Manifest.permission.BLUETOOTH_CONNECT}, () -> {
+        form.askPermission(new BluetoothPermissionRequest(this, this, "AcceptConnection", runtimePermissions(Manifest.permission.BLUETOOTH_CONNECT), () -> {
             try {
                 serverSocket.set(adapter().listenUsingRfcommWithServiceRecord(serviceName, SERIAL_PORT_PROFILE));
             } catch (IOException e) {
