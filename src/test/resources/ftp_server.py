@@ -1,6 +1,7 @@
 # FTP host for FtpClientTest: Debian's pyftpdlib on a free port of 127.0.0.1 with one user, listing
 # directories in the OS/2 form that the app's listing parser reads (size, attribute, DIR,
-# MM-dd-yy HH:mm, name). Usage: python3 ftp_server.py ROOT USER PASSWORD; prints the port.
+# MM-dd-yy HH:mm, name). Given a PEM certificate and key, it also takes AUTH TLS (FTPS).
+# Usage: python3 ftp_server.py ROOT USER PASSWORD [CERTFILE KEYFILE]; prints the port.
 import os
 import stat
 import sys
@@ -8,7 +9,7 @@ import time
 
 from pyftpdlib.authorizers import DummyAuthorizer
 from pyftpdlib.filesystems import AbstractedFS
-from pyftpdlib.handlers import FTPHandler
+from pyftpdlib.handlers import FTPHandler, TLS_FTPHandler
 from pyftpdlib.servers import FTPServer
 
 
@@ -26,8 +27,12 @@ class OS2ListingFS(AbstractedFS):
 root, user, password = sys.argv[1:4]
 authorizer = DummyAuthorizer()
 authorizer.add_user(user, password, root, perm="elradfmw")
-FTPHandler.authorizer = authorizer
-FTPHandler.abstracted_fs = OS2ListingFS
-server = FTPServer(("127.0.0.1", 0), FTPHandler)
+handler = FTPHandler
+if len(sys.argv) > 5:
+    handler = TLS_FTPHandler
+    handler.certfile, handler.keyfile = sys.argv[4:6]
+handler.authorizer = authorizer
+handler.abstracted_fs = OS2ListingFS
+server = FTPServer(("127.0.0.1", 0), handler)
 print(server.address[1], flush=True)
 server.serve_forever()

@@ -33,9 +33,18 @@ public class FtpClientTest {
     public void setUp() throws Exception {
         root = Files.createTempDirectory("ftp");
         Files.createDirectory(root.resolve("固件"));
-        Path script = Path.of(getClass().getResource("/ftp_server.py").toURI());
-        server = new ProcessBuilder("/usr/bin/python3", script.toString(), root.toString(), "woniu", "pw")
-                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        startServer();
+    }
+
+    /** tls: a certificate and key for the server, which the device is made to trust. */
+    private void startServer(String... tls) throws Exception {
+        if (server != null) {
+            server.destroy();
+            server.waitFor();
+        }
+        List<String> command = new ArrayList<>(List.of("/usr/bin/python3", Path.of(getClass().getResource("/ftp_server.py").toURI()).toString(), root.toString(), "woniu", "pw"));
+        command.addAll(List.of(tls));
+        server = new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start();
         int port = Integer.parseInt(new BufferedReader(new InputStreamReader(server.getInputStream())).readLine().trim());
         form = Robolectric.buildActivity(EventRecorder.class).setup().get()
                 .on("AfterDirectoryList", "AfterFileTransfer", "AfterFileDelete", "OnError");
@@ -49,6 +58,11 @@ public class FtpClientTest {
     public void tearDown() throws Exception {
         server.destroy();
         server.waitFor();
+        System.clearProperty("javax.net.ssl.trustStore");
+    }
+
+    private static void run(String... command) throws Exception {
+        assertEquals(0, new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor());
     }
 
     private void await(int events) throws InterruptedException {
@@ -76,6 +90,23 @@ public class FtpClientTest {
         assertEquals("[true, ((固件 true 0) (程序.ino false 15))]", String.valueOf(listed.get(0)));
         assertEquals("void setup() {}", Files.readString(new File(Environment.getExternalStorageDirectory(), "下载/程序.ino").toPath(), StandardCharsets.UTF_8));
         assertFalse(Files.exists(root.resolve("程序.ino")));
+    }
+
+    @Test
+    public void secureConnectionListsToo() throws Exception {
+        String cert = root.resolveSibling(root.getFileName() + "-cert.pem").toString();
+        String key = root.resolveSibling(root.getFileName() + "-key.pem").toString();
+        String trust = root.resolveSibling(root.getFileName() + "-trust.p12").toString();
+        run("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "1", "-subj", "/CN=127.0.0.1", "-keyout", key, "-out", cert);
+        run("keytool", "-importcert", "-noprompt", "-file", cert, "-keystore", trust, "-storetype", "PKCS12", "-storepass", "changeit");
+        System.setProperty("javax.net.ssl.trustStore", trust);
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        startServer(cert, key);
+        ftp.Secure(true);
+        ftp.Password("pw");
+        ftp.ListDirectory("/");
+        await(1);
+        assertEquals("AfterDirectoryList true ((固件 true 0))", form.last());
     }
 
     @Test
