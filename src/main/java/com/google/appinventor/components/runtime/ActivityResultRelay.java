@@ -7,9 +7,9 @@ import android.content.Intent;
  *
  */
 class ActivityResultRelay implements ActivityResultListener {
-    final ActivityResultRequest outer;// 外部类对象
+    final OpenUnknownSourcesSettingsTask outer;// 外部类对象
 
-    ActivityResultRelay(ActivityResultRequest request) {
+    ActivityResultRelay(OpenUnknownSourcesSettingsTask request) {
         this.outer = request;
     }
 

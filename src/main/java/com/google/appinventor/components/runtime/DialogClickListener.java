@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.content.DialogInterface;
 
 /**
- * Keeps the form so the click handler can act on it.
+ * The exit dialog's button that closes every screen of the app.
  */
 class DialogClickListener implements DialogInterface.OnClickListener {
     final Form form;
@@ -13,5 +13,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        form.finishAffinity();
+    }
 }

@@ -5,16 +5,19 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailProcedure;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
@@ -30,6 +33,8 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
@@ -56,6 +61,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
     private int nextRequestCode = 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    String backgroundImagePath = "";
+    Drawable backgroundDrawable;
+    final MenuHost menuHost = new MenuHost(this);
 
     public static Form getActiveForm() {
         return activeForm;
@@ -124,12 +132,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void StatusBarColor(int argb) {
-        getWindow().setStatusBarColor(argb);
+        StatusBarUtil.applyStatusBarColor(getWindow(), argb);
     }
 
     public void ShowStatusBar(boolean show) {
-        if (show) getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        else getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        WindowFlagsHelper.setFlag(getWindow(), WindowManager.LayoutParams.FLAG_FULLSCREEN, !show, new NoOpWindowListener());
     }
 
     public void switchForm(String screenName) {
@@ -148,11 +155,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         });
     }
 
-    // Fires the screen's PermissionDenied event; with no handler for it the denial is reported as an error.
-    public void PermissionDenied(Component component, String functionName, String permissionName) {
-        if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-            handleException(new PermissionException(permissionName), GetComponentName(component), functionName);
-        }
+    // Fires the screen's PermissionDenied event; false when no handler took it (ErrorDispatchTask then reports
+    // error 908).
+    public boolean PermissionDenied(Component component, String functionName, String permissionName) {
+        return EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    // "android.permission.CAMERA" is shown as "CAMERA".
+    static String permissionDisplayName(String permission) {
+        return permission.substring(permission.lastIndexOf('.') + 1);
     }
 
     // The name the component is bound under, among the names this screen handles events for; "" if none.
@@ -218,7 +229,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void dispatchPermissionDeniedEvent(Component component, String functionName, String permission) {
-        runOnUiThread(() -> PermissionDenied(component, functionName, permission));
+        runOnUiThread(new ErrorDispatchTask(this, component, functionName, permission));
     }
 
     // Fires the screen's ErrorOccurred event; with no handler for it the error is shown in a dialog.
@@ -244,6 +255,45 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ActivityResultListener listener = activityResultListeners.get(requestCode);
         if (listener != null) listener.resultReturned(requestCode, resultCode, data);
+    }
+
+    // Loads the picture from the app's assets off the main thread; ImageLoadCallback applies it.
+    public void BackgroundImage(String path) {
+        backgroundImagePath = path;
+        ImageLoadCallback callback = new ImageLoadCallback(this);
+        new Thread(() -> {
+            try (InputStream in = getAssets().open(path)) {
+                Drawable drawable = Drawable.createFromStream(in, path);
+                runOnUiThread(() -> {
+                    if (drawable == null) callback.onFailure("not a picture"); else callback.onSuccess(drawable);
+                });
+            } catch (IOException e) {
+                runOnUiThread(() -> callback.onFailure(e.toString()));
+            }
+        }).start();
+    }
+
+    void applyBackground() {
+        root.setBackground(backgroundDrawable);
+    }
+
+    public void AddMenuItem(String title, YailProcedure procedure) {
+        menuHost.add(title, procedure);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menuHost.populate(menu);
+        return true;
+    }
+
+    // Closes the active screen's menus, e.g. before an error that escaped the main looper is reported.
+    static void closePopups() {
+        Form form = activeForm;
+        if (form != null) {
+            form.closeOptionsMenu();
+            form.closeContextMenu();
+        }
     }
 
     public String $signature() {
@@ -318,7 +368,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
-                PermissionDenied(component, eventName, e.getPermissionNeeded());
+                new ErrorDispatchTask(this, component, eventName, e.getPermissionNeeded()).run();
             } catch (Throwable e) {
                 handleException(e, component == null ? "null" : getSimpleName(component), eventName);
             }
@@ -337,7 +387,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         } catch (PermissionException e) {
             // A denial inside this screen's own PermissionDenied handler is reported, not re-fired.
             if (this != component || !eventName.equals("PermissionDenied")) {
-                PermissionDenied(component, eventName, e.getPermissionNeeded());
+                new ErrorDispatchTask(this, component, eventName, e.getPermissionNeeded()).run();
             } else {
                 handleException(e, componentName, eventName);
             }

@@ -18,7 +18,7 @@ class OpenUnknownSourcesSettingsTask implements Runnable {
                     Uri.parse("package:" + owner.form.getPackageName()));
     // Registered before launching, so the request code and its listener exist when the settings
     // screen returns.
-    int requestCode = owner.form.registerForActivityResult(new UnknownSourcesResultListener(this));
+    int requestCode = owner.form.registerForActivityResult(new ActivityResultRelay(this));
     owner.form.startActivityForResult(intent, requestCode);
   }
 }
