@@ -23,7 +23,7 @@ class BackgroundImagePermissionHandler implements PermissionResultHandler {
     if (granted) {
       button.BackgroundImage(imagePath);
     } else {
-      button.parentForm.dispatchPermissionDeniedEvent(button, "BackgroundImage", permission);
+      button.form.dispatchPermissionDeniedEvent(button, "BackgroundImage", permission);
     }
   }
 }

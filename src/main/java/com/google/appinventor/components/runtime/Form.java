@@ -1,11 +1,13 @@
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.FileUtil;
 import com.google.appinventor.components.runtime.util.YailProcedure;
 import com.google.youngandroid.runtime;
 
@@ -226,6 +229,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
             resultHandler.HandlePermissionResponse(permissions[0],
                     grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
+    }
+
+    // Reading a file in shared storage needs READ_EXTERNAL_STORAGE below Android 13; from 13 on it is never granted.
+    boolean needsReadPermission(String path) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && FileUtil.toAbsolutePath(this, path).startsWith(android.os.Environment.getExternalStorageDirectory().getPath())
+                && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
     }
 
     public void dispatchPermissionDeniedEvent(Component component, String functionName, String permission) {

@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
 
 class PhoneCallPermissionRequest extends BulkPermissionRequest {
 

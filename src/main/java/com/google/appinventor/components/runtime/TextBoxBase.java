@@ -8,8 +8,12 @@ public abstract class TextBoxBase extends AndroidViewComponent {
     protected final EditText view;
 
     protected TextBoxBase(ComponentContainer container) {
+        this(container, new EditText(container.$context()));
+    }
+
+    protected TextBoxBase(ComponentContainer container, EditText view) {
         super(container);
-        view = new EditText(container.$context());
+        this.view = view;
         view.setSingleLine(true);
         container.$add(this);
     }

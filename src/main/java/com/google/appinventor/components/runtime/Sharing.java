@@ -1,0 +1,34 @@
+package com.google.appinventor.components.runtime;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import com.google.appinventor.components.runtime.util.FileUtil;
+
+import java.io.File;
+
+// Hands a file and a message to an app the user chooses.
+public class Sharing extends AndroidNonvisibleComponent {
+    static boolean permissionGranted;
+
+    public Sharing(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void ShareFileWithMessage(String path, String message) {
+        if (!permissionGranted && form.needsReadPermission(path)) {
+            form.askPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    new SharePermissionHandler(this, path, message, "ShareFileWithMessage"));
+            return;
+        }
+        File file = new File(FileUtil.toAbsolutePath(form, path));
+        String name = file.getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        Intent send = new Intent(Intent.ACTION_SEND).setType(type == null ? "*/*" : type)
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).putExtra(Intent.EXTRA_TEXT, message)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        form.startActivity(Intent.createChooser(send, null));
+    }
+}
