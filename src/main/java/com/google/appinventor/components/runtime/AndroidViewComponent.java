@@ -1,9 +1,10 @@
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.util.ViewUtil;
+import com.google.appinventor.components.runtime.util.YailProcedure;
 
 // Stand-in for the toolkit runtime's base of visible components. Sizes: -1 automatic, -2 fill parent,
 // -1000 - p is p percent of the screen, >= 0 density-independent pixels.
@@ -11,6 +12,8 @@ public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
     private int width = -1;
     private int height = -1;
+    private int row = -1;
+    private int column = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -33,6 +36,52 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
+    public int Width() {
+        return width;
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    // The cell of a table arrangement that holds the component: -1 not set, -2 the first empty cell.
+    public int Row() {
+        return row;
+    }
+
+    public void Row(int row) {
+        this.row = row;
+    }
+
+    public int Column() {
+        return column;
+    }
+
+    public void Column(int column) {
+        this.column = column;
+    }
+
+    // Called once an arrangement has taken the component in.
+    public void AddedToContainer() {
+        if (container instanceof HVArrangement) ((HVArrangement) container).sizeChild(this);
+    }
+
+    // Moves the view by (x, y) pixels in each of the given steps, one step per frame, then runs onDone.
+    public void MoveBy(float x, float y, int steps, YailProcedure onDone) {
+        access$3000(this, x, y, steps, onDone == null ? null : () -> onDone.call());
+    }
+
+    static void access$3000(AndroidViewComponent component, float x, float y, int steps, Runnable onDone) {
+        View view = component.getView();
+        if (steps <= 0) {
+            if (onDone != null) onDone.run();
+            return;
+        }
+        view.setTranslationX(view.getTranslationX() + x);
+        view.setTranslationY(view.getTranslationY() + y);
+        view.postOnAnimation(new ViewStepRunnable(component, x, y, steps, onDone));
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -49,19 +98,12 @@ public abstract class AndroidViewComponent implements Component {
     private void applySize() {
         View view = getView();
         if (!(view.getParent() instanceof LinearLayout)) return;
-        boolean horizontal = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-        LinearLayout.LayoutParams params =
-                new LinearLayout.LayoutParams(pixels(width, true, horizontal), pixels(height, false, !horizontal));
-        if (horizontal ? width == -2 : height == -2) params.weight = 1;
-        view.setLayoutParams(params);
-    }
-
-    // Filling along the parent's axis shares the space left by the other children instead of taking it all.
-    private int pixels(int size, boolean isWidth, boolean alongAxis) {
-        DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
-        if (size == -2) return alongAxis ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
-        if (size <= -1000) return (isWidth ? metrics.widthPixels : metrics.heightPixels) * (-size - 1000) / 100;
-        if (size < 0) return ViewGroup.LayoutParams.WRAP_CONTENT;
-        return Math.round(size * metrics.density);
+        if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            ViewUtil.setChildWidthForHorizontalLayout(view, width);
+            ViewUtil.setChildHeightForHorizontalLayout(view, height);
+        } else {
+            ViewUtil.setChildWidthForVerticalLayout(view, width);
+            ViewUtil.setChildHeightForVerticalLayout(view, height);
+        }
     }
 }

@@ -9,4 +9,12 @@ public interface ComponentContainer {
     Form $form();
 
     void $add(AndroidViewComponent component);
+
+    default String getComponentName(Object component) {
+        return $form().GetComponentName((Component) component);
+    }
+
+    default void handlerPost(Runnable task) {
+        $form().handlerPost(task);
+    }
 }
