@@ -10,6 +10,10 @@ import com.google.appinventor.components.runtime.util.YailProcedure;
 // -1000 - p is p percent of the screen, >= 0 density-independent pixels.
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    protected final Form form;
+    // Set once the screen has finished building, for components registered through Form.registerForOnInitialize.
+    boolean initialized;
+    private int backgroundColor;
     private int width = -1;
     private int height = -1;
     private int row = -1;
@@ -17,6 +21,7 @@ public abstract class AndroidViewComponent implements Component {
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
+        this.form = container.$form();
     }
 
     public abstract View getView();
@@ -86,8 +91,19 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
     public void BackgroundColor(int argb) {
+        backgroundColor = argb;
         getView().setBackgroundColor(argb);
+    }
+
+    protected void setInitialSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        applySize();
     }
 
     void addTo(LinearLayout parent) {

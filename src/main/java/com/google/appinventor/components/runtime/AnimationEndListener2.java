@@ -3,12 +3,12 @@ package com.google.appinventor.components.runtime;
 import android.view.animation.Animation;
 
 /**
- * Handles the end of the refresh animation on a PullRefreshLayout.
+ * Handles the end of the refresh animation on the pull-to-refresh layout.
  */
 class AnimationEndListener2 implements Animation.AnimationListener {
-    final PullRefreshLayout host;
+    final ParcelableState host;
 
-    AnimationEndListener2(PullRefreshLayout host) {
+    AnimationEndListener2(ParcelableState host) {
         this.host = host;
     }
 

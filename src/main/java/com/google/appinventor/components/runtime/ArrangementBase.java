@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.util.YailProcedure;
 
-// Base of the arrangements that lay their children out through a Layout; children learn they were added in a
-// later message (AddedToContainer), once their properties are set.
+// Base of the arrangements. Those that lay their children out through a Layout (rows and columns, tables) show
+// its view, and their children learn they were added in a later message (AddedToContainer), once their
+// properties are set.
 public abstract class ArrangementBase extends AndroidViewComponent implements ComponentContainer {
-    final Form form;
     final Layout layout;
 
     interface ArrangementLayoutListener {
@@ -21,11 +21,15 @@ public abstract class ArrangementBase extends AndroidViewComponent implements Co
         }
     }
 
-    protected ArrangementBase(ComponentContainer container, Layout layout) {
+    protected ArrangementBase(ComponentContainer container) {
         super(container);
-        form = container.$form();
+        layout = null;
+    }
+
+    protected ArrangementBase(ComponentContainer container, Layout layout, boolean addToContainer) {
+        super(container);
         this.layout = layout;
-        container.$add(this);
+        if (addToContainer) container.$add(this);
     }
 
     @Override

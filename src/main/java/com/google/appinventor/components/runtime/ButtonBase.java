@@ -14,12 +14,10 @@ import java.io.InputStream;
 
 // Base of the picker buttons: a button whose tap runs click().
 public abstract class ButtonBase extends AndroidViewComponent {
-    final Form form;
     final android.widget.Button view;
 
     protected ButtonBase(ComponentContainer container) {
         super(container);
-        form = container.$form();
         view = new android.widget.Button(container.$context());
         view.setAllCaps(false);
         view.setOnClickListener(v -> click());

@@ -2,6 +2,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
+import java.util.Collections;
+import java.util.List;
+
 // Stand-in for the toolkit runtime's container of visible components, written from its callers here.
 public interface ComponentContainer {
     Activity $context();
@@ -16,5 +19,18 @@ public interface ComponentContainer {
 
     default void handlerPost(Runnable task) {
         $form().handlerPost(task);
+    }
+
+    default void setChildWidth(AndroidViewComponent child, int width) {
+        child.Width(width);
+    }
+
+    default void setChildHeight(AndroidViewComponent child, int height) {
+        child.Height(height);
+    }
+
+    // The components the container shows now.
+    default List<?> getChildren() {
+        return Collections.emptyList();
     }
 }

@@ -8,12 +8,10 @@ import android.widget.SimpleCursorAdapter;
 
 // A text box that offers the contacts' email addresses that match what is typed, once it may read contacts.
 public class EmailPicker extends TextBoxBase {
-    final Form form;
     final SimpleCursorAdapter adapter;
 
     public EmailPicker(ComponentContainer container) {
         super(container, new AutoCompleteTextView(container.$context()));
-        form = container.$form();
         adapter = new SimpleCursorAdapter(form, android.R.layout.simple_dropdown_item_1line, null,
                 new String[] {Email.ADDRESS}, new int[] {android.R.id.text1}, 0);
         adapter.setCursorToStringConverter(cursor -> cursor.getString(cursor.getColumnIndexOrThrow(Email.ADDRESS)));

@@ -20,6 +20,7 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.FileUtil;
+import com.google.appinventor.components.runtime.util.OnInitializeListener;
 import com.google.appinventor.components.runtime.util.YailProcedure;
 import com.google.youngandroid.runtime;
 
@@ -39,7 +40,9 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kawa.lib.lists;
@@ -67,6 +70,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     String backgroundImagePath = "";
     Drawable backgroundDrawable;
     final MenuHost menuHost = new MenuHost(this);
+    private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
+    private boolean screenInitialized;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -90,6 +95,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
             handleException(e, null, null);
         }
         EventDispatcher.dispatchEvent(this, "Initialize");
+        screenInitialized = true;
+        for (OnInitializeListener listener : new ArrayList<>(onInitializeListeners)) initialize(listener);
+    }
+
+    // The listener hears once the screen is built: at once if it is already.
+    public void registerForOnInitialize(OnInitializeListener listener) {
+        if (screenInitialized) initialize(listener); else onInitializeListeners.add(listener);
+    }
+
+    private static void initialize(OnInitializeListener listener) {
+        if (listener instanceof AndroidViewComponent) ((AndroidViewComponent) listener).initialized = true;
+        listener.onInitialize();
+    }
+
+    // Whether a block handles this event of the component.
+    public boolean canDispatchEvent(Component component, String eventName) {
+        for (String name : EventDispatcher.registeredComponentNames(this)) {
+            if (lookupInFormEnvironment(misc.string$To$Symbol(name)) == component
+                    && lookupHandler(name, eventName) != Boolean.FALSE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -12,11 +12,9 @@ import java.io.InputStream;
 // Stand-in for the toolkit runtime's picture, loaded from the app's assets; a tap fires Click.
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    final Form form;
 
     public Image(ComponentContainer container) {
         super(container);
-        form = container.$form();
         view = new ImageView(container.$context());
         view.setAdjustViewBounds(true);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 // Base of the horizontal and vertical arrangements: a LinearLayout holding its children's views.
-public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class LinearArrangement extends ArrangementBase {
     private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
     private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private final LinearLayout layout;

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 // empty cell).
 public class TableArrangement extends ArrangementBase {
     public TableArrangement(ComponentContainer container) {
-        super(container, new TableGridLayout(container.$context(), 2, 2));
+        super(container, new TableGridLayout(container.$context(), 2, 2), true);
     }
 
     public int Columns() {

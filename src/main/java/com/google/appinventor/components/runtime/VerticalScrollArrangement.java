@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 // Stand-in for the toolkit runtime's scrolling column, with this app's CreateLabel and ClearChildren.
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends ArrangementBase {
     private final ScrollView scroll;
     private final LinearLayout layout;
 
