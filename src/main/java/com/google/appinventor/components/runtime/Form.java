@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -42,8 +44,10 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -72,9 +76,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
     final MenuHost menuHost = new MenuHost(this);
     private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
     private boolean screenInitialized;
+    // Whether the screen is in front (between onResume and onPause).
+    boolean resumed;
 
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    // The dialogs showing over the screens; a screen closes its own when it is destroyed.
+    private static final Set<Dialog> popups = new HashSet<>();
+
+    static void addPopup(Dialog popup) {
+        popups.add(popup);
+    }
+
+    static void removePopup(DialogInterface popup) {
+        popups.remove(popup);
     }
 
     @Override
@@ -124,10 +141,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        resumed = true;
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
     }
 
     @Override
     protected void onDestroy() {
+        for (Dialog popup : new ArrayList<>(popups)) {
+            if (popup.getOwnerActivity() == this) popup.dismiss();
+        }
         if (activeForm == this) activeForm = null;
         super.onDestroy();
     }
@@ -325,8 +352,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return true;
     }
 
-    // Closes the active screen's menus, e.g. before an error that escaped the main looper is reported.
+    // Closes the dialogs and the active screen's menus, e.g. before an error that escaped the main looper is
+    // reported.
     static void closePopups() {
+        for (Dialog popup : new ArrayList<>(popups)) popup.dismiss();
         Form form = activeForm;
         if (form != null) {
             form.closeOptionsMenu();
