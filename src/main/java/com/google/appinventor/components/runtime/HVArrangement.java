@@ -33,8 +33,10 @@ public class HVArrangement extends ArrangementBase {
         return view;
     }
 
-    // ArrangementCellUpdater takes the column counting from 1.
+    // ArrangementCellUpdater takes the column counting from 1. A child moved on meanwhile (into a list item) is
+    // sized by its new parent.
     void sizeChild(AndroidViewComponent child) {
+        if (child.getView().getParent() != layout.getLayoutManager()) return;
         new ArrangementCellUpdater(this, child, child.Row(), child.Column() + 1, new ChildWidthListener(this, child)).run();
         new ArrangementCellUpdater(this, child, child.Row(), child.Column() + 1, new ChildHeightListener(this, child)).run();
     }

@@ -10,6 +10,11 @@ import android.view.animation.Transformation;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.appinventor.components.runtime.util.YailProcedure;
+
+import gnu.mapping.Procedure;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +114,31 @@ public class RecyclerListViewTest {
         finishAnimation(refresh);
         assertFalse(list.IsSwipeRefreshing());
         assertEquals(0, refresh.getChildAt(1).getTop());
+    }
+
+    @Test
+    public void itemsBuiltByTheCreateCallbackAreBoundToTheirElements() {
+        form.on("BindViewHolder");
+        list = new RecyclerListView(form);
+        list.LayoutManager(1);
+        List<Label> labels = new ArrayList<>();
+        list.SetCreateViewHolderCallback(1, new YailProcedure(new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                VerticalArrangement item = list.CreateVerticalArrangement();
+                labels.add(new Label(item));
+                return item;
+            }
+        }));
+        list.Elements(YailList.makeList(new Object[] {"甲", "乙"}));
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut();
+        assertEquals(2, labels.size());
+        List<String> bound = new ArrayList<>();
+        for (String event : form.events) if (event.startsWith("BindViewHolder")) bound.add(event);
+        assertTrue(bound.toString(), bound.get(bound.size() - 1).endsWith(" 1 乙 2"));
+        View item = (View) labels.get(0).getView().getParent();
+        assertSame(list.recyclerView, item.getParent().getParent());
     }
 
     // Runs the view's animation to its end, as drawing frames would.
