@@ -61,7 +61,11 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
             }
         }
         Intent intent = new Intent(action);
-        if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+        if (dataUri.startsWith("file://")) {
+            intent.setData(SharedFileProvider.uriFor(form, file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
         if (!activityPackage.isEmpty() && !activityClass.isEmpty()) intent.setClassName(activityPackage, activityClass);
         form.startActivityForResult(intent, form.registerForActivityResult(this));
     }

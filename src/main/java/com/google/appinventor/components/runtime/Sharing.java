@@ -2,8 +2,6 @@ package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.MimeTypeMap;
 
 import com.google.appinventor.components.runtime.util.FileUtil;
 
@@ -24,10 +22,8 @@ public class Sharing extends AndroidNonvisibleComponent {
             return;
         }
         File file = new File(FileUtil.toAbsolutePath(form, path));
-        String name = file.getName();
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
-        Intent send = new Intent(Intent.ACTION_SEND).setType(type == null ? "*/*" : type)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)).putExtra(Intent.EXTRA_TEXT, message)
+        Intent send = new Intent(Intent.ACTION_SEND).setType(SharedFileProvider.typeOf(file.getName()))
+                .putExtra(Intent.EXTRA_STREAM, SharedFileProvider.uriFor(form, file)).putExtra(Intent.EXTRA_TEXT, message)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         form.startActivity(Intent.createChooser(send, null));
     }

@@ -15,6 +15,8 @@ import android.webkit.MimeTypeMap;
 import android.widget.AutoCompleteTextView;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,16 +125,23 @@ public class PickersTest {
     }
 
     @Test
-    public void sharingHandsTheFileAndMessageToTheChooser() {
+    public void sharingHandsTheFileAndMessageToTheChooser() throws Exception {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
+        File file = new File(Environment.getExternalStorageDirectory(), "程序.txt");
+        Files.write(file.toPath(), "void setup() {}".getBytes(StandardCharsets.UTF_8));
         new Sharing(form).ShareFileWithMessage("/sdcard/程序.txt", "看看");
         Intent chooser = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("text/plain", send.getType());
         assertEquals("看看", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "程序.txt")),
-                send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", shared.getScheme());
+        try (Cursor found = form.getContentResolver().query(shared, null, null, null, null)) {
+            assertTrue(found.moveToFirst());
+            assertEquals("程序.txt", found.getString(0));
+            assertEquals(15, found.getLong(1));
+        }
     }
 
     @Test
@@ -166,7 +175,7 @@ public class PickersTest {
         returnResult(Activity.RESULT_OK, null);
         Intent opened = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("file:///sdcard/说明.pdf", opened.getDataString());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "说明.pdf").getPath(), opened.getData().getPath());
     }
 
     void allFilesAccess(int mode) {
