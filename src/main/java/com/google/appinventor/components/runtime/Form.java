@@ -78,6 +78,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private boolean screenInitialized;
     // Whether the screen is in front (between onResume and onPause).
     boolean resumed;
+    private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
+    private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+    private final List<OnClearListener> onClearListeners = new ArrayList<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -142,12 +146,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         super.onResume();
         activeForm = this;
         resumed = true;
+        for (OnResumeListener listener : onResumeListeners) listener.onResume();
     }
 
     @Override
     protected void onPause() {
         resumed = false;
         super.onPause();
+        for (OnPauseListener listener : onPauseListeners) listener.onPause();
     }
 
     @Override
@@ -156,6 +162,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
             if (popup.getOwnerActivity() == this) popup.dismiss();
         }
         if (activeForm == this) activeForm = null;
+        for (OnClearListener listener : onClearListeners) listener.onClear();
+        for (OnDestroyListener listener : onDestroyListeners) listener.onDestroy();
         super.onDestroy();
     }
 
@@ -305,6 +313,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 handleException(new YailRuntimeError(message, "错误 " + errorNumber), GetComponentName(component), functionName);
             }
         });
+    }
+
+    public void registerForOnResume(OnResumeListener listener) {
+        onResumeListeners.add(listener);
+    }
+
+    public void registerForOnPause(OnPauseListener listener) {
+        onPauseListeners.add(listener);
+    }
+
+    public void registerForOnClear(OnClearListener listener) {
+        onClearListeners.add(listener);
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
+    }
+
+    // Fires the component's OnError event; with no handler for it the error goes to ErrorOccurred.
+    public void dispatchOnErrorEvent(Component component, String method, int errorCode, String message) {
+        if (!EventDispatcher.dispatchEvent(component, "OnError", method, errorCode, message)) {
+            dispatchErrorOccurredEvent(component, method, errorCode, message);
+        }
     }
 
     public int registerForActivityResult(ActivityResultListener listener) {
