@@ -177,6 +177,19 @@ public class ESP32C3Test {
     }
 
     @Test
+    public void anUploadWithoutAModuleOrAFetchOfAnUnknownCodeSaysWhy() throws Exception {
+        ESP32C3 form = open(ESP32C3.class, "按钮_ESP32C3");
+        page(form.主编程器, PROGRAM);
+        click(form.标题菜单_上传);
+        awaitAlert("请先连接蓝牙");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(form.获取分享);
+        answer("999999");
+        awaitAlert("分享码无效");
+        assertEquals(PROGRAM, form.主编程器.WebViewString());
+    }
+
+    @Test
     public void programsAreSavedOpenedAndDeleted() throws Exception {
         ESP32C3 form = open(ESP32C3.class, "按钮_ESP32C3");
         page(form.主编程器, PROGRAM);
