@@ -1,10 +1,11 @@
 package welnelio.woniuApp;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.FilePickerList;
+import com.google.appinventor.components.runtime.FileSelector;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.util.FileUtil;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
@@ -22,7 +23,7 @@ import kawa.standard.Scheme;
  * The ESP32 programming screen: ESP32C3's screen and jobs under its own name, dispatched by its own frames, with
  * what ESP32 adds: the upload through ESP32$frame7's encoder, 添加库 (puts the MicroPython hardware library's
  * import line at the top of the program), 水平布局_解锁积木 (makes the page's blocks editable), 按钮_退出 (leaves
- * the screen as the back key does on ESP32C3) and 文件选择框1 (opens a program file from /sdcard/woniuApp/ into the
+ * the screen as the back key does on ESP32C3) and 文件选择框1 (opens a .py file from /sdcard/woniuApp/ into the
  * editor). ESP32C3's selectors are moved to this frame's numbers by sel(); lambdas that ESP32's frame numbers
  * differently hand on to ESP32C3's.
  */
@@ -67,12 +68,13 @@ public class ESP32 extends ESP32C3 {
     static final SimpleSymbol Lit0 = sym("ESP32"), Lit879 = sym("g$程序标签"), Lit880 = sym("水平布局_添加库"),
             Lit881 = sym("标签_添加库图标"), Lit882 = sym("添加库"), Lit883 = sym("标签_箭头8"), Lit884 = sym("间隔框31"),
             Lit885 = sym("水平布局_解锁积木"), Lit886 = sym("标签_解锁图标"), Lit887 = sym("标签_解锁积木"), Lit888 = sym("标签_箭头9"),
-            Lit889 = sym("间隔框32"), Lit890 = sym("按钮_退出"), Lit891 = sym("文件选择框1");
+            Lit889 = sym("间隔框32"), Lit890 = sym("按钮_退出"), Lit891 = sym("文件选择框1"), Lit892 = sym("Folder"), Lit893 = sym("Extension"),
+            Lit894 = sym("Open");
     public HorizontalArrangement 水平布局_添加库, 水平布局_解锁积木;
     public Label 标签_添加库图标, 添加库, 标签_箭头8, 标签_解锁图标, 标签_解锁积木, 标签_箭头9;
     public Spacer 间隔框31, 间隔框32;
     public Button 按钮_退出;
-    public FilePickerList 文件选择框1;
+    public FileSelector 文件选择框1;
     public final ModuleMethod 添加库$Click = new ModuleMethod(frame, own(237), sym("添加库$Click"), 0),
             水平布局_解锁积木$Click = new ModuleMethod(frame, own(259), sym("水平布局_解锁积木$Click"), 0),
             按钮_退出$Click = new ModuleMethod(frame, own(328), sym("按钮_退出$Click"), 0),
@@ -106,7 +108,7 @@ public class ESP32 extends ESP32C3 {
         unlockRow($ctx.consumer);
         component($ctx.consumer, ESP32C3.Lit143, "Button", Lit890, raw(260), raw(261));
         event(Lit890, 按钮_退出$Click, "Click");
-        component($ctx.consumer, ESP32C3.Lit127, "FilePickerList", Lit891, Boolean.FALSE, Boolean.FALSE);
+        component($ctx.consumer, form$Mnname$Mnsymbol, "FileSelector", Lit891, Boolean.FALSE, Boolean.FALSE);
         event(Lit891, 文件选择框1$AfterChose, "AfterChose");
     }
 
@@ -423,7 +425,19 @@ public class ESP32 extends ESP32C3 {
 
     public Object ESP32$AppGoingToBackground() throws Throwable { return ESP32C3$AppGoingToBackground(); }
 
-    public Object ESP32$Initialize() throws Throwable { return ESP32C3$Initialize(); }
+    // 文件选择框1 lists the MicroPython programs that the app keeps on the card.
+    public Object ESP32$Initialize() throws Throwable {
+        ESP32C3$Initialize();
+        runtime.setAndCoerceProperty$Ex(Lit891, Lit892, "/sdcard/woniuApp/", ESP32C3.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit891, Lit893, ".py", ESP32C3.Lit14);
+    }
+
+    // Open shows the stored programs, and 文件选择框1 the program files on the card.
+    @Override
+    public Object 打开程序$Click() throws Throwable {
+        super.打开程序$Click();
+        return runtime.callComponentMethod(Lit891, Lit894, LList.Empty, LList.Empty);
+    }
 
     // Upload: $frame7 turns the program into the lines that write it to the board as 1.py and starts the sending.
     @Override
@@ -461,8 +475,13 @@ public class ESP32 extends ESP32C3 {
     public Object 文件选择框1$AfterChose(Object $items, Object $labels) throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(g(ESP32C3.Lit235));
-        runtime.setAndCoerceProperty$Ex(ESP32C3.Lit62, ESP32C3.Lit227, item($items, Lit102), ESP32C3.Lit14);
+        runtime.setAndCoerceProperty$Ex(ESP32C3.Lit62, ESP32C3.Lit227, read(item($items, Lit102)), ESP32C3.Lit14);
         return alert(join("已打开 ", item($labels, Lit102), ""));
+    }
+
+    String read(Object path) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(new java.io.File(FileUtil.toAbsolutePath(this, path.toString())).toPath()),
+                java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override

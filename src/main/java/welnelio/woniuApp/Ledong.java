@@ -23,7 +23,7 @@ public class Ledong extends ESP32 {
     static final SimpleSymbol Lit0 = sym("Ledong"), Lit100 = ESP32C3.Lit609, Lit103 = ESP32C3.Lit182, Lit104 = ESP32C3.Lit183,
             Lit199 = sym("$codeLen"), Lit203 = sym("$i"), Lit247 = ESP32C3.Lit186, Lit248 = ESP32C3.Lit181,
             Lit481 = ESP32C3.Lit461, Lit747 = ESP32C3.Lit721, Lit825 = sym("$labelList"), Lit832 = sym("$文本"),
-            Lit892 = sym("代码编程页"), Lit893 = sym("代码编程页$PageLoaded");
+            Lit895 = sym("代码编程页"), Lit896 = sym("代码编程页$PageLoaded");
     // The encoder's pieces as ESP32's: a payload of 9 characters at most is only "Ledong#": no program.
     static final IntNum Lit109 = ESP32C3.Lit97, Lit200 = IntNum.make(9), Lit163 = IntNum.make(17), Lit204 = IntNum.make(26),
             Lit223 = IntNum.make(8);
@@ -42,7 +42,7 @@ public class Ledong extends ESP32 {
             Lit873 = ESP32.Lit872, Lit874 = ESP32.Lit873, Lit875 = ESP32.Lit874, Lit876 = ESP32.Lit875, Lit877 =
             types("list", "any"), Lit878 = types("number", "number", "boolean"), Lit879 = types("text");
     public WebViewer 代码编程页;
-    public final ModuleMethod 代码编程页$PageLoaded = new ModuleMethod(frame, 264, Lit893, 4097);
+    public final ModuleMethod 代码编程页$PageLoaded = new ModuleMethod(frame, 264, Lit896, 4097);
     static ModuleMethod lambda$Fn215, lambda$Fn328;
 
     public Ledong() {
@@ -73,8 +73,8 @@ public class Ledong extends ESP32 {
 
     @Override
     void unlockRow(Consumer $result) throws Throwable {
-        component($result, ESP32C3.Lit1, "WebViewer", Lit892, Boolean.FALSE, Boolean.FALSE);
-        event(Lit892, 代码编程页$PageLoaded, "PageLoaded");
+        component($result, ESP32C3.Lit1, "WebViewer", Lit895, Boolean.FALSE, Boolean.FALSE);
+        event(Lit895, 代码编程页$PageLoaded, "PageLoaded");
     }
 
     @Override
@@ -371,7 +371,7 @@ public class Ledong extends ESP32 {
 
     // p$显示代码: 代码编程页 shows a program in the editor page's code view.
     static Object lambda215(Object $程序) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit892, ESP32C3.Lit227, $程序, ESP32C3.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit895, ESP32C3.Lit227, $程序, ESP32C3.Lit14);
     }
 
     // p$打开程序: a program opened goes to the editor and to the code page.
@@ -388,9 +388,9 @@ public class Ledong extends ESP32 {
 
     // The exit button, which the design leaves without a word, is named here; the code page loads the editor page.
     public Object Ledong$Initialize() throws Throwable {
-        ESP32C3$Initialize();
+        ESP32$Initialize();
         runtime.setAndCoerceProperty$Ex(Lit890, ESP32C3.Lit13, "退出", ESP32C3.Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit892, ESP32C3.Lit63, "editor.html", ESP32C3.Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit895, ESP32C3.Lit63, "editor.html", ESP32C3.Lit14);
     }
 
     public Object Ledong$BackPressed() throws Throwable { return ESP32C3$BackPressed(); }
@@ -404,7 +404,7 @@ public class Ledong extends ESP32 {
     public Object 文件选择框1$AfterChose(Object $items, Object $labels) throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(g(ESP32C3.Lit235));
-        Scheme.applyToArgs.apply2(lambda$Fn328, item($items, Lit109));
+        Scheme.applyToArgs.apply2(lambda$Fn328, read(item($items, Lit109)));
         return alert(join("已打开 ", item($labels, Lit109), ""));
     }
 

@@ -168,12 +168,12 @@ public class ESP32Test {
     }
 
     @Test
-    public void theFileChooserOpensALocalProgramIntoTheEditor() throws Exception {
+    public void openListsTheCardsProgramFilesAndOneOpensIntoTheEditor() throws Exception {
         ESP32 form = open(ESP32.class, "按钮_ESP32");
         File folder = new File(FileUtil.toAbsolutePath(form, "/sdcard/woniuApp/"));
         folder.mkdirs();
         Files.write(new File(folder, "blink.py").toPath(), PROGRAM.getBytes(StandardCharsets.UTF_8));
-        click(form.文件选择框1);
+        click(form.打开程序);
         ShadowAlertDialog files = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         files.clickOnItem(Arrays.asList(files.getItems()).indexOf("blink.py"));
         shadowOf(Looper.getMainLooper()).idle();

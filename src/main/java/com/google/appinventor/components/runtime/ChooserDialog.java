@@ -5,38 +5,35 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.FileUtil;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
-/** The list of files that a FilePickerList shows; the file picked is read and handed to AfterChose. */
+// FileSelector's dialog: one line per file of the folder with the extension; a tap chooses that file.
 class ChooserDialog {
-    final FilePickerList component;
+    final FileSelector component;
+    final ArrayList<String> items = new ArrayList<>();
+    final ArrayList<String> labels = new ArrayList<>();
 
-    ChooserDialog(FilePickerList component) {
+    ChooserDialog(FileSelector component) {
         this.component = component;
+        String[] names = new File(FileUtil.toAbsolutePath(component.form, component.folder)).list();
+        if (names != null) {
+            Arrays.sort(names);
+            for (String name : names) {
+                if (!name.endsWith(component.extension)) continue;
+                items.add(component.folder + name);
+                labels.add(name);
+            }
+        }
     }
 
     void show() {
-        File folder = new File(FileUtil.toAbsolutePath(component.container.$context(), component.folder));
-        String[] names = folder.list((dir, name) -> new File(dir, name).isFile());
-        if (names == null) names = new String[0];
-        Arrays.sort(names);
-        String[] shown = names;
-        new AlertDialog.Builder(component.container.$context()).setTitle(shown.length == 0 ? "没有文件" : "选择文件")
-                .setItems(shown, (dialog, which) -> pick(new File(folder, shown[which])))
-                .setNegativeButton("取消", null).show();
-    }
-
-    private void pick(File file) {
-        try {
-            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            component.container.$form().handlerPost(new AfterChoseNotifier(this,
-                    new ArrayList<>(Arrays.asList(text)), new ArrayList<>(Arrays.asList(file.getName()))));
-        } catch (IOException e) {
-            component.container.$form().dispatchErrorOccurredEvent(component, "AfterChose", 2101, file.getPath());
-        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(component.form).setTitle(component.folder);
+        if (labels.isEmpty()) builder.setMessage("没有 " + component.extension + " 文件");
+        builder.setItems(labels.toArray(new String[0]), (dialog, which) -> new AfterChoseNotifier(this,
+                new ArrayList<>(Collections.singletonList(items.get(which))),
+                new ArrayList<>(Collections.singletonList(labels.get(which)))).run());
+        builder.setNegativeButton(Notifier.CANCEL, new DismissOnClickListener()).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -7,16 +8,22 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.FileUtil;
+import com.google.appinventor.components.runtime.util.OnInitializeListener;
+import com.google.appinventor.components.runtime.util.YailProcedure;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
@@ -32,10 +39,13 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -61,8 +71,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
     private int nextRequestCode = 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    String backgroundImagePath = "";
+    Drawable backgroundDrawable;
+    final MenuHost menuHost = new MenuHost(this);
+    private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
+    private boolean screenInitialized;
     // Whether the screen is in front (between onResume and onPause).
     boolean resumed;
+    private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
+    private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+    private final List<OnClearListener> onClearListeners = new ArrayList<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -97,6 +116,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
             handleException(e, null, null);
         }
         EventDispatcher.dispatchEvent(this, "Initialize");
+        screenInitialized = true;
+        for (OnInitializeListener listener : new ArrayList<>(onInitializeListeners)) initialize(listener);
+    }
+
+    // The listener hears once the screen is built: at once if it is already.
+    public void registerForOnInitialize(OnInitializeListener listener) {
+        if (screenInitialized) initialize(listener); else onInitializeListeners.add(listener);
+    }
+
+    private static void initialize(OnInitializeListener listener) {
+        if (listener instanceof AndroidViewComponent) ((AndroidViewComponent) listener).initialized = true;
+        listener.onInitialize();
+    }
+
+    // Whether a block handles this event of the component.
+    public boolean canDispatchEvent(Component component, String eventName) {
+        for (String name : EventDispatcher.registeredComponentNames(this)) {
+            if (lookupInFormEnvironment(misc.string$To$Symbol(name)) == component
+                    && lookupHandler(name, eventName) != Boolean.FALSE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -104,12 +146,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         super.onResume();
         activeForm = this;
         resumed = true;
+        for (OnResumeListener listener : onResumeListeners) listener.onResume();
     }
 
     @Override
     protected void onPause() {
         resumed = false;
         super.onPause();
+        for (OnPauseListener listener : onPauseListeners) listener.onPause();
     }
 
     // A screen that handles BackPressed decides what the back key does; the others close.
@@ -124,6 +168,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
             if (popup.getOwnerActivity() == this) popup.dismiss();
         }
         if (activeForm == this) activeForm = null;
+        for (OnClearListener listener : onClearListeners) listener.onClear();
+        for (OnDestroyListener listener : onDestroyListeners) listener.onDestroy();
         super.onDestroy();
     }
 
@@ -158,12 +204,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void StatusBarColor(int argb) {
-        getWindow().setStatusBarColor(argb);
+        StatusBarUtil.applyStatusBarColor(getWindow(), argb);
     }
 
     public void ShowStatusBar(boolean show) {
-        if (show) getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        else getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        WindowFlagsHelper.setFlag(getWindow(), WindowManager.LayoutParams.FLAG_FULLSCREEN, !show, new NoOpWindowListener());
     }
 
     public void switchForm(String screenName) {
@@ -182,11 +227,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         });
     }
 
-    // Fires the screen's PermissionDenied event; with no handler for it the denial is reported as an error.
-    public void PermissionDenied(Component component, String functionName, String permissionName) {
-        if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-            handleException(new PermissionException(permissionName), GetComponentName(component), functionName);
-        }
+    // Fires the screen's PermissionDenied event; false when no handler took it (ErrorDispatchTask then reports
+    // error 908).
+    public boolean PermissionDenied(Component component, String functionName, String permissionName) {
+        return EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    // "android.permission.CAMERA" is shown as "CAMERA".
+    static String permissionDisplayName(String permission) {
+        return permission.substring(permission.lastIndexOf('.') + 1);
     }
 
     // The name the component is bound under, among the names this screen handles events for; "" if none.
@@ -251,8 +300,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    // Reading a file in shared storage needs READ_EXTERNAL_STORAGE below Android 13; from 13 on it is never granted.
+    boolean needsReadPermission(String path) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && FileUtil.toAbsolutePath(this, path).startsWith(android.os.Environment.getExternalStorageDirectory().getPath())
+                && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+    }
+
     public void dispatchPermissionDeniedEvent(Component component, String functionName, String permission) {
-        runOnUiThread(() -> PermissionDenied(component, functionName, permission));
+        runOnUiThread(new ErrorDispatchTask(this, component, functionName, permission));
     }
 
     // Fires the screen's ErrorOccurred event; with no handler for it the error is shown in a dialog.
@@ -263,6 +319,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 handleException(new YailRuntimeError(message, "错误 " + errorNumber), GetComponentName(component), functionName);
             }
         });
+    }
+
+    public void registerForOnResume(OnResumeListener listener) {
+        onResumeListeners.add(listener);
+    }
+
+    public void registerForOnPause(OnPauseListener listener) {
+        onPauseListeners.add(listener);
+    }
+
+    public void registerForOnClear(OnClearListener listener) {
+        onClearListeners.add(listener);
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
+    }
+
+    // Fires the component's OnError event; with no handler for it the error goes to ErrorOccurred.
+    public void dispatchOnErrorEvent(Component component, String method, int errorCode, String message) {
+        if (!EventDispatcher.dispatchEvent(component, "OnError", method, errorCode, message)) {
+            dispatchErrorOccurredEvent(component, method, errorCode, message);
+        }
     }
 
     public int registerForActivityResult(ActivityResultListener listener) {
@@ -278,6 +357,47 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ActivityResultListener listener = activityResultListeners.get(requestCode);
         if (listener != null) listener.resultReturned(requestCode, resultCode, data);
+    }
+
+    // Loads the picture from the app's assets off the main thread; ImageLoadCallback applies it.
+    public void BackgroundImage(String path) {
+        backgroundImagePath = path;
+        ImageLoadCallback callback = new ImageLoadCallback(this);
+        new Thread(() -> {
+            try (InputStream in = getAssets().open(path)) {
+                Drawable drawable = Drawable.createFromStream(in, path);
+                runOnUiThread(() -> {
+                    if (drawable == null) callback.onFailure("not a picture"); else callback.onSuccess(drawable);
+                });
+            } catch (IOException e) {
+                runOnUiThread(() -> callback.onFailure(e.toString()));
+            }
+        }).start();
+    }
+
+    void applyBackground() {
+        root.setBackground(backgroundDrawable);
+    }
+
+    public void AddMenuItem(String title, YailProcedure procedure) {
+        menuHost.add(title, procedure);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menuHost.populate(menu);
+        return true;
+    }
+
+    // Closes the dialogs and the active screen's menus, e.g. before an error that escaped the main looper is
+    // reported.
+    static void closePopups() {
+        for (Dialog popup : new ArrayList<>(popups)) popup.dismiss();
+        Form form = activeForm;
+        if (form != null) {
+            form.closeOptionsMenu();
+            form.closeContextMenu();
+        }
     }
 
     public String $signature() {
@@ -352,7 +472,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
-                PermissionDenied(component, eventName, e.getPermissionNeeded());
+                new ErrorDispatchTask(this, component, eventName, e.getPermissionNeeded()).run();
             } catch (Throwable e) {
                 handleException(e, component == null ? "null" : getSimpleName(component), eventName);
             }
@@ -371,7 +491,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         } catch (PermissionException e) {
             // A denial inside this screen's own PermissionDenied handler is reported, not re-fired.
             if (this != component || !eventName.equals("PermissionDenied")) {
-                PermissionDenied(component, eventName, e.getPermissionNeeded());
+                new ErrorDispatchTask(this, component, eventName, e.getPermissionNeeded()).run();
             } else {
                 handleException(e, componentName, eventName);
             }
