@@ -17,6 +17,11 @@ import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import kawa.standard.Scheme;
 
 /**
@@ -28,48 +33,52 @@ import kawa.standard.Scheme;
  * differently hand on to ESP32C3's.
  */
 public class ESP32 extends ESP32C3 {
-    static final SimpleSymbol Lit6 = sym("g$上传内容"), Lit8 = ESP32C3.Lit243, Lit9 = ESP32C3.Lit242, Lit26 =
-            ESP32C3.Lit25, Lit30 = ESP32C3.Lit247, Lit71 = ESP32C3.Lit26, Lit79 = ESP32C3.Lit78, Lit80 =
-            ESP32C3.Lit79, Lit81 = ESP32C3.Lit80, Lit96 = ESP32C3.Lit182, Lit97 = ESP32C3.Lit183, Lit196 =
-            sym("$codeLen"), Lit200 = sym("$i"), Lit244 = ESP32C3.Lit186, Lit245 = ESP32C3.Lit181, Lit486 =
-            ESP32C3.Lit461, Lit635 = ESP32C3.Lit609, Lit681 = sym("$n"), Lit684 = sym("$bleItem"), Lit687 =
-            sym("$tmpBleMac"), Lit697 = ESP32C3.Lit671, Lit711 = ESP32C3.Lit685, Lit729 = ESP32C3.Lit703, Lit746 =
-            ESP32C3.Lit721, Lit824 = sym("$labelList"), Lit831 = sym("$文本");
-    static final IntNum Lit41 = ESP32C3.Lit188, Lit42 = ESP32C3.Lit189, Lit65 = ESP32C3.Lit64, Lit102 = ESP32C3.Lit97,
-            Lit693 = ESP32C3.Lit667;
-    static final PairWithPosition Lit487 = types("text", "text"), Lit488 = types("text", "text"), Lit682 =
-            types("text", "text"), Lit683 = types("text"), Lit685 = types("list", "number"), Lit686 = types("text",
-            "any"), Lit688 = types("text"), Lit689 = types("list", "number"), Lit690 = types("list", "number"), Lit691
-            = types("text", "text", "text"), Lit692 = types("list", "any"), Lit694 = types("text", "number",
-            "number"), Lit695 = types("text", "text", "text"), Lit696 = types("list", "any"), Lit730 = types("text",
-            "any"), Lit731 = types("text"), Lit734 = types("text", "text"), Lit735 = types("text", "any"), Lit736 =
-            types("text"), Lit749 = types("text", "text"), Lit750 = types("text", "any"), Lit751 = types("text",
-            "text", "text"), Lit752 = types("text", "text", "text"), Lit830 = types("list", "number"), Lit832 =
-            types("text"), Lit833 = types("text", "text", "text"), Lit834 = types("text"), Lit835 = types("number",
-            "number"), Lit836 = types("list", "any"), Lit837 = types("number", "number"), Lit838 = types("number",
-            "number"), Lit839 = types("number", "number"), Lit840 = types("text", "number", "number"), Lit841 =
-            types("text", "text"), Lit842 = types("list", "any"), Lit843 = types("number", "number"), Lit844 =
-            types("text", "number", "number"), Lit845 = types("text", "text"), Lit846 = types("list", "any"), Lit847 =
-            types("number", "number"), Lit848 = types("number", "number"), Lit849 = types("number", "number"), Lit850
-            = types("text", "number", "number"), Lit851 = types("text", "text"), Lit852 = types("list", "any"), Lit853
-            = types("number", "number"), Lit854 = types("number", "number"), Lit855 = types("number", "number"),
-            Lit856 = types("text", "number", "number"), Lit857 = types("text", "text"), Lit858 = types("list", "any"),
-            Lit859 = types("number", "number"), Lit860 = types("number", "number"), Lit861 = types("number",
-            "number"), Lit862 = types("text", "number", "number"), Lit863 = types("text", "text"), Lit864 =
-            types("list", "any"), Lit865 = types("number", "number"), Lit866 = types("number", "number"), Lit867 =
-            types("number", "number"), Lit868 = types("text", "number", "number"), Lit869 = types("text", "text"),
+    static final SimpleSymbol Lit6 = sym("g$上传内容"), Lit8 = ESP32C3.Lit243, Lit9 = ESP32C3.Lit242,
+            Lit26 = ESP32C3.Lit25, Lit30 = ESP32C3.Lit247, Lit71 = ESP32C3.Lit26, Lit79 = ESP32C3.Lit78,
+            Lit80 = ESP32C3.Lit79, Lit81 = ESP32C3.Lit80, Lit96 = ESP32C3.Lit182, Lit97 = ESP32C3.Lit183,
+            Lit196 = sym("$codeLen"), Lit200 = sym("$i"), Lit244 = ESP32C3.Lit186, Lit245 = ESP32C3.Lit181,
+            Lit486 = ESP32C3.Lit461, Lit635 = ESP32C3.Lit609, Lit681 = sym("$n"), Lit684 = sym("$bleItem"),
+            Lit687 = sym("$tmpBleMac"), Lit697 = ESP32C3.Lit671, Lit711 = ESP32C3.Lit685, Lit729 = ESP32C3.Lit703,
+            Lit746 = ESP32C3.Lit721, Lit824 = sym("$labelList"), Lit831 = sym("$文本");
+    static final IntNum Lit41 = ESP32C3.Lit188, Lit42 = ESP32C3.Lit189, Lit65 = ESP32C3.Lit64,
+            Lit102 = ESP32C3.Lit97, Lit693 = ESP32C3.Lit667;
+    static final PairWithPosition Lit487 = types("text", "text"), Lit488 = types("text", "text"),
+            Lit682 = types("text", "text"), Lit683 = types("text"), Lit685 = types("list", "number"),
+            Lit686 = types("text", "any"), Lit688 = types("text"), Lit689 = types("list", "number"),
+            Lit690 = types("list", "number"), Lit691 = types("text", "text", "text"), Lit692 = types("list", "any"),
+            Lit694 = types("text", "number", "number"), Lit695 = types("text", "text", "text"),
+            Lit696 = types("list", "any"), Lit730 = types("text", "any"), Lit731 = types("text"),
+            Lit734 = types("text", "text"), Lit735 = types("text", "any"), Lit736 = types("text"),
+            Lit749 = types("text", "text"), Lit750 = types("text", "any"), Lit751 = types("text", "text", "text"),
+            Lit752 = types("text", "text", "text"), Lit830 = types("list", "number"), Lit832 = types("text"),
+            Lit833 = types("text", "text", "text"), Lit834 = types("text"), Lit835 = types("number", "number"),
+            Lit836 = types("list", "any"), Lit837 = types("number", "number"), Lit838 = types("number", "number"),
+            Lit839 = types("number", "number"), Lit840 = types("text", "number", "number"),
+            Lit841 = types("text", "text"), Lit842 = types("list", "any"), Lit843 = types("number", "number"),
+            Lit844 = types("text", "number", "number"), Lit845 = types("text", "text"),
+            Lit846 = types("list", "any"), Lit847 = types("number", "number"), Lit848 = types("number", "number"),
+            Lit849 = types("number", "number"), Lit850 = types("text", "number", "number"),
+            Lit851 = types("text", "text"), Lit852 = types("list", "any"), Lit853 = types("number", "number"),
+            Lit854 = types("number", "number"), Lit855 = types("number", "number"),
+            Lit856 = types("text", "number", "number"), Lit857 = types("text", "text"),
+            Lit858 = types("list", "any"), Lit859 = types("number", "number"), Lit860 = types("number", "number"),
+            Lit861 = types("number", "number"), Lit862 = types("text", "number", "number"),
+            Lit863 = types("text", "text"), Lit864 = types("list", "any"), Lit865 = types("number", "number"),
+            Lit866 = types("number", "number"), Lit867 = types("number", "number"),
+            Lit868 = types("text", "number", "number"), Lit869 = types("text", "text"),
             Lit870 = types("list", "any"), Lit871 = types("number", "number"), Lit872 = types("number", "number"),
-            Lit873 = types("text", "number", "number"), Lit874 = types("text", "text", "text"), Lit875 = types("list",
-            "any"), Lit876 = types("list", "any"), Lit877 = types("number", "number", "boolean"), Lit878 =
-            types("text");
-    // The encoder's pieces: ten bytes of "f.write(\"" and 9 characters make the first line of a 26-character piece;
-    // the other 17 and "\")\r" make the second one; a payload of 9 characters at most is only "ESP32#": no program.
-    static final IntNum Lit197 = IntNum.make(9), Lit160 = IntNum.make(17), Lit201 = IntNum.make(26), Lit220 = IntNum.make(8);
+            Lit873 = types("text", "number", "number"), Lit874 = types("text", "text", "text"),
+            Lit875 = types("list", "any"), Lit876 = types("list", "any"),
+            Lit877 = types("number", "number", "boolean"), Lit878 = types("text");
+    // The encoder's pieces: "f.write(\"" and 9 characters make the first line (18 characters) of a 26-character piece,
+    // the other 17 and "\")\r" the second (20, one BLE packet); a payload of 9 characters at most is only "ESP32#".
+    static final IntNum Lit197 = IntNum.make(9), Lit160 = IntNum.make(17), Lit201 = IntNum.make(26),
+            Lit220 = IntNum.make(8);
     static final SimpleSymbol Lit0 = sym("ESP32"), Lit879 = sym("g$程序标签"), Lit880 = sym("水平布局_添加库"),
             Lit881 = sym("标签_添加库图标"), Lit882 = sym("添加库"), Lit883 = sym("标签_箭头8"), Lit884 = sym("间隔框31"),
             Lit885 = sym("水平布局_解锁积木"), Lit886 = sym("标签_解锁图标"), Lit887 = sym("标签_解锁积木"), Lit888 = sym("标签_箭头9"),
-            Lit889 = sym("间隔框32"), Lit890 = sym("按钮_退出"), Lit891 = sym("文件选择框1"), Lit892 = sym("Folder"), Lit893 = sym("Extension"),
-            Lit894 = sym("Open");
+            Lit889 = sym("间隔框32"), Lit890 = sym("按钮_退出"), Lit891 = sym("文件选择框1"), Lit892 = sym("Folder"),
+            Lit893 = sym("Extension"), Lit894 = sym("Open");
     public HorizontalArrangement 水平布局_添加库, 水平布局_解锁积木;
     public Label 标签_添加库图标, 添加库, 标签_箭头8, 标签_解锁图标, 标签_解锁积木, 标签_箭头9;
     public Spacer 间隔框31, 间隔框32;
@@ -479,9 +488,8 @@ public class ESP32 extends ESP32C3 {
         return alert(join("已打开 ", item($labels, Lit102), ""));
     }
 
-    String read(Object path) throws java.io.IOException {
-        return new String(java.nio.file.Files.readAllBytes(new java.io.File(FileUtil.toAbsolutePath(this, path.toString())).toPath()),
-                java.nio.charset.StandardCharsets.UTF_8);
+    String read(Object path) throws IOException {
+        return new String(Files.readAllBytes(new File(FileUtil.toAbsolutePath(this, path.toString())).toPath()), StandardCharsets.UTF_8);
     }
 
     @Override

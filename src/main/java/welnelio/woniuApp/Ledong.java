@@ -20,27 +20,28 @@ import kawa.standard.Scheme;
  * selectors differently: sel() and own() move them; lambdas numbered differently hand on to ESP32C3's or ESP32's.
  */
 public class Ledong extends ESP32 {
-    static final SimpleSymbol Lit0 = sym("Ledong"), Lit100 = ESP32C3.Lit609, Lit103 = ESP32C3.Lit182, Lit104 = ESP32C3.Lit183,
-            Lit199 = sym("$codeLen"), Lit203 = sym("$i"), Lit247 = ESP32C3.Lit186, Lit248 = ESP32C3.Lit181,
-            Lit481 = ESP32C3.Lit461, Lit747 = ESP32C3.Lit721, Lit825 = sym("$labelList"), Lit832 = sym("$文本"),
-            Lit895 = sym("代码编程页"), Lit896 = sym("代码编程页$PageLoaded");
+    static final SimpleSymbol Lit0 = sym("Ledong"), Lit100 = ESP32C3.Lit609, Lit103 = ESP32C3.Lit182,
+            Lit104 = ESP32C3.Lit183, Lit199 = sym("$codeLen"), Lit203 = sym("$i"), Lit247 = ESP32C3.Lit186,
+            Lit248 = ESP32C3.Lit181, Lit481 = ESP32C3.Lit461, Lit747 = ESP32C3.Lit721, Lit825 = sym("$labelList"),
+            Lit832 = sym("$文本"), Lit895 = sym("代码编程页"), Lit896 = sym("代码编程页$PageLoaded");
     // The encoder's pieces as ESP32's: a payload of 9 characters at most is only "Ledong#": no program.
-    static final IntNum Lit109 = ESP32C3.Lit97, Lit200 = IntNum.make(9), Lit163 = IntNum.make(17), Lit204 = IntNum.make(26),
-            Lit223 = IntNum.make(8);
-    static final PairWithPosition Lit482 = types("text", "text"), Lit483 = types("text", "text"), Lit750 =
-            types("text", "text"), Lit751 = types("text", "any"), Lit752 = types("text", "text", "text"), Lit753 =
-            types("text", "text", "text"), Lit831 = types("list", "number"), Lit833 = types("text"), Lit834 =
-            types("text", "text", "text"), Lit835 = types("text"), Lit836 = types("number", "number"), Lit837 =
-            types("list", "any"), Lit838 = ESP32.Lit837, Lit839 = ESP32.Lit838, Lit840 = ESP32.Lit839, Lit841 =
-            ESP32.Lit840, Lit842 = ESP32.Lit841, Lit843 = ESP32.Lit842, Lit844 = ESP32.Lit843, Lit845 = ESP32.Lit844,
-            Lit846 = ESP32.Lit845, Lit847 = ESP32.Lit846, Lit848 = ESP32.Lit847, Lit849 = ESP32.Lit848, Lit850 =
-            ESP32.Lit849, Lit851 = ESP32.Lit850, Lit852 = ESP32.Lit851, Lit853 = ESP32.Lit852, Lit854 = ESP32.Lit853,
-            Lit855 = ESP32.Lit854, Lit856 = ESP32.Lit855, Lit857 = ESP32.Lit856, Lit858 = ESP32.Lit857, Lit859 =
-            ESP32.Lit858, Lit860 = ESP32.Lit859, Lit861 = ESP32.Lit860, Lit862 = ESP32.Lit861, Lit863 = ESP32.Lit862,
-            Lit864 = ESP32.Lit863, Lit865 = ESP32.Lit864, Lit866 = ESP32.Lit865, Lit867 = ESP32.Lit866, Lit868 =
-            ESP32.Lit867, Lit869 = ESP32.Lit868, Lit870 = ESP32.Lit869, Lit871 = ESP32.Lit870, Lit872 = ESP32.Lit871,
-            Lit873 = ESP32.Lit872, Lit874 = ESP32.Lit873, Lit875 = ESP32.Lit874, Lit876 = ESP32.Lit875, Lit877 =
-            types("list", "any"), Lit878 = types("number", "number", "boolean"), Lit879 = types("text");
+    static final IntNum Lit109 = ESP32C3.Lit97, Lit200 = IntNum.make(9), Lit163 = IntNum.make(17),
+            Lit204 = IntNum.make(26), Lit223 = IntNum.make(8);
+    static final PairWithPosition Lit482 = types("text", "text"), Lit483 = types("text", "text"),
+            Lit750 = types("text", "text"), Lit751 = types("text", "any"), Lit752 = types("text", "text", "text"),
+            Lit753 = types("text", "text", "text"), Lit831 = types("list", "number"), Lit833 = types("text"),
+            Lit834 = types("text", "text", "text"), Lit835 = types("text"), Lit836 = types("number", "number"),
+            Lit837 = types("list", "any"), Lit838 = ESP32.Lit837, Lit839 = ESP32.Lit838, Lit840 = ESP32.Lit839,
+            Lit841 = ESP32.Lit840, Lit842 = ESP32.Lit841, Lit843 = ESP32.Lit842, Lit844 = ESP32.Lit843,
+            Lit845 = ESP32.Lit844, Lit846 = ESP32.Lit845, Lit847 = ESP32.Lit846, Lit848 = ESP32.Lit847,
+            Lit849 = ESP32.Lit848, Lit850 = ESP32.Lit849, Lit851 = ESP32.Lit850, Lit852 = ESP32.Lit851,
+            Lit853 = ESP32.Lit852, Lit854 = ESP32.Lit853, Lit855 = ESP32.Lit854, Lit856 = ESP32.Lit855,
+            Lit857 = ESP32.Lit856, Lit858 = ESP32.Lit857, Lit859 = ESP32.Lit858, Lit860 = ESP32.Lit859,
+            Lit861 = ESP32.Lit860, Lit862 = ESP32.Lit861, Lit863 = ESP32.Lit862, Lit864 = ESP32.Lit863,
+            Lit865 = ESP32.Lit864, Lit866 = ESP32.Lit865, Lit867 = ESP32.Lit866, Lit868 = ESP32.Lit867,
+            Lit869 = ESP32.Lit868, Lit870 = ESP32.Lit869, Lit871 = ESP32.Lit870, Lit872 = ESP32.Lit871,
+            Lit873 = ESP32.Lit872, Lit874 = ESP32.Lit873, Lit875 = ESP32.Lit874, Lit876 = ESP32.Lit875,
+            Lit877 = types("list", "any"), Lit878 = types("number", "number", "boolean"), Lit879 = types("text");
     public WebViewer 代码编程页;
     public final ModuleMethod 代码编程页$PageLoaded = new ModuleMethod(frame, 264, Lit896, 4097);
     static ModuleMethod lambda$Fn215, lambda$Fn328;
