@@ -87,6 +87,10 @@ public abstract class AndroidViewComponent implements Component {
         view.postOnAnimation(new ViewStepRunnable(component, x, y, steps, onDone));
     }
 
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -156,6 +156,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         for (OnPauseListener listener : onPauseListeners) listener.onPause();
     }
 
+    // A screen that handles BackPressed decides what the back key does; the others close.
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         for (Dialog popup : new ArrayList<>(popups)) {
