@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.AppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static welnelio.woniuApp.ESP32C3Test.PROGRAM;
 import static welnelio.woniuApp.ESP32C3Test.answer;
@@ -92,6 +93,14 @@ public class ESP8266Test {
         choose(AlertDialog.BUTTON_POSITIVE);
         await(() -> items(form.微数据库1.GetTags()).contains("SHARE_100000"));
         assertEquals(PROGRAM, form.微数据库1.GetValue("SHARE_100000", ""));
+    }
+
+    @Test
+    public void theBlinkExampleDrivesTheEsp8266sLed() throws Exception {
+        android.widget.Spinner examples = (android.widget.Spinner) form.主下拉框.getView();
+        examples.setSelection(1);
+        examples.getOnItemSelectedListener().onItemSelected((AdapterView) examples, null, 1, 1);
+        assertTrue(form.主编程器.WebViewString().contains("led = Pin(2, Pin.OUT)"));
     }
 
     @Test
