@@ -41,6 +41,10 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
     public int Width() {
         return width;
     }
@@ -85,10 +89,6 @@ public abstract class AndroidViewComponent implements Component {
         view.setTranslationX(view.getTranslationX() + x);
         view.setTranslationY(view.getTranslationY() + y);
         view.postOnAnimation(new ViewStepRunnable(component, x, y, steps, onDone));
-    }
-
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
     }
 
     public void Visible(boolean visible) {
