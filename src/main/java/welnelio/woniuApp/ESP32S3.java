@@ -3,6 +3,7 @@ package welnelio.woniuApp;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
+import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 
@@ -39,6 +40,7 @@ public class ESP32S3 extends ESP32C3 {
     static Object lambda15() throws Throwable { return lambda14(); }
 
     static Object lambda36() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         ESP32S3$frame4 frame = new ESP32S3$frame4();
         frame.index = Lit173;
         return showDevices(frame.proc$Fn324);
