@@ -457,7 +457,8 @@ public class ESP32 extends ESP32C3 {
             return runtime.callComponentMethod(ESP32C3.Lit237, ESP32C3.Lit238, LList.Empty, LList.Empty);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(ESP32C3.Lit246, Lit102);
-        return encode(g(Lit879), prop(ESP32C3.Lit62, ESP32C3.Lit227));
+        runtime.addGlobalVarToCurrentFormEnvironment(ESP32C3.Lit240, prop(ESP32C3.Lit62, ESP32C3.Lit227));
+        return encode(g(Lit879), g(ESP32C3.Lit240));
     }
 
     Object encode(Object labels, Object program) throws Throwable {
