@@ -147,16 +147,21 @@ public class ESP32 extends ESP32C3 {
 
     static Object lambda3() { return ""; }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit192, "ESP32", ESP32C3.Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit193, ESP32C3.Lit8, ESP32C3.Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit194, Boolean.FALSE, ESP32C3.Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit195, Boolean.TRUE, ESP32C3.Lit26);
+    static Object lambda4() throws Throwable { return titled(Lit0, "ESP32"); }
+
+    static Object lambda15() throws Throwable { return titleLabel("ESP32"); }
+
+    // The form's and the title label's properties as ESP32C3's, under the screen's own name.
+    static Object titled(SimpleSymbol form, String name) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(form, ESP32C3.Lit192, name, ESP32C3.Lit14);
+        runtime.setAndCoerceProperty$Ex(form, ESP32C3.Lit193, ESP32C3.Lit8, ESP32C3.Lit4);
+        runtime.setAndCoerceProperty$Ex(form, ESP32C3.Lit194, Boolean.FALSE, ESP32C3.Lit26);
+        return runtime.setAndCoerceProperty$Ex(form, ESP32C3.Lit195, Boolean.TRUE, ESP32C3.Lit26);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object titleLabel(String name) throws Throwable {
         ESP32C3.lambda14();
-        return runtime.setAndCoerceProperty$Ex(ESP32C3.Lit22, ESP32C3.Lit13, "ESP32", ESP32C3.Lit14);
+        return runtime.setAndCoerceProperty$Ex(ESP32C3.Lit22, ESP32C3.Lit13, name, ESP32C3.Lit14);
     }
 
     static Object lambda16() throws Throwable { return lambda15(); }

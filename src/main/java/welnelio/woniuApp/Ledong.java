@@ -85,17 +85,9 @@ public class Ledong extends ESP32 {
         return Scheme.applyToArgs.apply2(frame.lambda$Fn361, program);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit192, "Ledong", ESP32C3.Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit193, ESP32C3.Lit8, ESP32C3.Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit194, Boolean.FALSE, ESP32C3.Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit0, ESP32C3.Lit195, Boolean.TRUE, ESP32C3.Lit26);
-    }
+    static Object lambda4() throws Throwable { return titled(Lit0, "Ledong"); }
 
-    static Object lambda15() throws Throwable {
-        ESP32C3.lambda14();
-        return runtime.setAndCoerceProperty$Ex(ESP32C3.Lit22, ESP32C3.Lit13, "Ledong", ESP32C3.Lit14);
-    }
+    static Object lambda15() throws Throwable { return titleLabel("Ledong"); }
 
     static Object lambda16() throws Throwable { return lambda15(); }
 
