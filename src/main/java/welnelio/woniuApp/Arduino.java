@@ -59,44 +59,44 @@ public class Arduino extends Form implements Runnable {
             Lit112 = sym("HTTP客户端_上传Hex文件"), Lit113 = sym("RegisterForStrings"), Lit124 = sym("Arduino"), Lit125 = sym("Title"),
             Lit126 = sym("StatusBarColor"), Lit127 = sym("number"), Lit129 = sym("TitleVisible"), Lit130 = sym("ShowStatusBar"),
             Lit131 = sym("垂直布局_主界面"), Lit132 = sym("Width"), Lit133 = sym("Height"), Lit134 = sym("水平布局_主标题"),
-            Lit135 = sym("图像框20"), Lit136 = sym("图像框_home"), Lit138 = sym("Picture"), Lit139 = sym("标签_标题"),
-            Lit140 = sym("主标题菜单_连接"), Lit141 = sym("Text"), Lit142 = sym("间隔框1"), Lit144 = sym("主标题菜单_撤回"),
-            Lit145 = sym("间隔框2"), Lit146 = sym("主标题菜单_重做"), Lit147 = sym("间隔框3"), Lit148 = sym("主标题菜单_帮助"),
-            Lit149 = sym("间隔框4"), Lit150 = sym("主标题菜单_运行"), Lit151 = sym("水平布局_主体"), Lit152 = sym("水平布局_菜单头"),
-            Lit153 = sym("标签_菜单"), Lit154 = sym("图像框40"), Lit155 = sym("分隔线1"), Lit156 = sym("菜单_新建程序"),
-            Lit157 = sym("图像框_新建"), Lit158 = sym("标签_新建"), Lit159 = sym("FontSize"), Lit160 = sym("图像框_新建箭头"),
-            Lit161 = sym("分隔线2"), Lit162 = sym("菜单_打开程序"), Lit163 = sym("图像框_打开"), Lit164 = sym("间隔框5"),
-            Lit165 = sym("标签_打开"), Lit166 = sym("图像框_打开箭头"), Lit167 = sym("间隔框6"), Lit168 = sym("分隔线3"),
-            Lit170 = sym("菜单_保存程序"), Lit171 = sym("对话框_提示"), Lit172 = sym("ShowAlert"), Lit173 = sym("图像框_保存"),
-            Lit174 = sym("间隔框7"), Lit175 = sym("标签_保存"), Lit176 = sym("图像框_保存箭头"), Lit177 = sym("间隔框8"),
-            Lit178 = sym("分隔线4"), Lit179 = sym("菜单_交互"), Lit180 = sym("图像框_交互"), Lit181 = sym("间隔框9"),
-            Lit182 = sym("标签_交互"), Lit183 = sym("图像框_交互箭头"), Lit184 = sym("间隔框10"), Lit185 = sym("分隔线5"),
-            Lit186 = sym("菜单_图形代码切换"), Lit187 = sym("图像框_切换"), Lit188 = sym("间隔框11"), Lit189 = sym("布局对话框_上传"),
-            Lit190 = sym("标签_切换"), Lit191 = sym("图像框_切换箭头"), Lit192 = sym("间隔框12"), Lit193 = sym("垂直布局_更多"),
-            Lit194 = sym("标签_更多"), Lit195 = sym("间隔框13"), Lit196 = sym("分隔线6"), Lit197 = sym("$结果"),
-            Lit198 = sym("水平布局_分享程序"), Lit199 = sym("图像框_分享"), Lit200 = sym("间隔框14"), Lit201 = sym("标签_分享"),
-            Lit202 = sym("图像框_分享箭头"), Lit203 = sym("间隔框15"), Lit204 = sym("间隔框16"), Lit205 = sym("间隔框17"),
-            Lit206 = sym("分隔线7"), Lit207 = sym("水平布局_获取分享"), Lit208 = sym("图像框_获取"), Lit209 = sym("间隔框18"),
-            Lit210 = sym("标签_获取"), Lit211 = sym("图像框_获取箭头"), Lit212 = sym("间隔框19"), Lit213 = sym("分隔线8"),
-            Lit214 = sym("水平布局_运行错误"), Lit215 = sym("图像框_错误"), Lit216 = sym("间隔框20"), Lit217 = sym("标签_错误"),
-            Lit218 = sym("图像框_错误箭头"), Lit219 = sym("间隔框21"), Lit220 = sym("分隔线9"), Lit221 = sym("水平布局_上传HEX"),
-            Lit222 = sym("图像框_HEX"), Lit224 = sym("间隔框22"), Lit225 = sym("标签_HEX"), Lit227 = sym("图像框_HEX箭头"),
-            Lit228 = sym("间隔框23"), Lit229 = sym("分隔线10"), Lit230 = sym("水平布局_解锁积木"), Lit231 = sym("图像框_解锁"),
-            Lit232 = sym("间隔框24"), Lit233 = sym("图像框_解锁箭头"), Lit234 = sym("间隔框25"), Lit236 = sym("分隔线11"),
-            Lit237 = sym("分隔线12"), Lit238 = sym("分隔线13"), Lit239 = sym("分隔线14"), Lit241 = sym("分隔线15"),
-            Lit242 = sym("分隔线16"), Lit243 = sym("分隔线17"), Lit244 = sym("分隔线18"), Lit246 = sym("分隔线19"),
-            Lit247 = sym("分隔线20"), Lit248 = sym("分隔线21"), Lit249 = sym("分隔线22"), Lit250 = sym("分隔线23"),
-            Lit251 = sym("分隔线24"), Lit252 = sym("分隔线25"), Lit253 = sym("分隔线26"), Lit254 = sym("分隔线27"),
-            Lit255 = sym("分隔线28"), Lit256 = sym("按钮_退出"), Lit257 = sym("垂直布局_编辑区"), Lit258 = sym("水平布局_下拉栏"),
-            Lit259 = sym("Alignment"), Lit260 = sym("标签_示例"), Lit261 = sym("ElementsFromString"), Lit262 = sym("标签_筛选"),
-            Lit263 = sym("HomeUrl"), Lit264 = sym("标签_打开标题"), Lit265 = sym("水平布局_打开栏"), Lit266 = sym("标签_打开提示"),
-            Lit267 = sym("水平布局_状态栏"), Lit268 = sym("标签_版本"), Lit269 = sym("水平布局_帮助栏"), Lit270 = sym("标签69"),
-            Lit271 = sym("图像框41"), Lit272 = sym("图像框34"), Lit273 = sym("标签_×关闭"), Lit274 = sym("水平布局_帮助底栏"),
-            Lit275 = sym("水平布局_交互栏"), Lit276 = sym("标签_〈返回"), Lit277 = sym("标签_交互标题"), Lit278 = sym("标签_清空"),
-            Lit279 = sym("垂直滚动布局_接收"), Lit280 = sym("水平布局_发送栏"), Lit281 = sym("Hint"), Lit282 = sym("间隔框26"),
-            Lit283 = sym("按钮_发送"), Lit284 = sym("标签_设备标题"), Lit285 = sym("间隔框27"), Lit286 = sym("标签_模块提示"),
-            Lit287 = sym("水平布局_连接按钮"), Lit288 = sym("按钮_更换连接设备"), Lit289 = sym("间隔框28"), Lit290 = sym("Dismiss"),
-            Lit291 = sym("标签73"), Lit292 = sym("间隔框29"), Lit293 = sym("Namespace"), Lit294 = sym("Folder"),
+            Lit135 = sym("图像框20"), Lit136 = sym("图像框_home"), Lit138 = sym("Picture"), Lit139 = sym("间隔框30"),
+            Lit140 = sym("标签_标题"), Lit141 = sym("Text"), Lit142 = sym("主标题菜单_连接"), Lit144 = sym("间隔框1"),
+            Lit145 = sym("主标题菜单_撤回"), Lit146 = sym("间隔框2"), Lit147 = sym("主标题菜单_重做"), Lit148 = sym("间隔框3"),
+            Lit149 = sym("主标题菜单_帮助"), Lit150 = sym("间隔框4"), Lit151 = sym("主标题菜单_运行"), Lit152 = sym("间隔框31"),
+            Lit153 = sym("水平布局_主体"), Lit154 = sym("水平布局_菜单头"), Lit155 = sym("标签_菜单"), Lit156 = sym("图像框40"),
+            Lit157 = sym("分隔线1"), Lit158 = sym("菜单_新建程序"), Lit159 = sym("图像框_新建"), Lit160 = sym("间隔框32"),
+            Lit161 = sym("标签_新建"), Lit162 = sym("FontSize"), Lit163 = sym("间隔框33"), Lit164 = sym("图像框_新建箭头"),
+            Lit165 = sym("分隔线2"), Lit166 = sym("菜单_打开程序"), Lit167 = sym("图像框_打开"), Lit168 = sym("间隔框5"),
+            Lit170 = sym("标签_打开"), Lit171 = sym("对话框_提示"), Lit172 = sym("ShowAlert"), Lit173 = sym("图像框_打开箭头"),
+            Lit174 = sym("间隔框6"), Lit175 = sym("分隔线3"), Lit176 = sym("菜单_保存程序"), Lit177 = sym("图像框_保存"),
+            Lit178 = sym("间隔框7"), Lit179 = sym("标签_保存"), Lit180 = sym("图像框_保存箭头"), Lit181 = sym("间隔框8"),
+            Lit182 = sym("分隔线4"), Lit183 = sym("菜单_交互"), Lit184 = sym("图像框_交互"), Lit185 = sym("间隔框9"),
+            Lit186 = sym("标签_交互"), Lit187 = sym("图像框_交互箭头"), Lit188 = sym("间隔框10"), Lit189 = sym("布局对话框_上传"),
+            Lit190 = sym("分隔线5"), Lit191 = sym("菜单_图形代码切换"), Lit192 = sym("图像框_切换"), Lit193 = sym("间隔框11"),
+            Lit194 = sym("标签_切换"), Lit195 = sym("图像框_切换箭头"), Lit196 = sym("间隔框12"), Lit197 = sym("$结果"),
+            Lit198 = sym("垂直布局_更多"), Lit199 = sym("标签_更多"), Lit200 = sym("间隔框13"), Lit201 = sym("分隔线6"),
+            Lit202 = sym("水平布局_分享程序"), Lit203 = sym("图像框_分享"), Lit204 = sym("间隔框14"), Lit205 = sym("标签_分享"),
+            Lit206 = sym("图像框_分享箭头"), Lit207 = sym("间隔框15"), Lit208 = sym("间隔框16"), Lit209 = sym("间隔框17"),
+            Lit210 = sym("分隔线7"), Lit211 = sym("水平布局_获取分享"), Lit212 = sym("图像框_获取"), Lit213 = sym("间隔框18"),
+            Lit214 = sym("标签_获取"), Lit215 = sym("图像框_获取箭头"), Lit216 = sym("间隔框19"), Lit217 = sym("分隔线8"),
+            Lit218 = sym("水平布局_运行错误"), Lit219 = sym("图像框_错误"), Lit220 = sym("间隔框20"), Lit221 = sym("标签_错误"),
+            Lit222 = sym("图像框_错误箭头"), Lit224 = sym("间隔框21"), Lit225 = sym("分隔线9"), Lit227 = sym("水平布局_上传HEX"),
+            Lit228 = sym("图像框_HEX"), Lit229 = sym("间隔框22"), Lit230 = sym("标签_HEX"), Lit231 = sym("图像框_HEX箭头"),
+            Lit232 = sym("间隔框23"), Lit233 = sym("分隔线10"), Lit234 = sym("水平布局_解锁积木"), Lit236 = sym("图像框_解锁"),
+            Lit237 = sym("间隔框24"), Lit238 = sym("图像框_解锁箭头"), Lit239 = sym("间隔框25"), Lit241 = sym("分隔线11"),
+            Lit242 = sym("按钮_退出"), Lit243 = sym("垂直布局_编辑区"), Lit244 = sym("水平布局_下拉栏"), Lit246 = sym("Alignment"),
+            Lit247 = sym("标签_示例"), Lit248 = sym("ElementsFromString"), Lit249 = sym("间隔框34"), Lit250 = sym("标签_筛选"),
+            Lit251 = sym("间隔框35"), Lit252 = sym("HomeUrl"), Lit253 = sym("标签_打开标题"), Lit254 = sym("水平布局_打开栏"),
+            Lit255 = sym("标签_打开提示"), Lit256 = sym("分隔线12"), Lit257 = sym("水平布局_状态栏"), Lit258 = sym("间隔框36"),
+            Lit259 = sym("间隔框37"), Lit260 = sym("标签_版本"), Lit261 = sym("水平布局_帮助栏"), Lit262 = sym("标签69"),
+            Lit263 = sym("间隔框38"), Lit264 = sym("图像框41"), Lit265 = sym("间隔框39"), Lit266 = sym("图像框34"),
+            Lit267 = sym("间隔框40"), Lit268 = sym("标签_×关闭"), Lit269 = sym("分隔线13"), Lit270 = sym("水平布局_帮助底栏"),
+            Lit271 = sym("水平布局_交互栏"), Lit272 = sym("标签_〈返回"), Lit273 = sym("间隔框41"), Lit274 = sym("标签_交互标题"),
+            Lit275 = sym("标签_清空"), Lit276 = sym("垂直滚动布局_接收"), Lit277 = sym("分隔线14"), Lit278 = sym("水平布局_发送栏"),
+            Lit279 = sym("Hint"), Lit280 = sym("间隔框26"), Lit281 = sym("按钮_发送"), Lit282 = sym("标签_设备标题"),
+            Lit283 = sym("间隔框27"), Lit284 = sym("标签_模块提示"), Lit285 = sym("分隔线15"), Lit286 = sym("水平布局_连接按钮"),
+            Lit287 = sym("按钮_更换连接设备"), Lit288 = sym("间隔框28"), Lit289 = sym("标签73"), Lit290 = sym("Dismiss"),
+            Lit291 = sym("间隔框29"), Lit292 = sym("标签_上传提示"), Lit293 = sym("Namespace"), Lit294 = sym("Folder"),
             Lit295 = sym("Extension"), Lit296 = sym("NotifierLength"), Lit297 = sym("*the-null-value*"), Lit298 = sym("list"),
             Lit299 = sym("any"), Lit305 = sym("$helpitem"), Lit369 = sym("TinyDB1"), Lit370 = sym("StoreValue"),
             Lit375 = sym("GetValue"), Lit503 = sym("ShowMessageDialog"), Lit610 = sym("标签_当前设备"), Lit671 = sym("$列表项"),
@@ -150,6 +150,7 @@ public class Arduino extends Form implements Runnable {
     public HorizontalArrangement 水平布局_主标题;
     public Image 图像框20;
     public Image 图像框_home;
+    public Spacer 间隔框30;
     public Label 标签_标题;
     public Button 主标题菜单_连接;
     public Spacer 间隔框1;
@@ -160,6 +161,7 @@ public class Arduino extends Form implements Runnable {
     public Button 主标题菜单_帮助;
     public Spacer 间隔框4;
     public Button 主标题菜单_运行;
+    public Spacer 间隔框31;
     public HorizontalArrangement 水平布局_主体;
     public VerticalArrangement 垂直布局_菜单;
     public HorizontalArrangement 水平布局_菜单头;
@@ -168,7 +170,9 @@ public class Arduino extends Form implements Runnable {
     public Spacer 分隔线1;
     public HorizontalArrangement 菜单_新建程序;
     public Image 图像框_新建;
+    public Spacer 间隔框32;
     public Label 标签_新建;
+    public Spacer 间隔框33;
     public Image 图像框_新建箭头;
     public Spacer 分隔线2;
     public HorizontalArrangement 菜单_打开程序;
@@ -239,59 +243,53 @@ public class Arduino extends Form implements Runnable {
     public Image 图像框_解锁箭头;
     public Spacer 间隔框25;
     public Spacer 分隔线11;
-    public Spacer 分隔线12;
-    public Spacer 分隔线13;
-    public Spacer 分隔线14;
-    public Spacer 分隔线15;
-    public Spacer 分隔线16;
-    public Spacer 分隔线17;
-    public Spacer 分隔线18;
-    public Spacer 分隔线19;
-    public Spacer 分隔线20;
-    public Spacer 分隔线21;
-    public Spacer 分隔线22;
-    public Spacer 分隔线23;
-    public Spacer 分隔线24;
-    public Spacer 分隔线25;
-    public Spacer 分隔线26;
-    public Spacer 分隔线27;
-    public Spacer 分隔线28;
     public Button 按钮_退出;
     public VerticalArrangement 垂直布局_编辑区;
     public HorizontalArrangement 水平布局_下拉栏;
     public Label 标签_示例;
     public Spinner 主下拉框;
+    public Spacer 间隔框34;
     public Label 标签_筛选;
     public Spinner 副下拉框;
+    public Spacer 间隔框35;
     public WebViewer 图形编程页;
     public WebViewer 代码编程页;
     public VerticalArrangement 垂直布局_打开;
     public Label 标签_打开标题;
     public HorizontalArrangement 水平布局_打开栏;
     public Label 标签_打开提示;
+    public Spacer 分隔线12;
     public ListView 可打开文件列表;
     public HorizontalArrangement 水平布局_状态栏;
     public Label 标签_状态;
+    public Spacer 间隔框36;
     public Label 标签_文件名;
+    public Spacer 间隔框37;
     public Label 标签_版本;
     public VerticalArrangement 垂直布局_帮助;
     public HorizontalArrangement 水平布局_帮助栏;
     public Label 标签69;
+    public Spacer 间隔框38;
     public Image 图像框41;
+    public Spacer 间隔框39;
     public Image 图像框34;
+    public Spacer 间隔框40;
     public Label 标签_帮助标题;
     public Label 标签_$00d7关闭;
     public Spinner 下拉框2;
+    public Spacer 分隔线13;
     public WebViewer 网页浏览框2;
     public HorizontalArrangement 水平布局_帮助底栏;
     public Label 标签_帮助提示;
     public VerticalArrangement 垂直布局_交互;
     public HorizontalArrangement 水平布局_交互栏;
     public Label 标签_$3008返回;
+    public Spacer 间隔框41;
     public Label 标签_交互标题;
     public Label 标签_清空;
     public VerticalScrollArrangement 垂直滚动布局_接收;
     public Label 标签_接收;
+    public Spacer 分隔线14;
     public HorizontalArrangement 水平布局_发送栏;
     public TextBox 文本输入框_发送;
     public Spacer 间隔框26;
@@ -303,12 +301,14 @@ public class Arduino extends Form implements Runnable {
     public Spacer 间隔框27;
     public Label 标签_模块提示;
     public ListView 可用蓝牙设备;
+    public Spacer 分隔线15;
     public HorizontalArrangement 水平布局_连接按钮;
     public Button 按钮_更换连接设备;
     public Spacer 间隔框28;
     public Label 标签73;
     public Label 标签_上传进度;
     public Spacer 间隔框29;
+    public Label 标签_上传提示;
     public TinyDB 设置;
     public FileSelector 文件选择框1;
     public Notifier 对话框_提示;
@@ -445,203 +445,203 @@ public class Arduino extends Form implements Runnable {
         component(Lit134, "Image", Lit135, 94);
         handler("图像框20", "Click", 96, 0);
         component(Lit134, "Image", Lit136, 97);
-        component(Lit134, "Label", Lit139, 99);
+        component(Lit134, "Spacer", Lit139, 99);
         handler("主标题菜单_连接", "Click", 101, 0);
-        component(Lit134, "Button", Lit140, 102);
-        component(Lit134, "Spacer", Lit142, 104);
-        component(Lit134, "Button", Lit144, 106);
-        component(Lit134, "Spacer", Lit145, 108);
+        component(Lit134, "Label", Lit140, 102);
+        component(Lit134, "Button", Lit142, 104);
+        component(Lit134, "Spacer", Lit144, 106);
+        component(Lit134, "Button", Lit145, 108);
         handler("主标题菜单_撤回", "Click", 110, 0);
-        component(Lit134, "Button", Lit146, 111);
-        component(Lit134, "Spacer", Lit147, 113);
-        component(Lit134, "Button", Lit148, 115);
-        component(Lit134, "Spacer", Lit149, 117);
+        component(Lit134, "Spacer", Lit146, 111);
+        component(Lit134, "Button", Lit147, 113);
+        component(Lit134, "Spacer", Lit148, 115);
+        component(Lit134, "Button", Lit149, 117);
         handler("主标题菜单_重做", "Click", 119, 0);
-        component(Lit134, "Button", Lit150, 120);
-        component(Lit131, "HorizontalArrangement", Lit151, 122);
-        component(Lit151, "VerticalArrangement", Lit34, 124);
-        component(Lit34, "HorizontalArrangement", Lit152, 126);
-        component(Lit152, "Label", Lit153, 128);
-        component(Lit152, "Image", Lit154, 130);
-        component(Lit34, "Spacer", Lit155, 132);
-        component(Lit34, "HorizontalArrangement", Lit156, 134);
+        component(Lit134, "Spacer", Lit150, 120);
+        component(Lit134, "Button", Lit151, 122);
+        component(Lit134, "Spacer", Lit152, 124);
+        component(Lit131, "HorizontalArrangement", Lit153, 126);
+        component(Lit153, "VerticalArrangement", Lit34, 128);
+        component(Lit34, "HorizontalArrangement", Lit154, 130);
+        component(Lit154, "Label", Lit155, 132);
+        component(Lit154, "Image", Lit156, 134);
         handler("主标题菜单_帮助", "Click", 136, 0);
-        component(Lit156, "Image", Lit157, 137);
-        component(Lit156, "Label", Lit158, 139);
-        component(Lit156, "Image", Lit160, 141);
+        component(Lit34, "Spacer", Lit157, 137);
+        component(Lit34, "HorizontalArrangement", Lit158, 139);
+        component(Lit158, "Image", Lit159, 141);
         handler("主标题菜单_运行", "Click", 145, 0);
-        component(Lit34, "Spacer", Lit161, 146);
-        component(Lit34, "HorizontalArrangement", Lit162, 148);
-        component(Lit162, "Image", Lit163, 150);
-        component(Lit162, "Spacer", Lit164, 152);
-        component(Lit162, "Label", Lit165, 154);
-        component(Lit162, "Image", Lit166, 156);
-        component(Lit162, "Spacer", Lit167, 158);
-        component(Lit34, "Spacer", Lit168, 160);
+        component(Lit158, "Spacer", Lit160, 146);
+        component(Lit158, "Label", Lit161, 148);
+        component(Lit158, "Spacer", Lit163, 150);
+        component(Lit158, "Image", Lit164, 152);
+        component(Lit34, "Spacer", Lit165, 154);
+        component(Lit34, "HorizontalArrangement", Lit166, 156);
+        component(Lit166, "Image", Lit167, 158);
+        component(Lit166, "Spacer", Lit168, 160);
         handler("主下拉框", "AfterSelecting", 162, 4097);
-        component(Lit34, "HorizontalArrangement", Lit170, 163);
-        component(Lit170, "Image", Lit173, 165);
+        component(Lit166, "Label", Lit170, 163);
+        component(Lit166, "Image", Lit173, 165);
         handler("副下拉框", "AfterSelecting", 168, 4097);
-        component(Lit170, "Spacer", Lit174, 169);
-        component(Lit170, "Label", Lit175, 171);
+        component(Lit166, "Spacer", Lit174, 169);
+        component(Lit34, "Spacer", Lit175, 171);
         handler("代码编程页", "PageLoaded", 173, 4097);
-        component(Lit170, "Image", Lit176, 174);
-        component(Lit170, "Spacer", Lit177, 176);
-        component(Lit34, "Spacer", Lit178, 178);
-        component(Lit34, "HorizontalArrangement", Lit179, 180);
+        component(Lit34, "HorizontalArrangement", Lit176, 174);
+        component(Lit176, "Image", Lit177, 176);
+        component(Lit176, "Spacer", Lit178, 178);
+        component(Lit176, "Label", Lit179, 180);
         handler("标签69", "Click", 182, 0);
-        component(Lit179, "Image", Lit180, 183);
-        component(Lit179, "Spacer", Lit181, 185);
+        component(Lit176, "Image", Lit180, 183);
+        component(Lit176, "Spacer", Lit181, 185);
         handler("图像框41", "Click", 187, 0);
-        component(Lit179, "Label", Lit182, 188);
+        component(Lit34, "Spacer", Lit182, 188);
         handler("下拉框2", "AfterSelecting", 190, 4097);
-        component(Lit179, "Image", Lit183, 191);
-        component(Lit179, "Spacer", Lit184, 193);
+        component(Lit34, "HorizontalArrangement", Lit183, 191);
+        component(Lit183, "Image", Lit184, 193);
         handler("图像框34", "Click", 195, 0);
-        component(Lit34, "Spacer", Lit185, 196);
+        component(Lit183, "Spacer", Lit185, 196);
         handler("网页浏览框2", "PageLoaded", 200, 4097);
-        component(Lit34, "HorizontalArrangement", Lit186, 201);
-        component(Lit186, "Image", Lit187, 203);
-        component(Lit186, "Spacer", Lit188, 205);
-        component(Lit186, "Label", Lit190, 207);
+        component(Lit183, "Label", Lit186, 201);
+        component(Lit183, "Image", Lit187, 203);
+        component(Lit183, "Spacer", Lit188, 205);
+        component(Lit34, "Spacer", Lit190, 207);
         handler("标签_×关闭", "Click", 209, 0);
-        component(Lit186, "Image", Lit191, 210);
-        component(Lit186, "Spacer", Lit192, 212);
+        component(Lit34, "HorizontalArrangement", Lit191, 210);
+        component(Lit191, "Image", Lit192, 212);
         handler("图像框40", "Click", 214, 0);
-        component(Lit34, "VerticalArrangement", Lit193, 215);
-        component(Lit193, "Label", Lit194, 217);
-        component(Lit193, "Spacer", Lit195, 219);
-        component(Lit193, "Spacer", Lit196, 221);
-        component(Lit193, "HorizontalArrangement", Lit198, 223);
-        component(Lit198, "Image", Lit199, 225);
+        component(Lit191, "Spacer", Lit193, 215);
+        component(Lit191, "Label", Lit194, 217);
+        component(Lit191, "Image", Lit195, 219);
+        component(Lit191, "Spacer", Lit196, 221);
+        component(Lit34, "VerticalArrangement", Lit198, 223);
+        component(Lit198, "Label", Lit199, 225);
         handler("图形编程页", "PageLoaded", 229, 4097);
         handler("图形编程页", "WebViewStringChange", 230, 4097);
         component(Lit198, "Spacer", Lit200, 231);
-        component(Lit198, "Label", Lit201, 233);
-        component(Lit198, "Image", Lit202, 235);
-        component(Lit198, "Spacer", Lit203, 237);
-        component(Lit193, "Spacer", Lit204, 239);
+        component(Lit198, "Spacer", Lit201, 233);
+        component(Lit198, "HorizontalArrangement", Lit202, 235);
+        component(Lit202, "Image", Lit203, 237);
+        component(Lit202, "Spacer", Lit204, 239);
         handler("图像框_home", "Click", 242, 0);
-        component(Lit193, "Spacer", Lit205, 243);
-        component(Lit193, "Spacer", Lit206, 245);
-        component(Lit193, "HorizontalArrangement", Lit207, 247);
+        component(Lit202, "Label", Lit205, 243);
+        component(Lit202, "Image", Lit206, 245);
+        component(Lit202, "Spacer", Lit207, 247);
         handler("菜单_新建程序", "Click", 249, 0);
-        component(Lit207, "Image", Lit208, 250);
-        component(Lit207, "Spacer", Lit209, 252);
-        component(Lit207, "Label", Lit210, 254);
-        component(Lit207, "Image", Lit211, 256);
-        component(Lit207, "Spacer", Lit212, 258);
+        component(Lit198, "Spacer", Lit208, 250);
+        component(Lit198, "Spacer", Lit209, 252);
+        component(Lit198, "Spacer", Lit210, 254);
+        component(Lit198, "HorizontalArrangement", Lit211, 256);
+        component(Lit211, "Image", Lit212, 258);
         handler("菜单_打开程序", "Click", 260, 0);
-        component(Lit193, "Spacer", Lit213, 261);
-        component(Lit193, "HorizontalArrangement", Lit214, 263);
-        component(Lit214, "Image", Lit215, 265);
-        component(Lit214, "Spacer", Lit216, 267);
-        component(Lit214, "Label", Lit217, 269);
+        component(Lit211, "Spacer", Lit213, 261);
+        component(Lit211, "Label", Lit214, 263);
+        component(Lit211, "Image", Lit215, 265);
+        component(Lit211, "Spacer", Lit216, 267);
+        component(Lit198, "Spacer", Lit217, 269);
         handler("菜单_保存程序", "Click", 271, 0);
-        component(Lit214, "Image", Lit218, 272);
-        component(Lit214, "Spacer", Lit219, 274);
-        component(Lit193, "Spacer", Lit220, 276);
-        component(Lit193, "HorizontalArrangement", Lit221, 278);
-        component(Lit221, "Image", Lit222, 280);
+        component(Lit198, "HorizontalArrangement", Lit218, 272);
+        component(Lit218, "Image", Lit219, 274);
+        component(Lit218, "Spacer", Lit220, 276);
+        component(Lit218, "Label", Lit221, 278);
+        component(Lit218, "Image", Lit222, 280);
         handler("菜单_交互", "Click", 282, 0);
-        component(Lit221, "Spacer", Lit224, 283);
-        component(Lit221, "Label", Lit225, 285);
-        component(Lit221, "Image", Lit227, 287);
-        component(Lit221, "Spacer", Lit228, 289);
-        component(Lit193, "Spacer", Lit229, 291);
+        component(Lit218, "Spacer", Lit224, 283);
+        component(Lit198, "Spacer", Lit225, 285);
+        component(Lit198, "HorizontalArrangement", Lit227, 287);
+        component(Lit227, "Image", Lit228, 289);
+        component(Lit227, "Spacer", Lit229, 291);
         handler("菜单_图形代码切换", "Click", 294, 0);
-        component(Lit193, "HorizontalArrangement", Lit230, 295);
-        component(Lit230, "Image", Lit231, 297);
-        component(Lit230, "Spacer", Lit232, 299);
-        component(Lit230, "Label", Lit75, 301);
-        component(Lit230, "Image", Lit233, 303);
-        component(Lit230, "Spacer", Lit234, 305);
-        component(Lit34, "Spacer", Lit236, 307);
-        component(Lit34, "Spacer", Lit237, 309);
-        component(Lit34, "Spacer", Lit238, 311);
-        component(Lit34, "Spacer", Lit239, 313);
+        component(Lit227, "Label", Lit230, 295);
+        component(Lit227, "Image", Lit231, 297);
+        component(Lit227, "Spacer", Lit232, 299);
+        component(Lit198, "Spacer", Lit233, 301);
+        component(Lit198, "HorizontalArrangement", Lit234, 303);
+        component(Lit234, "Image", Lit236, 305);
+        component(Lit234, "Spacer", Lit237, 307);
+        component(Lit234, "Label", Lit75, 309);
+        component(Lit234, "Image", Lit238, 311);
+        component(Lit234, "Spacer", Lit239, 313);
         handler("水平布局_分享程序", "Click", 315, 0);
         component(Lit34, "Spacer", Lit241, 316);
-        component(Lit34, "Spacer", Lit242, 318);
-        component(Lit34, "Spacer", Lit243, 320);
-        component(Lit34, "Spacer", Lit244, 322);
-        component(Lit34, "Spacer", Lit246, 324);
+        component(Lit34, "Button", Lit242, 318);
+        component(Lit153, "VerticalArrangement", Lit243, 320);
+        component(Lit243, "HorizontalArrangement", Lit244, 322);
+        component(Lit244, "Label", Lit247, 324);
         handler("水平布局_获取分享", "Click", 326, 0);
-        component(Lit34, "Spacer", Lit247, 327);
-        component(Lit34, "Spacer", Lit248, 329);
-        component(Lit34, "Spacer", Lit249, 331);
-        component(Lit34, "Spacer", Lit250, 333);
-        component(Lit34, "Spacer", Lit251, 335);
+        component(Lit244, "Spinner", Lit56, 327);
+        component(Lit244, "Spacer", Lit249, 329);
+        component(Lit244, "Label", Lit250, 331);
+        component(Lit244, "Spinner", Lit106, 333);
+        component(Lit244, "Spacer", Lit251, 335);
         handler("水平布局_运行错误", "Click", 337, 0);
-        component(Lit34, "Spacer", Lit252, 338);
-        component(Lit34, "Spacer", Lit253, 340);
-        component(Lit34, "Spacer", Lit254, 342);
-        component(Lit34, "Spacer", Lit255, 344);
-        component(Lit34, "Button", Lit256, 346);
+        component(Lit243, "WebViewer", Lit43, 338);
+        component(Lit243, "WebViewer", Lit42, 340);
+        component(Lit243, "VerticalArrangement", Lit62, 342);
+        component(Lit62, "Label", Lit253, 344);
+        component(Lit62, "HorizontalArrangement", Lit254, 346);
         handler("水平布局_上传HEX", "Click", 348, 0);
-        component(Lit151, "VerticalArrangement", Lit257, 349);
-        component(Lit257, "HorizontalArrangement", Lit258, 351);
-        component(Lit258, "Label", Lit260, 353);
-        component(Lit258, "Spinner", Lit56, 355);
-        component(Lit258, "Label", Lit262, 357);
+        component(Lit254, "Label", Lit255, 349);
+        component(Lit62, "Spacer", Lit256, 351);
+        component(Lit62, "ListView", Lit4, 353);
+        component(Lit131, "HorizontalArrangement", Lit257, 355);
+        component(Lit257, "Label", Lit86, 357);
         handler("水平布局_解锁积木", "Click", 359, 0);
-        component(Lit258, "Spinner", Lit106, 360);
-        component(Lit257, "WebViewer", Lit43, 362);
-        component(Lit257, "WebViewer", Lit42, 364);
-        component(Lit257, "VerticalArrangement", Lit62, 366);
-        component(Lit62, "Label", Lit264, 368);
-        component(Lit62, "HorizontalArrangement", Lit265, 370);
-        component(Lit265, "Label", Lit266, 372);
-        component(Lit62, "ListView", Lit4, 374);
-        component(Lit131, "HorizontalArrangement", Lit267, 376);
-        component(Lit267, "Label", Lit86, 378);
-        component(Lit267, "Label", Lit61, 380);
+        component(Lit257, "Spacer", Lit258, 360);
+        component(Lit257, "Label", Lit61, 362);
+        component(Lit257, "Spacer", Lit259, 364);
+        component(Lit257, "Label", Lit260, 366);
+        component(Lit124, "VerticalArrangement", Lit45, 368);
+        component(Lit45, "HorizontalArrangement", Lit261, 370);
+        component(Lit261, "Label", Lit262, 372);
+        component(Lit261, "Spacer", Lit263, 374);
+        component(Lit261, "Image", Lit264, 376);
+        component(Lit261, "Spacer", Lit265, 378);
+        component(Lit261, "Image", Lit266, 380);
         handler("按钮_退出", "Click", 382, 0);
-        component(Lit267, "Label", Lit268, 383);
-        component(Lit124, "VerticalArrangement", Lit45, 385);
-        component(Lit45, "HorizontalArrangement", Lit269, 387);
-        component(Lit269, "Label", Lit270, 389);
+        component(Lit261, "Spacer", Lit267, 383);
+        component(Lit261, "Label", Lit108, 385);
+        component(Lit261, "Label", Lit268, 387);
+        component(Lit45, "Spinner", Lit47, 389);
         handler("标签_〈返回", "Click", 391, 0);
-        component(Lit269, "Image", Lit271, 392);
-        component(Lit269, "Image", Lit272, 394);
+        component(Lit45, "Spacer", Lit269, 392);
+        component(Lit45, "WebViewer", Lit50, 394);
         handler("标签_清空", "Click", 396, 0);
-        component(Lit269, "Label", Lit108, 397);
-        component(Lit269, "Label", Lit273, 399);
-        component(Lit45, "Spinner", Lit47, 401);
-        component(Lit45, "WebViewer", Lit50, 403);
-        component(Lit45, "HorizontalArrangement", Lit274, 405);
-        component(Lit274, "Label", Lit109, 407);
+        component(Lit45, "HorizontalArrangement", Lit270, 397);
+        component(Lit270, "Label", Lit109, 399);
+        component(Lit124, "VerticalArrangement", Lit66, 401);
+        component(Lit66, "HorizontalArrangement", Lit271, 403);
+        component(Lit271, "Label", Lit272, 405);
+        component(Lit271, "Spacer", Lit273, 407);
         handler("按钮_发送", "Click", 409, 0);
-        component(Lit124, "VerticalArrangement", Lit66, 410);
-        component(Lit66, "HorizontalArrangement", Lit275, 412);
-        component(Lit275, "Label", Lit276, 414);
-        component(Lit275, "Label", Lit277, 416);
-        component(Lit275, "Label", Lit278, 418);
-        component(Lit66, "VerticalScrollArrangement", Lit279, 420);
-        component(Lit279, "Label", Lit19, 422);
-        component(Lit66, "HorizontalArrangement", Lit280, 424);
-        component(Lit280, "TextBox", Lit78, 426);
+        component(Lit271, "Label", Lit274, 410);
+        component(Lit271, "Label", Lit275, 412);
+        component(Lit66, "VerticalScrollArrangement", Lit276, 414);
+        component(Lit276, "Label", Lit19, 416);
+        component(Lit66, "Spacer", Lit277, 418);
+        component(Lit66, "HorizontalArrangement", Lit278, 420);
+        component(Lit278, "TextBox", Lit78, 422);
+        component(Lit278, "Spacer", Lit280, 424);
+        component(Lit278, "Button", Lit281, 426);
         handler("按钮_更换连接设备", "Click", 428, 0);
-        component(Lit280, "Spacer", Lit282, 429);
-        component(Lit280, "Button", Lit283, 431);
         component(Lit124, "DialogHost", Lit37, 0);
-        component(Lit37, "Label", Lit284, 433);
+        component(Lit37, "Label", Lit282, 429);
+        component(Lit37, "Label", Lit610, 431);
+        component(Lit37, "Spacer", Lit283, 433);
         handler("标签73", "Click", 435, 0);
-        component(Lit37, "Label", Lit610, 436);
-        component(Lit37, "Spacer", Lit285, 438);
+        component(Lit37, "Label", Lit284, 436);
+        component(Lit37, "ListView", Lit8, 438);
         handler("可用蓝牙设备", "AfterPicking", 440, 8194);
-        component(Lit37, "Label", Lit286, 441);
-        component(Lit37, "ListView", Lit8, 443);
-        component(Lit37, "HorizontalArrangement", Lit287, 445);
-        component(Lit287, "Button", Lit288, 447);
-        component(Lit287, "Spacer", Lit289, 449);
-        component(Lit287, "Label", Lit291, 451);
+        component(Lit37, "Spacer", Lit285, 441);
+        component(Lit37, "HorizontalArrangement", Lit286, 443);
+        component(Lit286, "Button", Lit287, 445);
+        component(Lit286, "Spacer", Lit288, 447);
+        component(Lit286, "Label", Lit289, 449);
+        component(Lit124, "DialogHost", Lit189, 0);
+        component(Lit189, "Label", Lit25, 451);
         handler("可打开文件列表", "AfterPicking", 453, 8194);
         handler("可打开文件列表", "ItemLongClick", 454, 8194);
-        component(Lit124, "DialogHost", Lit189, 0);
-        component(Lit189, "Label", Lit25, 455);
+        component(Lit189, "Spacer", Lit291, 455);
         handler("BluetoothLE1", "DeviceFound", 457, 16388);
-        component(Lit189, "Spacer", Lit292, 458);
+        component(Lit189, "Label", Lit292, 458);
         handler("BluetoothLE1", "Connected", 461, 0);
         handler("BluetoothLE1", "Disconnected", 462, 0);
         handler("BluetoothLE1", "ConnectionFailed", 463, 4097);
@@ -817,115 +817,109 @@ public class Arduino extends Form implements Runnable {
 
     static Object lambda55() throws Throwable { return lambda54(); }
 
-    static Object lambda56() throws Throwable {
-        set(Lit139, Lit141, "Arduino", Lit74);
-        return set(Lit139, Lit132, Lit114, Lit127);
-    }
+    static Object lambda56() throws Throwable { return set(Lit139, Lit132, Lit53, Lit127); }
 
     static Object lambda57() throws Throwable { return lambda56(); }
 
-    static Object lambda58() throws Throwable { return set(Lit140, Lit141, "连接", Lit74); }
+    static Object lambda58() throws Throwable {
+        set(Lit140, Lit141, "Arduino", Lit74);
+        return set(Lit140, Lit132, Lit114, Lit127);
+    }
 
     static Object lambda59() throws Throwable { return lambda58(); }
 
-    static Object lambda60() throws Throwable { return set(Lit142, Lit132, Lit53, Lit127); }
+    static Object lambda60() throws Throwable { return set(Lit142, Lit141, "连接", Lit74); }
 
     static Object lambda61() throws Throwable { return lambda60(); }
 
-    static Object lambda62() throws Throwable { return set(Lit144, Lit141, "撤回", Lit74); }
+    static Object lambda62() throws Throwable { return set(Lit144, Lit132, Lit53, Lit127); }
 
     static Object lambda63() throws Throwable { return lambda62(); }
 
-    static Object lambda64() throws Throwable { return set(Lit145, Lit132, Lit53, Lit127); }
+    static Object lambda64() throws Throwable { return set(Lit145, Lit141, "撤回", Lit74); }
 
     static Object lambda65() throws Throwable { return lambda64(); }
 
-    static Object lambda66() throws Throwable { return set(Lit146, Lit141, "重做", Lit74); }
+    static Object lambda66() throws Throwable { return set(Lit146, Lit132, Lit53, Lit127); }
 
     static Object lambda67() throws Throwable { return lambda66(); }
 
-    static Object lambda68() throws Throwable { return set(Lit147, Lit132, Lit53, Lit127); }
+    static Object lambda68() throws Throwable { return set(Lit147, Lit141, "重做", Lit74); }
 
     static Object lambda69() throws Throwable { return lambda68(); }
 
-    static Object lambda70() throws Throwable { return set(Lit148, Lit141, "帮助", Lit74); }
+    static Object lambda70() throws Throwable { return set(Lit148, Lit132, Lit53, Lit127); }
 
     static Object lambda71() throws Throwable { return lambda70(); }
 
-    static Object lambda72() throws Throwable { return set(Lit149, Lit132, Lit53, Lit127); }
+    static Object lambda72() throws Throwable { return set(Lit149, Lit141, "帮助", Lit74); }
 
     static Object lambda73() throws Throwable { return lambda72(); }
 
-    static Object lambda74() throws Throwable { return set(Lit150, Lit141, "运行", Lit74); }
+    static Object lambda74() throws Throwable { return set(Lit150, Lit132, Lit53, Lit127); }
 
     static Object lambda75() throws Throwable { return lambda74(); }
 
-    static Object lambda76() throws Throwable {
-        set(Lit151, Lit132, Lit114, Lit127);
-        return set(Lit151, Lit133, Lit114, Lit127);
-    }
+    static Object lambda76() throws Throwable { return set(Lit151, Lit141, "运行", Lit74); }
 
     static Object lambda77() throws Throwable { return lambda76(); }
 
-    static Object lambda78() throws Throwable {
-        set(Lit34, Lit35, Boolean.FALSE, Lit36);
-        return set(Lit34, Lit132, Lit119, Lit127);
-    }
+    static Object lambda78() throws Throwable { return set(Lit152, Lit132, Lit53, Lit127); }
 
     static Object lambda79() throws Throwable { return lambda78(); }
 
     static Object lambda80() throws Throwable {
-        set(Lit152, Lit132, Lit114, Lit127);
-        return set(Lit152, Lit133, Lit91, Lit127);
+        set(Lit153, Lit132, Lit114, Lit127);
+        return set(Lit153, Lit133, Lit114, Lit127);
     }
 
     static Object lambda81() throws Throwable { return lambda80(); }
 
     static Object lambda82() throws Throwable {
-        set(Lit153, Lit141, "菜单", Lit74);
-        return set(Lit153, Lit132, Lit114, Lit127);
+        set(Lit34, Lit35, Boolean.FALSE, Lit36);
+        return set(Lit34, Lit132, Lit119, Lit127);
     }
 
     static Object lambda83() throws Throwable { return lambda82(); }
 
     static Object lambda84() throws Throwable {
-        set(Lit154, Lit132, Lit41, Lit127);
-        return set(Lit154, Lit133, Lit41, Lit127);
+        set(Lit154, Lit132, Lit114, Lit127);
+        return set(Lit154, Lit133, Lit91, Lit127);
     }
 
     static Object lambda85() throws Throwable { return lambda84(); }
 
     static Object lambda86() throws Throwable {
-        set(Lit155, Lit132, Lit114, Lit127);
-        return set(Lit155, Lit133, Lit33, Lit127);
+        set(Lit155, Lit141, "菜单", Lit74);
+        return set(Lit155, Lit132, Lit114, Lit127);
     }
 
     static Object lambda87() throws Throwable { return lambda86(); }
 
     static Object lambda88() throws Throwable {
-        set(Lit156, Lit132, Lit114, Lit127);
-        return set(Lit156, Lit133, Lit91, Lit127);
+        set(Lit156, Lit132, Lit41, Lit127);
+        return set(Lit156, Lit133, Lit41, Lit127);
     }
 
     static Object lambda89() throws Throwable { return lambda88(); }
 
     static Object lambda90() throws Throwable {
-        set(Lit157, Lit132, Lit223, Lit127);
-        return set(Lit157, Lit133, Lit223, Lit127);
+        set(Lit157, Lit132, Lit114, Lit127);
+        return set(Lit157, Lit133, Lit33, Lit127);
     }
 
     static Object lambda91() throws Throwable { return lambda90(); }
 
     static Object lambda92() throws Throwable {
-        set(Lit158, Lit141, "新建程序", Lit74);
-        return set(Lit158, Lit159, Lit169, Lit127);
+        set(Lit158, Lit132, Lit114, Lit127);
+        return set(Lit158, Lit133, Lit91, Lit127);
     }
 
     static Object lambda93() throws Throwable { return lambda92(); }
 
     static Object lambda94() throws Throwable {
-        set(Lit160, Lit132, Lit818, Lit127);
-        return set(Lit160, Lit133, Lit818, Lit127);
+        set(Lit159, Lit132, Lit223, Lit127);
+        return set(Lit159, Lit133, Lit223, Lit127);
     }
 
     static Object lambda95() throws Throwable { return lambda94(); }
@@ -937,66 +931,63 @@ public class Arduino extends Form implements Runnable {
 
     static Object lambda97(Object $code) throws Throwable { return lambda96($code); }
 
-    static Object lambda98() throws Throwable {
-        set(Lit161, Lit132, Lit114, Lit127);
-        return set(Lit161, Lit133, Lit33, Lit127);
-    }
+    static Object lambda98() throws Throwable { return set(Lit160, Lit132, Lit53, Lit127); }
 
     static Object lambda99() throws Throwable { return lambda98(); }
 
     static Object lambda100() throws Throwable {
-        set(Lit162, Lit132, Lit114, Lit127);
-        return set(Lit162, Lit133, Lit91, Lit127);
+        set(Lit161, Lit141, "新建程序", Lit74);
+        return set(Lit161, Lit162, Lit169, Lit127);
     }
 
     static Object lambda101() throws Throwable { return lambda100(); }
 
-    static Object lambda102() throws Throwable {
-        set(Lit163, Lit132, Lit223, Lit127);
-        return set(Lit163, Lit133, Lit223, Lit127);
-    }
+    static Object lambda102() throws Throwable { return set(Lit163, Lit132, Lit114, Lit127); }
 
     static Object lambda103() throws Throwable { return lambda102(); }
 
-    static Object lambda104() throws Throwable { return set(Lit164, Lit132, Lit53, Lit127); }
+    static Object lambda104() throws Throwable {
+        set(Lit164, Lit132, Lit818, Lit127);
+        return set(Lit164, Lit133, Lit818, Lit127);
+    }
 
     static Object lambda105() throws Throwable { return lambda104(); }
 
     static Object lambda106() throws Throwable {
-        set(Lit165, Lit141, "打开程序", Lit74);
-        return set(Lit165, Lit159, Lit169, Lit127);
+        set(Lit165, Lit132, Lit114, Lit127);
+        return set(Lit165, Lit133, Lit33, Lit127);
     }
 
     static Object lambda107() throws Throwable { return lambda106(); }
 
     static Object lambda108() throws Throwable {
-        set(Lit166, Lit132, Lit818, Lit127);
-        return set(Lit166, Lit133, Lit818, Lit127);
+        set(Lit166, Lit132, Lit114, Lit127);
+        return set(Lit166, Lit133, Lit91, Lit127);
     }
 
     static Object lambda109() throws Throwable { return lambda108(); }
 
-    static Object lambda110() throws Throwable { return set(Lit167, Lit132, Lit114, Lit127); }
+    static Object lambda110() throws Throwable {
+        set(Lit167, Lit132, Lit223, Lit127);
+        return set(Lit167, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda111() throws Throwable { return lambda110(); }
 
-    static Object lambda112() throws Throwable {
-        set(Lit168, Lit132, Lit114, Lit127);
-        return set(Lit168, Lit133, Lit33, Lit127);
-    }
+    static Object lambda112() throws Throwable { return set(Lit168, Lit132, Lit53, Lit127); }
 
     static Object lambda113() throws Throwable { return lambda112(); }
 
     static Object lambda114() throws Throwable {
-        set(Lit170, Lit132, Lit114, Lit127);
-        return set(Lit170, Lit133, Lit91, Lit127);
+        set(Lit170, Lit141, "打开程序", Lit74);
+        return set(Lit170, Lit162, Lit169, Lit127);
     }
 
     static Object lambda115() throws Throwable { return lambda114(); }
 
     static Object lambda116() throws Throwable {
-        set(Lit173, Lit132, Lit223, Lit127);
-        return set(Lit173, Lit133, Lit223, Lit127);
+        set(Lit173, Lit132, Lit818, Lit127);
+        return set(Lit173, Lit133, Lit818, Lit127);
     }
 
     static Object lambda117() throws Throwable { return lambda116(); }
@@ -1007,75 +998,75 @@ public class Arduino extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit106, Lit107, LList.Empty, LList.Empty), "代码程序"), Lit1, "=") != Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit2), $tag), Lit689, "add items to list");
     }
 
-    static Object lambda119() throws Throwable { return set(Lit174, Lit132, Lit53, Lit127); }
+    static Object lambda119() throws Throwable { return set(Lit174, Lit132, Lit114, Lit127); }
 
     static Object lambda120() throws Throwable { return lambda119(); }
 
     static Object lambda121() throws Throwable {
-        set(Lit175, Lit141, "保存程序", Lit74);
-        return set(Lit175, Lit159, Lit169, Lit127);
+        set(Lit175, Lit132, Lit114, Lit127);
+        return set(Lit175, Lit133, Lit33, Lit127);
     }
 
     static Object lambda122() throws Throwable { return lambda121(); }
 
     static Object lambda123() throws Throwable {
-        set(Lit176, Lit132, Lit818, Lit127);
-        return set(Lit176, Lit133, Lit818, Lit127);
+        set(Lit176, Lit132, Lit114, Lit127);
+        return set(Lit176, Lit133, Lit91, Lit127);
     }
 
     static Object lambda124() throws Throwable { return lambda123(); }
 
-    static Object lambda125() throws Throwable { return set(Lit177, Lit132, Lit114, Lit127); }
+    static Object lambda125() throws Throwable {
+        set(Lit177, Lit132, Lit223, Lit127);
+        return set(Lit177, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda126() throws Throwable { return lambda125(); }
 
-    static Object lambda127() throws Throwable {
-        set(Lit178, Lit132, Lit114, Lit127);
-        return set(Lit178, Lit133, Lit33, Lit127);
-    }
+    static Object lambda127() throws Throwable { return set(Lit178, Lit132, Lit53, Lit127); }
 
     static Object lambda128() throws Throwable { return lambda127(); }
 
     static Object lambda129() throws Throwable {
-        set(Lit179, Lit132, Lit114, Lit127);
-        return set(Lit179, Lit133, Lit91, Lit127);
+        set(Lit179, Lit141, "保存程序", Lit74);
+        return set(Lit179, Lit162, Lit169, Lit127);
     }
 
     static Object lambda130() throws Throwable { return lambda129(); }
 
     static Object lambda131() throws Throwable {
-        set(Lit180, Lit132, Lit223, Lit127);
-        return set(Lit180, Lit133, Lit223, Lit127);
+        set(Lit180, Lit132, Lit818, Lit127);
+        return set(Lit180, Lit133, Lit818, Lit127);
     }
 
     static Object lambda132() throws Throwable { return lambda131(); }
 
-    static Object lambda133() throws Throwable { return set(Lit181, Lit132, Lit53, Lit127); }
+    static Object lambda133() throws Throwable { return set(Lit181, Lit132, Lit114, Lit127); }
 
     static Object lambda134() throws Throwable { return lambda133(); }
 
     static Object lambda135() throws Throwable {
-        set(Lit182, Lit141, "串口交互", Lit74);
-        return set(Lit182, Lit159, Lit169, Lit127);
+        set(Lit182, Lit132, Lit114, Lit127);
+        return set(Lit182, Lit133, Lit33, Lit127);
     }
 
     static Object lambda136() throws Throwable { return lambda135(); }
 
     static Object lambda139() throws Throwable {
-        set(Lit183, Lit132, Lit818, Lit127);
-        return set(Lit183, Lit133, Lit818, Lit127);
+        set(Lit183, Lit132, Lit114, Lit127);
+        return set(Lit183, Lit133, Lit91, Lit127);
     }
 
     static Object lambda140() throws Throwable { return lambda139(); }
 
-    static Object lambda141() throws Throwable { return set(Lit184, Lit132, Lit114, Lit127); }
+    static Object lambda141() throws Throwable {
+        set(Lit184, Lit132, Lit223, Lit127);
+        return set(Lit184, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda142() throws Throwable { return lambda141(); }
 
-    static Object lambda143() throws Throwable {
-        set(Lit185, Lit132, Lit114, Lit127);
-        return set(Lit185, Lit133, Lit33, Lit127);
-    }
+    static Object lambda143() throws Throwable { return set(Lit185, Lit132, Lit53, Lit127); }
 
     static Object lambda144() throws Throwable { return lambda143(); }
 
@@ -1084,73 +1075,73 @@ public class Arduino extends Form implements Runnable {
     static Object lambda145(Object $path) throws Throwable { return set(Lit109, Lit141, $path, Lit74); }
 
     static Object lambda147() throws Throwable {
-        set(Lit186, Lit132, Lit114, Lit127);
-        return set(Lit186, Lit133, Lit91, Lit127);
+        set(Lit186, Lit141, "串口交互", Lit74);
+        return set(Lit186, Lit162, Lit169, Lit127);
     }
 
     static Object lambda148() throws Throwable { return lambda147(); }
 
     static Object lambda149() throws Throwable {
-        set(Lit187, Lit132, Lit223, Lit127);
-        return set(Lit187, Lit133, Lit223, Lit127);
+        set(Lit187, Lit132, Lit818, Lit127);
+        return set(Lit187, Lit133, Lit818, Lit127);
     }
 
     static Object lambda150() throws Throwable { return lambda149(); }
 
-    static Object lambda151() throws Throwable { return set(Lit188, Lit132, Lit53, Lit127); }
+    static Object lambda151() throws Throwable { return set(Lit188, Lit132, Lit114, Lit127); }
 
     static Object lambda152() throws Throwable { return lambda151(); }
 
     static Object lambda153() throws Throwable {
-        set(Lit190, Lit141, "图形/代码", Lit74);
-        return set(Lit190, Lit159, Lit169, Lit127);
+        set(Lit190, Lit132, Lit114, Lit127);
+        return set(Lit190, Lit133, Lit33, Lit127);
     }
 
     static Object lambda154() throws Throwable { return lambda153(); }
 
     static Object lambda155() throws Throwable {
-        set(Lit191, Lit132, Lit818, Lit127);
-        return set(Lit191, Lit133, Lit818, Lit127);
+        set(Lit191, Lit132, Lit114, Lit127);
+        return set(Lit191, Lit133, Lit91, Lit127);
     }
 
     static Object lambda156() throws Throwable { return lambda155(); }
 
-    static Object lambda157() throws Throwable { return set(Lit192, Lit132, Lit114, Lit127); }
+    static Object lambda157() throws Throwable {
+        set(Lit192, Lit132, Lit223, Lit127);
+        return set(Lit192, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda158() throws Throwable { return lambda157(); }
 
-    static Object lambda159() throws Throwable { return set(Lit193, Lit132, Lit114, Lit127); }
+    static Object lambda159() throws Throwable { return set(Lit193, Lit132, Lit53, Lit127); }
 
     static Object lambda160() throws Throwable { return lambda159(); }
 
     static Object lambda161() throws Throwable {
-        set(Lit194, Lit141, "更多", Lit74);
-        return set(Lit194, Lit132, Lit114, Lit127);
+        set(Lit194, Lit141, "图形/代码", Lit74);
+        return set(Lit194, Lit162, Lit169, Lit127);
     }
 
     static Object lambda162() throws Throwable { return lambda161(); }
 
-    static Object lambda163() throws Throwable { return set(Lit195, Lit133, Lit53, Lit127); }
+    static Object lambda163() throws Throwable {
+        set(Lit195, Lit132, Lit818, Lit127);
+        return set(Lit195, Lit133, Lit818, Lit127);
+    }
 
     static Object lambda164() throws Throwable { return lambda163(); }
 
-    static Object lambda165() throws Throwable {
-        set(Lit196, Lit132, Lit114, Lit127);
-        return set(Lit196, Lit133, Lit33, Lit127);
-    }
+    static Object lambda165() throws Throwable { return set(Lit196, Lit132, Lit114, Lit127); }
 
     static Object lambda166() throws Throwable { return lambda165(); }
 
-    static Object lambda167() throws Throwable {
-        set(Lit198, Lit132, Lit114, Lit127);
-        return set(Lit198, Lit133, Lit91, Lit127);
-    }
+    static Object lambda167() throws Throwable { return set(Lit198, Lit132, Lit114, Lit127); }
 
     static Object lambda168() throws Throwable { return lambda167(); }
 
     static Object lambda169() throws Throwable {
-        set(Lit199, Lit132, Lit223, Lit127);
-        return set(Lit199, Lit133, Lit223, Lit127);
+        set(Lit199, Lit141, "更多", Lit74);
+        return set(Lit199, Lit132, Lit114, Lit127);
     }
 
     static Object lambda170() throws Throwable { return lambda169(); }
@@ -1159,29 +1150,32 @@ public class Arduino extends Form implements Runnable {
 
     static Object lambda172(Object $code) throws Throwable { return runtime.addGlobalVarToCurrentFormEnvironment(Lit58, $code); }
 
-    static Object lambda173() throws Throwable { return set(Lit200, Lit132, Lit53, Lit127); }
+    static Object lambda173() throws Throwable { return set(Lit200, Lit133, Lit53, Lit127); }
 
     static Object lambda174() throws Throwable { return lambda173(); }
 
     static Object lambda175() throws Throwable {
-        set(Lit201, Lit141, "分享程序", Lit74);
-        return set(Lit201, Lit159, Lit169, Lit127);
+        set(Lit201, Lit132, Lit114, Lit127);
+        return set(Lit201, Lit133, Lit33, Lit127);
     }
 
     static Object lambda176() throws Throwable { return lambda175(); }
 
     static Object lambda177() throws Throwable {
-        set(Lit202, Lit132, Lit818, Lit127);
-        return set(Lit202, Lit133, Lit818, Lit127);
+        set(Lit202, Lit132, Lit114, Lit127);
+        return set(Lit202, Lit133, Lit91, Lit127);
     }
 
     static Object lambda178() throws Throwable { return lambda177(); }
 
-    static Object lambda179() throws Throwable { return set(Lit203, Lit132, Lit114, Lit127); }
+    static Object lambda179() throws Throwable {
+        set(Lit203, Lit132, Lit223, Lit127);
+        return set(Lit203, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda180() throws Throwable { return lambda179(); }
 
-    static Object lambda181() throws Throwable { return set(Lit204, Lit133, Lit53, Lit127); }
+    static Object lambda181() throws Throwable { return set(Lit204, Lit132, Lit53, Lit127); }
 
     static Object lambda182() throws Throwable { return lambda181(); }
 
@@ -1190,143 +1184,140 @@ public class Arduino extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit675, "open another screen");
     }
 
-    static Object lambda184() throws Throwable { return set(Lit205, Lit133, Lit53, Lit127); }
+    static Object lambda184() throws Throwable {
+        set(Lit205, Lit141, "分享程序", Lit74);
+        return set(Lit205, Lit162, Lit169, Lit127);
+    }
 
     static Object lambda185() throws Throwable { return lambda184(); }
 
     static Object lambda186() throws Throwable {
-        set(Lit206, Lit132, Lit114, Lit127);
-        return set(Lit206, Lit133, Lit33, Lit127);
+        set(Lit206, Lit132, Lit818, Lit127);
+        return set(Lit206, Lit133, Lit818, Lit127);
     }
 
     static Object lambda187() throws Throwable { return lambda186(); }
 
-    static Object lambda188() throws Throwable {
-        set(Lit207, Lit132, Lit114, Lit127);
-        return set(Lit207, Lit133, Lit91, Lit127);
-    }
+    static Object lambda188() throws Throwable { return set(Lit207, Lit132, Lit114, Lit127); }
 
     static Object lambda189() throws Throwable { return lambda188(); }
 
-    static Object lambda190() throws Throwable {
-        set(Lit208, Lit132, Lit223, Lit127);
-        return set(Lit208, Lit133, Lit223, Lit127);
-    }
+    static Object lambda190() throws Throwable { return set(Lit208, Lit133, Lit53, Lit127); }
 
     static Object lambda191() throws Throwable { return lambda190(); }
 
-    static Object lambda192() throws Throwable { return set(Lit209, Lit132, Lit53, Lit127); }
+    static Object lambda192() throws Throwable { return set(Lit209, Lit133, Lit53, Lit127); }
 
     static Object lambda193() throws Throwable { return lambda192(); }
 
     static Object lambda194() throws Throwable {
-        set(Lit210, Lit141, "获取分享", Lit74);
-        return set(Lit210, Lit159, Lit169, Lit127);
+        set(Lit210, Lit132, Lit114, Lit127);
+        return set(Lit210, Lit133, Lit33, Lit127);
     }
 
     static Object lambda195() throws Throwable { return lambda194(); }
 
     static Object lambda196() throws Throwable {
-        set(Lit211, Lit132, Lit818, Lit127);
-        return set(Lit211, Lit133, Lit818, Lit127);
+        set(Lit211, Lit132, Lit114, Lit127);
+        return set(Lit211, Lit133, Lit91, Lit127);
     }
 
     static Object lambda197() throws Throwable { return lambda196(); }
 
-    static Object lambda198() throws Throwable { return set(Lit212, Lit132, Lit114, Lit127); }
+    static Object lambda198() throws Throwable {
+        set(Lit212, Lit132, Lit223, Lit127);
+        return set(Lit212, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda199() throws Throwable { return lambda198(); }
 
-    static Object lambda200() throws Throwable {
-        set(Lit213, Lit132, Lit114, Lit127);
-        return set(Lit213, Lit133, Lit33, Lit127);
-    }
+    static Object lambda200() throws Throwable { return set(Lit213, Lit132, Lit53, Lit127); }
 
     static Object lambda201() throws Throwable { return lambda200(); }
 
     static Object lambda202() throws Throwable {
-        set(Lit214, Lit132, Lit114, Lit127);
-        return set(Lit214, Lit133, Lit91, Lit127);
+        set(Lit214, Lit141, "获取分享", Lit74);
+        return set(Lit214, Lit162, Lit169, Lit127);
     }
 
     static Object lambda203() throws Throwable { return lambda202(); }
 
     static Object lambda204() throws Throwable {
-        set(Lit215, Lit132, Lit223, Lit127);
-        return set(Lit215, Lit133, Lit223, Lit127);
+        set(Lit215, Lit132, Lit818, Lit127);
+        return set(Lit215, Lit133, Lit818, Lit127);
     }
 
     static Object lambda205() throws Throwable { return lambda204(); }
 
-    static Object lambda206() throws Throwable { return set(Lit216, Lit132, Lit53, Lit127); }
+    static Object lambda206() throws Throwable { return set(Lit216, Lit132, Lit114, Lit127); }
 
     static Object lambda207() throws Throwable { return lambda206(); }
 
     static Object lambda208() throws Throwable {
-        set(Lit217, Lit141, "编译错误", Lit74);
-        return set(Lit217, Lit159, Lit169, Lit127);
+        set(Lit217, Lit132, Lit114, Lit127);
+        return set(Lit217, Lit133, Lit33, Lit127);
     }
 
     static Object lambda209() throws Throwable { return lambda208(); }
 
     static Object lambda210() throws Throwable {
-        set(Lit218, Lit132, Lit818, Lit127);
-        return set(Lit218, Lit133, Lit818, Lit127);
+        set(Lit218, Lit132, Lit114, Lit127);
+        return set(Lit218, Lit133, Lit91, Lit127);
     }
 
     static Object lambda211() throws Throwable { return lambda210(); }
 
-    static Object lambda212() throws Throwable { return set(Lit219, Lit132, Lit114, Lit127); }
+    static Object lambda212() throws Throwable {
+        set(Lit219, Lit132, Lit223, Lit127);
+        return set(Lit219, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda213() throws Throwable { return lambda212(); }
 
-    static Object lambda214() throws Throwable {
-        set(Lit220, Lit132, Lit114, Lit127);
-        return set(Lit220, Lit133, Lit33, Lit127);
-    }
+    static Object lambda214() throws Throwable { return set(Lit220, Lit132, Lit53, Lit127); }
 
     static Object lambda215() throws Throwable { return lambda214(); }
 
     static Object lambda216() throws Throwable {
-        set(Lit221, Lit132, Lit114, Lit127);
-        return set(Lit221, Lit133, Lit91, Lit127);
+        set(Lit221, Lit141, "编译错误", Lit74);
+        return set(Lit221, Lit162, Lit169, Lit127);
     }
 
     static Object lambda217() throws Throwable { return lambda216(); }
 
     static Object lambda218() throws Throwable {
-        set(Lit222, Lit132, Lit223, Lit127);
-        return set(Lit222, Lit133, Lit223, Lit127);
+        set(Lit222, Lit132, Lit818, Lit127);
+        return set(Lit222, Lit133, Lit818, Lit127);
     }
 
     static Object lambda219() throws Throwable { return lambda218(); }
 
-    static Object lambda220() throws Throwable { return set(Lit224, Lit132, Lit53, Lit127); }
+    static Object lambda220() throws Throwable { return set(Lit224, Lit132, Lit114, Lit127); }
 
     static Object lambda221() throws Throwable { return lambda220(); }
 
     static Object lambda222() throws Throwable {
-        set(Lit225, Lit141, "上传HEX", Lit74);
-        return set(Lit225, Lit159, Lit169, Lit127);
+        set(Lit225, Lit132, Lit114, Lit127);
+        return set(Lit225, Lit133, Lit33, Lit127);
     }
 
     static Object lambda223() throws Throwable { return lambda222(); }
 
     static Object lambda224() throws Throwable {
-        set(Lit227, Lit132, Lit818, Lit127);
-        return set(Lit227, Lit133, Lit818, Lit127);
+        set(Lit227, Lit132, Lit114, Lit127);
+        return set(Lit227, Lit133, Lit91, Lit127);
     }
 
     static Object lambda225() throws Throwable { return lambda224(); }
 
-    static Object lambda226() throws Throwable { return set(Lit228, Lit132, Lit114, Lit127); }
+    static Object lambda226() throws Throwable {
+        set(Lit228, Lit132, Lit223, Lit127);
+        return set(Lit228, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda227() throws Throwable { return lambda226(); }
 
-    static Object lambda228() throws Throwable {
-        set(Lit229, Lit132, Lit114, Lit127);
-        return set(Lit229, Lit133, Lit33, Lit127);
-    }
+    static Object lambda228() throws Throwable { return set(Lit229, Lit132, Lit53, Lit127); }
 
     static Object lambda229() throws Throwable { return lambda228(); }
 
@@ -1338,66 +1329,63 @@ public class Arduino extends Form implements Runnable {
     }
 
     static Object lambda231() throws Throwable {
-        set(Lit230, Lit132, Lit114, Lit127);
-        return set(Lit230, Lit133, Lit91, Lit127);
+        set(Lit230, Lit141, "上传HEX", Lit74);
+        return set(Lit230, Lit162, Lit169, Lit127);
     }
 
     static Object lambda232() throws Throwable { return lambda231(); }
 
     static Object lambda233() throws Throwable {
-        set(Lit231, Lit132, Lit223, Lit127);
-        return set(Lit231, Lit133, Lit223, Lit127);
+        set(Lit231, Lit132, Lit818, Lit127);
+        return set(Lit231, Lit133, Lit818, Lit127);
     }
 
     static Object lambda234() throws Throwable { return lambda233(); }
 
-    static Object lambda235() throws Throwable { return set(Lit232, Lit132, Lit53, Lit127); }
+    static Object lambda235() throws Throwable { return set(Lit232, Lit132, Lit114, Lit127); }
 
     static Object lambda236() throws Throwable { return lambda235(); }
 
     static Object lambda237() throws Throwable {
-        set(Lit75, Lit141, "解锁积木", Lit74);
-        return set(Lit75, Lit159, Lit169, Lit127);
+        set(Lit233, Lit132, Lit114, Lit127);
+        return set(Lit233, Lit133, Lit33, Lit127);
     }
 
     static Object lambda238() throws Throwable { return lambda237(); }
 
     static Object lambda239() throws Throwable {
-        set(Lit233, Lit132, Lit818, Lit127);
-        return set(Lit233, Lit133, Lit818, Lit127);
+        set(Lit234, Lit132, Lit114, Lit127);
+        return set(Lit234, Lit133, Lit91, Lit127);
     }
 
     static Object lambda240() throws Throwable { return lambda239(); }
 
-    static Object lambda241() throws Throwable { return set(Lit234, Lit132, Lit114, Lit127); }
+    static Object lambda241() throws Throwable {
+        set(Lit236, Lit132, Lit223, Lit127);
+        return set(Lit236, Lit133, Lit223, Lit127);
+    }
 
     static Object lambda242() throws Throwable { return lambda241(); }
 
-    static Object lambda243() throws Throwable {
-        set(Lit236, Lit132, Lit114, Lit127);
-        return set(Lit236, Lit133, Lit33, Lit127);
-    }
+    static Object lambda243() throws Throwable { return set(Lit237, Lit132, Lit53, Lit127); }
 
     static Object lambda244() throws Throwable { return lambda243(); }
 
     static Object lambda245() throws Throwable {
-        set(Lit237, Lit132, Lit114, Lit127);
-        return set(Lit237, Lit133, Lit33, Lit127);
+        set(Lit75, Lit141, "解锁积木", Lit74);
+        return set(Lit75, Lit162, Lit169, Lit127);
     }
 
     static Object lambda246() throws Throwable { return lambda245(); }
 
     static Object lambda247() throws Throwable {
-        set(Lit238, Lit132, Lit114, Lit127);
-        return set(Lit238, Lit133, Lit33, Lit127);
+        set(Lit238, Lit132, Lit818, Lit127);
+        return set(Lit238, Lit133, Lit818, Lit127);
     }
 
     static Object lambda248() throws Throwable { return lambda247(); }
 
-    static Object lambda249() throws Throwable {
-        set(Lit239, Lit132, Lit114, Lit127);
-        return set(Lit239, Lit133, Lit33, Lit127);
-    }
+    static Object lambda249() throws Throwable { return set(Lit239, Lit132, Lit114, Lit127); }
 
     static Object lambda250() throws Throwable { return lambda249(); }
 
@@ -1409,432 +1397,408 @@ public class Arduino extends Form implements Runnable {
     static Object lambda252() throws Throwable { return lambda251(); }
 
     static Object lambda253() throws Throwable {
-        set(Lit242, Lit132, Lit114, Lit127);
-        return set(Lit242, Lit133, Lit33, Lit127);
+        set(Lit242, Lit141, "退出", Lit74);
+        return set(Lit242, Lit132, Lit114, Lit127);
     }
 
     static Object lambda254() throws Throwable { return lambda253(); }
 
     static Object lambda255() throws Throwable {
         set(Lit243, Lit132, Lit114, Lit127);
-        return set(Lit243, Lit133, Lit33, Lit127);
+        return set(Lit243, Lit133, Lit114, Lit127);
     }
 
     static Object lambda256() throws Throwable { return lambda255(); }
 
     static Object lambda257() throws Throwable {
         set(Lit244, Lit132, Lit114, Lit127);
-        return set(Lit244, Lit133, Lit33, Lit127);
+        return set(Lit244, Lit246, Lit77, Lit127);
     }
 
     static Object lambda258() throws Throwable { return lambda257(); }
 
     static Object lambda259() throws Throwable {
-        set(Lit246, Lit132, Lit114, Lit127);
-        return set(Lit246, Lit133, Lit33, Lit127);
+        set(Lit247, Lit141, "示例：", Lit74);
+        return set(Lit247, Lit162, Lit226, Lit127);
     }
 
     static Object lambda260() throws Throwable { return lambda259(); }
 
     static Object lambda261() throws Throwable {
-        set(Lit247, Lit132, Lit114, Lit127);
-        return set(Lit247, Lit133, Lit33, Lit127);
+        set(Lit56, Lit248, "示例程序,闪烁,串口回显", Lit74);
+        return set(Lit56, Lit132, Lit114, Lit127);
     }
 
     static Object lambda262() throws Throwable { return lambda261(); }
 
-    static Object lambda263() throws Throwable {
-        set(Lit248, Lit132, Lit114, Lit127);
-        return set(Lit248, Lit133, Lit33, Lit127);
-    }
+    static Object lambda263() throws Throwable { return set(Lit249, Lit132, Lit53, Lit127); }
 
     static Object lambda264() throws Throwable { return lambda263(); }
 
     static Object lambda265() throws Throwable {
-        set(Lit249, Lit132, Lit114, Lit127);
-        return set(Lit249, Lit133, Lit33, Lit127);
+        set(Lit250, Lit141, "显示：", Lit74);
+        return set(Lit250, Lit162, Lit226, Lit127);
     }
 
     static Object lambda266() throws Throwable { return lambda265(); }
 
     static Object lambda267() throws Throwable {
-        set(Lit250, Lit132, Lit114, Lit127);
-        return set(Lit250, Lit133, Lit33, Lit127);
+        set(Lit106, Lit248, "全部程序,积木程序,代码程序", Lit74);
+        return set(Lit106, Lit132, Lit114, Lit127);
     }
 
     static Object lambda268() throws Throwable { return lambda267(); }
 
-    static Object lambda269() throws Throwable {
-        set(Lit251, Lit132, Lit114, Lit127);
-        return set(Lit251, Lit133, Lit33, Lit127);
-    }
+    static Object lambda269() throws Throwable { return set(Lit251, Lit132, Lit53, Lit127); }
 
     static Object lambda270() throws Throwable { return lambda269(); }
 
     static Object lambda271() throws Throwable {
-        set(Lit252, Lit132, Lit114, Lit127);
-        return set(Lit252, Lit133, Lit33, Lit127);
+        set(Lit43, Lit252, "editor.html", Lit74);
+        return set(Lit43, Lit132, Lit114, Lit127);
     }
 
     static Object lambda272() throws Throwable { return lambda271(); }
 
     static Object lambda273() throws Throwable {
-        set(Lit253, Lit132, Lit114, Lit127);
-        return set(Lit253, Lit133, Lit33, Lit127);
+        set(Lit42, Lit35, Boolean.FALSE, Lit36);
+        return set(Lit42, Lit252, "editor.html", Lit74);
     }
 
     static Object lambda274() throws Throwable { return lambda273(); }
 
     static Object lambda275() throws Throwable {
-        set(Lit254, Lit132, Lit114, Lit127);
-        return set(Lit254, Lit133, Lit33, Lit127);
+        set(Lit62, Lit35, Boolean.FALSE, Lit36);
+        return set(Lit62, Lit132, Lit114, Lit127);
     }
 
     static Object lambda276() throws Throwable { return lambda275(); }
 
     static Object lambda277() throws Throwable {
-        set(Lit255, Lit132, Lit114, Lit127);
-        return set(Lit255, Lit133, Lit33, Lit127);
+        set(Lit253, Lit141, "点按打开，长按删除", Lit74);
+        return set(Lit253, Lit132, Lit114, Lit127);
     }
 
     static Object lambda278() throws Throwable { return lambda277(); }
 
     static Object lambda279() throws Throwable {
-        set(Lit256, Lit141, "退出", Lit74);
-        return set(Lit256, Lit132, Lit114, Lit127);
+        set(Lit254, Lit132, Lit114, Lit127);
+        return set(Lit254, Lit133, Lit91, Lit127);
     }
 
     static Object lambda280() throws Throwable { return lambda279(); }
 
     static Object lambda281() throws Throwable {
-        set(Lit257, Lit132, Lit114, Lit127);
-        return set(Lit257, Lit133, Lit114, Lit127);
+        set(Lit255, Lit141, "已保存的程序", Lit74);
+        return set(Lit255, Lit132, Lit114, Lit127);
     }
 
     static Object lambda282() throws Throwable { return lambda281(); }
 
     static Object lambda283() throws Throwable {
-        set(Lit258, Lit132, Lit114, Lit127);
-        return set(Lit258, Lit259, Lit77, Lit127);
+        set(Lit256, Lit132, Lit114, Lit127);
+        return set(Lit256, Lit133, Lit33, Lit127);
     }
 
     static Object lambda284() throws Throwable { return lambda283(); }
 
     static Object lambda285() throws Throwable {
-        set(Lit260, Lit141, "示例：", Lit74);
-        return set(Lit260, Lit159, Lit226, Lit127);
+        set(Lit4, Lit132, Lit114, Lit127);
+        return set(Lit4, Lit133, Lit114, Lit127);
     }
 
     static Object lambda286() throws Throwable { return lambda285(); }
 
     static Object lambda287() throws Throwable {
-        set(Lit56, Lit261, "示例程序,闪烁,串口回显", Lit74);
-        return set(Lit56, Lit132, Lit114, Lit127);
+        set(Lit257, Lit132, Lit114, Lit127);
+        return set(Lit257, Lit133, Lit223, Lit127);
     }
 
     static Object lambda288() throws Throwable { return lambda287(); }
 
     static Object lambda289() throws Throwable {
-        set(Lit262, Lit141, "显示：", Lit74);
-        return set(Lit262, Lit159, Lit226, Lit127);
+        set(Lit86, Lit141, "未连接", Lit74);
+        return set(Lit86, Lit132, Lit114, Lit127);
     }
 
     static Object lambda290() throws Throwable { return lambda289(); }
 
-    static Object lambda291() throws Throwable {
-        set(Lit106, Lit261, "全部程序,积木程序,代码程序", Lit74);
-        return set(Lit106, Lit132, Lit114, Lit127);
-    }
+    static Object lambda291() throws Throwable { return set(Lit258, Lit132, Lit53, Lit127); }
 
     static Object lambda292() throws Throwable { return lambda291(); }
 
     static Object lambda293() throws Throwable {
-        set(Lit43, Lit263, "editor.html", Lit74);
-        return set(Lit43, Lit132, Lit114, Lit127);
+        set(Lit61, Lit141, "未命名", Lit74);
+        return set(Lit61, Lit162, Lit240, Lit127);
     }
 
     static Object lambda294() throws Throwable { return lambda293(); }
 
-    static Object lambda295() throws Throwable {
-        set(Lit42, Lit35, Boolean.FALSE, Lit36);
-        return set(Lit42, Lit263, "editor.html", Lit74);
-    }
+    static Object lambda295() throws Throwable { return set(Lit259, Lit132, Lit53, Lit127); }
 
     static Object lambda296() throws Throwable { return lambda295(); }
 
     static Object lambda297() throws Throwable {
-        set(Lit62, Lit35, Boolean.FALSE, Lit36);
-        return set(Lit62, Lit132, Lit114, Lit127);
+        set(Lit260, Lit141, "Uno (atmega328p)", Lit74);
+        return set(Lit260, Lit162, Lit240, Lit127);
     }
 
     static Object lambda298() throws Throwable { return lambda297(); }
 
     static Object lambda299() throws Throwable {
-        set(Lit264, Lit141, "点按打开，长按删除", Lit74);
-        return set(Lit264, Lit132, Lit114, Lit127);
+        set(Lit45, Lit35, Boolean.FALSE, Lit36);
+        return set(Lit45, Lit132, Lit114, Lit127);
     }
 
     static Object lambda300() throws Throwable { return lambda299(); }
 
     static Object lambda301() throws Throwable {
-        set(Lit265, Lit132, Lit114, Lit127);
-        return set(Lit265, Lit133, Lit91, Lit127);
+        set(Lit261, Lit132, Lit114, Lit127);
+        return set(Lit261, Lit133, Lit116, Lit127);
     }
 
     static Object lambda302() throws Throwable { return lambda301(); }
 
     static Object lambda303() throws Throwable {
-        set(Lit266, Lit141, "已保存的程序", Lit74);
-        return set(Lit266, Lit132, Lit114, Lit127);
+        set(Lit262, Lit141, "〈", Lit74);
+        return set(Lit262, Lit132, Lit91, Lit127);
     }
 
     static Object lambda304() throws Throwable { return lambda303(); }
 
-    static Object lambda305() throws Throwable {
-        set(Lit4, Lit132, Lit114, Lit127);
-        return set(Lit4, Lit133, Lit114, Lit127);
-    }
+    static Object lambda305() throws Throwable { return set(Lit263, Lit132, Lit53, Lit127); }
 
     static Object lambda306() throws Throwable { return lambda305(); }
 
     static Object lambda307() throws Throwable {
-        set(Lit267, Lit132, Lit114, Lit127);
-        return set(Lit267, Lit133, Lit223, Lit127);
+        set(Lit264, Lit132, Lit41, Lit127);
+        return set(Lit264, Lit133, Lit41, Lit127);
     }
 
     static Object lambda308() throws Throwable { return lambda307(); }
 
-    static Object lambda309() throws Throwable {
-        set(Lit86, Lit141, "未连接", Lit74);
-        return set(Lit86, Lit132, Lit114, Lit127);
-    }
+    static Object lambda309() throws Throwable { return set(Lit265, Lit132, Lit53, Lit127); }
 
     static Object lambda310() throws Throwable { return lambda309(); }
 
     static Object lambda311() throws Throwable {
-        set(Lit61, Lit141, "未命名", Lit74);
-        return set(Lit61, Lit159, Lit240, Lit127);
+        set(Lit266, Lit132, Lit41, Lit127);
+        return set(Lit266, Lit133, Lit41, Lit127);
     }
 
     static Object lambda312() throws Throwable { return lambda311(); }
 
-    static Object lambda313() throws Throwable {
-        set(Lit268, Lit141, "Uno (atmega328p)", Lit74);
-        return set(Lit268, Lit159, Lit240, Lit127);
-    }
+    static Object lambda313() throws Throwable { return set(Lit267, Lit132, Lit53, Lit127); }
 
     static Object lambda314() throws Throwable { return lambda313(); }
 
     static Object lambda315() throws Throwable {
-        set(Lit45, Lit35, Boolean.FALSE, Lit36);
-        return set(Lit45, Lit132, Lit114, Lit127);
+        set(Lit108, Lit141, "帮助", Lit74);
+        return set(Lit108, Lit132, Lit114, Lit127);
     }
 
     static Object lambda316() throws Throwable { return lambda315(); }
 
     static Object lambda317() throws Throwable {
-        set(Lit269, Lit132, Lit114, Lit127);
-        return set(Lit269, Lit133, Lit116, Lit127);
+        set(Lit268, Lit141, "×", Lit74);
+        return set(Lit268, Lit132, Lit91, Lit127);
     }
 
     static Object lambda318() throws Throwable { return lambda317(); }
 
     static Object lambda319() throws Throwable {
-        set(Lit270, Lit141, "〈", Lit74);
-        return set(Lit270, Lit132, Lit91, Lit127);
+        set(Lit47, Lit248, "帮助目录,├连接模块,├编写程序,├上传运行,└保存分享", Lit74);
+        return set(Lit47, Lit132, Lit114, Lit127);
     }
 
     static Object lambda320() throws Throwable { return lambda319(); }
 
     static Object lambda321() throws Throwable {
-        set(Lit271, Lit132, Lit41, Lit127);
-        return set(Lit271, Lit133, Lit41, Lit127);
+        set(Lit269, Lit132, Lit114, Lit127);
+        return set(Lit269, Lit133, Lit33, Lit127);
     }
 
     static Object lambda322() throws Throwable { return lambda321(); }
 
     static Object lambda323() throws Throwable {
-        set(Lit272, Lit132, Lit41, Lit127);
-        return set(Lit272, Lit133, Lit41, Lit127);
+        set(Lit50, Lit132, Lit114, Lit127);
+        return set(Lit50, Lit133, Lit114, Lit127);
     }
 
     static Object lambda324() throws Throwable { return lambda323(); }
 
     static Object lambda325() throws Throwable {
-        set(Lit108, Lit141, "帮助", Lit74);
-        return set(Lit108, Lit132, Lit114, Lit127);
+        set(Lit270, Lit132, Lit114, Lit127);
+        return set(Lit270, Lit133, Lit223, Lit127);
     }
 
     static Object lambda326() throws Throwable { return lambda325(); }
 
     static Object lambda327() throws Throwable {
-        set(Lit273, Lit141, "×", Lit74);
-        return set(Lit273, Lit132, Lit91, Lit127);
+        set(Lit109, Lit141, "从目录选择帮助页", Lit74);
+        return set(Lit109, Lit132, Lit114, Lit127);
     }
 
     static Object lambda328() throws Throwable { return lambda327(); }
 
     static Object lambda329() throws Throwable {
-        set(Lit47, Lit261, "帮助目录,├连接模块,├编写程序,├上传运行,└保存分享", Lit74);
-        return set(Lit47, Lit132, Lit114, Lit127);
+        set(Lit66, Lit35, Boolean.FALSE, Lit36);
+        return set(Lit66, Lit132, Lit114, Lit127);
     }
 
     static Object lambda330() throws Throwable { return lambda329(); }
 
     static Object lambda331() throws Throwable {
-        set(Lit50, Lit132, Lit114, Lit127);
-        return set(Lit50, Lit133, Lit114, Lit127);
+        set(Lit271, Lit132, Lit114, Lit127);
+        return set(Lit271, Lit133, Lit116, Lit127);
     }
 
     static Object lambda332() throws Throwable { return lambda331(); }
 
     static Object lambda333() throws Throwable {
-        set(Lit274, Lit132, Lit114, Lit127);
-        return set(Lit274, Lit133, Lit223, Lit127);
+        set(Lit272, Lit141, "〈返回", Lit74);
+        return set(Lit272, Lit162, Lit818, Lit127);
     }
 
     static Object lambda334() throws Throwable { return lambda333(); }
 
-    static Object lambda335() throws Throwable {
-        set(Lit109, Lit141, "从目录选择帮助页", Lit74);
-        return set(Lit109, Lit132, Lit114, Lit127);
-    }
+    static Object lambda335() throws Throwable { return set(Lit273, Lit132, Lit53, Lit127); }
 
     static Object lambda336() throws Throwable { return lambda335(); }
 
     static Object lambda337() throws Throwable {
-        set(Lit66, Lit35, Boolean.FALSE, Lit36);
-        return set(Lit66, Lit132, Lit114, Lit127);
+        set(Lit274, Lit141, "串口交互", Lit74);
+        return set(Lit274, Lit132, Lit114, Lit127);
     }
 
     static Object lambda338() throws Throwable { return lambda337(); }
 
     static Object lambda339() throws Throwable {
-        set(Lit275, Lit132, Lit114, Lit127);
-        return set(Lit275, Lit133, Lit116, Lit127);
+        set(Lit275, Lit141, "清空", Lit74);
+        return set(Lit275, Lit162, Lit818, Lit127);
     }
 
     static Object lambda340() throws Throwable { return lambda339(); }
 
     static Object lambda341() throws Throwable {
-        set(Lit276, Lit141, "〈返回", Lit74);
-        return set(Lit276, Lit159, Lit818, Lit127);
+        set(Lit276, Lit132, Lit114, Lit127);
+        return set(Lit276, Lit133, Lit114, Lit127);
     }
 
     static Object lambda342() throws Throwable { return lambda341(); }
 
     static Object lambda343() throws Throwable {
-        set(Lit277, Lit141, "串口交互", Lit74);
-        return set(Lit277, Lit132, Lit114, Lit127);
+        set(Lit19, Lit132, Lit114, Lit127);
+        return set(Lit19, Lit162, Lit226, Lit127);
     }
 
     static Object lambda344() throws Throwable { return lambda343(); }
 
     static Object lambda345() throws Throwable {
-        set(Lit278, Lit141, "清空", Lit74);
-        return set(Lit278, Lit159, Lit818, Lit127);
+        set(Lit277, Lit132, Lit114, Lit127);
+        return set(Lit277, Lit133, Lit33, Lit127);
     }
 
     static Object lambda346() throws Throwable { return lambda345(); }
 
-    static Object lambda347() throws Throwable {
-        set(Lit279, Lit132, Lit114, Lit127);
-        return set(Lit279, Lit133, Lit114, Lit127);
-    }
+    static Object lambda347() throws Throwable { return set(Lit278, Lit132, Lit114, Lit127); }
 
     static Object lambda348() throws Throwable { return lambda347(); }
 
     static Object lambda349() throws Throwable {
-        set(Lit19, Lit132, Lit114, Lit127);
-        return set(Lit19, Lit159, Lit226, Lit127);
+        set(Lit78, Lit279, "要发送的文本", Lit74);
+        return set(Lit78, Lit132, Lit114, Lit127);
     }
 
     static Object lambda350() throws Throwable { return lambda349(); }
 
-    static Object lambda351() throws Throwable { return set(Lit280, Lit132, Lit114, Lit127); }
+    static Object lambda351() throws Throwable { return set(Lit280, Lit132, Lit53, Lit127); }
 
     static Object lambda352() throws Throwable { return lambda351(); }
 
-    static Object lambda353() throws Throwable {
-        set(Lit78, Lit281, "要发送的文本", Lit74);
-        return set(Lit78, Lit132, Lit114, Lit127);
-    }
+    static Object lambda353() throws Throwable { return set(Lit281, Lit141, "发送", Lit74); }
 
     static Object lambda354() throws Throwable { return lambda353(); }
 
-    static Object lambda355() throws Throwable { return set(Lit282, Lit132, Lit53, Lit127); }
+    static Object lambda355() throws Throwable {
+        set(Lit282, Lit141, "选择蓝牙模块", Lit74);
+        return set(Lit282, Lit132, Lit114, Lit127);
+    }
 
     static Object lambda356() throws Throwable { return lambda355(); }
 
-    static Object lambda357() throws Throwable { return set(Lit283, Lit141, "发送", Lit74); }
-
-    static Object lambda358() throws Throwable { return lambda357(); }
-
-    static Object lambda359() throws Throwable {
-        set(Lit284, Lit141, "选择蓝牙模块", Lit74);
-        return set(Lit284, Lit132, Lit114, Lit127);
-    }
-
-    static Object lambda360() throws Throwable { return lambda359(); }
-
-    static Object lambda361() throws Throwable {
+    static Object lambda357() throws Throwable {
         set(Lit610, Lit141, "未连接", Lit74);
         return set(Lit610, Lit132, Lit114, Lit127);
     }
 
+    static Object lambda358() throws Throwable { return lambda357(); }
+
+    static Object lambda359() throws Throwable { return set(Lit283, Lit133, Lit53, Lit127); }
+
+    static Object lambda360() throws Throwable { return lambda359(); }
+
+    static Object lambda361() throws Throwable {
+        set(Lit284, Lit141, "支持 ET11_BLE、WN-BLE、NB- 模块", Lit74);
+        return set(Lit284, Lit132, Lit114, Lit127);
+    }
+
     static Object lambda362() throws Throwable { return lambda361(); }
 
-    static Object lambda363() throws Throwable { return set(Lit285, Lit133, Lit53, Lit127); }
+    static Object lambda363() throws Throwable {
+        set(Lit8, Lit132, Lit114, Lit127);
+        return set(Lit8, Lit133, Lit88, Lit127);
+    }
 
     static Object lambda364() throws Throwable { return lambda363(); }
 
     static Object lambda365() throws Throwable {
-        set(Lit286, Lit141, "支持 ET11_BLE、WN-BLE、NB- 模块", Lit74);
-        return set(Lit286, Lit132, Lit114, Lit127);
+        set(Lit285, Lit132, Lit114, Lit127);
+        return set(Lit285, Lit133, Lit33, Lit127);
     }
 
     static Object lambda366() throws Throwable { return lambda365(); }
 
     static Object lambda367() throws Throwable {
-        set(Lit8, Lit132, Lit114, Lit127);
-        return set(Lit8, Lit133, Lit88, Lit127);
+        set(Lit286, Lit132, Lit114, Lit127);
+        return set(Lit286, Lit246, Lit77, Lit127);
     }
 
     static Object lambda368() throws Throwable { return lambda367(); }
 
     static Object lambda369() throws Throwable {
-        set(Lit287, Lit132, Lit114, Lit127);
-        return set(Lit287, Lit259, Lit77, Lit127);
+        set(Lit287, Lit141, "断开/更换设备", Lit74);
+        return set(Lit287, Lit132, Lit114, Lit127);
     }
 
     static Object lambda370() throws Throwable { return lambda369(); }
 
-    static Object lambda371() throws Throwable {
-        set(Lit288, Lit141, "断开/更换设备", Lit74);
-        return set(Lit288, Lit132, Lit114, Lit127);
-    }
+    static Object lambda371() throws Throwable { return set(Lit288, Lit132, Lit53, Lit127); }
 
     static Object lambda372() throws Throwable { return lambda371(); }
 
-    static Object lambda373() throws Throwable { return set(Lit289, Lit132, Lit53, Lit127); }
+    static Object lambda373() throws Throwable {
+        set(Lit289, Lit141, "刷新", Lit74);
+        return set(Lit289, Lit162, Lit818, Lit127);
+    }
 
     static Object lambda374() throws Throwable { return lambda373(); }
 
     static Object lambda375() throws Throwable {
-        set(Lit291, Lit141, "刷新", Lit74);
-        return set(Lit291, Lit159, Lit818, Lit127);
+        set(Lit25, Lit141, "正在编译上传…", Lit74);
+        return set(Lit25, Lit162, Lit818, Lit127);
     }
 
     static Object lambda376() throws Throwable { return lambda375(); }
 
-    static Object lambda377() throws Throwable {
-        set(Lit25, Lit141, "正在编译上传…", Lit74);
-        return set(Lit25, Lit159, Lit818, Lit127);
-    }
+    static Object lambda377() throws Throwable { return set(Lit291, Lit133, Lit708, Lit127); }
 
     static Object lambda378() throws Throwable { return lambda377(); }
 
-    static Object lambda383() throws Throwable { return set(Lit292, Lit133, Lit708, Lit127); }
+    static Object lambda383() throws Throwable {
+        set(Lit292, Lit141, "请勿断开蓝牙", Lit74);
+        return set(Lit292, Lit162, Lit240, Lit127);
+    }
 
     static Object lambda384() throws Throwable { return lambda383(); }
 
