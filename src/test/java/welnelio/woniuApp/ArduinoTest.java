@@ -255,8 +255,12 @@ public class ArduinoTest {
         assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/2.html"));
         click(form.标签69);
         assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/1.html"));
+        form.下拉框2.SelectionIndex(4);
+        form.下拉框2.AfterSelecting("├上传运行");
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/3.html"));
+        form.下拉框2.SelectionIndex(1);
         form.下拉框2.AfterSelecting("帮助目录");
-        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/1.html"));
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/3.html"));
         click(form.标签_$00d7关闭);
         assertEquals(View.GONE, form.垂直布局_帮助.getView().getVisibility());
     }
