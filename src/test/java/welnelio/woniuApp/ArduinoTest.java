@@ -185,6 +185,20 @@ public class ArduinoTest {
     }
 
     @Test
+    public void aFileThatIsNoHexIsRefused() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "woniuApp");
+        folder.mkdirs();
+        Files.write(new File(folder, "notes.hex").toPath(), "blink".getBytes(StandardCharsets.US_ASCII));
+        connect();
+        click(form.水平布局_上传HEX);
+        shadowOf(dialog()).clickOnItem(0);
+        await(() -> "编译出错".equals(shadowOf(dialog()).getTitle()));
+        assertEquals("Failed: not a HEX line: blink", shadowOf(dialog()).getMessage().toString());
+        assertEquals("Failed: not a HEX line: blink", form.TinyDB1.GetValue("compiled_error", ""));
+        assertEquals(0, module.written().length);
+    }
+
+    @Test
     public void savesOpensAndDeletesAProgram() throws Exception {
         click(form.菜单_保存程序);
         answer("blink");
