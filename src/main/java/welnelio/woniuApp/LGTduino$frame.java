@@ -1612,13 +1612,13 @@ public class LGTduino$frame extends ModuleBody {
             return LGTduino.lambda370();
         case 436:
             // These four selectors call static methods on LGTduino$frame8 rather than on LGTduino.
-            return LGTduino$frame8.lambda372();
+            return LGTduino$frame8.lengthAboveZero();
         case 437:
-            return LGTduino$frame8.lambda373();
+            return LGTduino$frame8.notContainsFailed();
         case 438:
-            return LGTduino$frame8.lambda374();
+            return LGTduino$frame8.sendBleConfig();
         case 439:
-            return LGTduino$frame8.lambda375();
+            return LGTduino$frame8.selectFirstListItem();
         case 441:
             return LGTduino.lambda377();
         case 442:
@@ -1653,13 +1653,13 @@ public class LGTduino$frame extends ModuleBody {
             return LGTduino.lambda392();
         case 465:
             // These four selectors call static methods on LGTduino$frame10.
-            return LGTduino$frame10.lambda394();
+            return LGTduino$frame10.lengthAboveZero();
         case 466:
-            return LGTduino$frame10.lambda395();
+            return LGTduino$frame10.notContainsFailed();
         case 467:
-            return LGTduino$frame10.lambda396();
+            return LGTduino$frame10.sendBleConfig();
         case 468:
-            return LGTduino$frame10.lambda397();
+            return LGTduino$frame10.selectFirstListItem();
         }
         return super.apply0(moduleMethod);
     }
