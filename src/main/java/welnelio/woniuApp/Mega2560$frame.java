@@ -448,7 +448,7 @@ public class Mega2560$frame extends ModuleBody {
 			case  461 :
 				// Selector 461 is routed to Mega2560$frame14 rather than Mega2560. The static call
 				// does not need $main.
-				return Mega2560$frame14.lambda396(arg1);
+				return Mega2560$frame14.addResponseItem(arg1);
 			case  470 :
 				return $main.对话框_获取分享$AfterTextInput(arg1);
 			case  472 :
@@ -1487,9 +1487,9 @@ public class Mega2560$frame extends ModuleBody {
 			case  452 :
 				// Selectors 452 and 453 are routed to Mega2560$frame12. The static call does not
 				// need $main.
-				return Mega2560$frame12.lambda387();
+				return Mega2560$frame12.setupSavedBytes();
 			case  453 :
-				return Mega2560$frame12.lambda388();
+				return Mega2560$frame12.setupCounter();
 			case  456 :
 				return Mega2560.lambda390();
 			case  457 :
@@ -1497,14 +1497,14 @@ public class Mega2560$frame extends ModuleBody {
 			case  459 :
 				// Selectors 459, 460, 462 and 463 are routed to Mega2560$frame14. 461 also goes
 				// there, through apply1.
-				return Mega2560$frame14.lambda394();
+				return Mega2560$frame14.isResponseLong();
 			case  460 :
-				return Mega2560$frame14.lambda395();
+				return Mega2560$frame14.notContainsFailed();
 			// Selector 462 calls lambda398 and 463 calls lambda397, again out of numeric order.
 			case  462 :
-				return Mega2560$frame14.lambda398();
+				return Mega2560$frame14.setupNotifier();
 			case  463 :
-				return Mega2560$frame14.lambda397();
+				return Mega2560$frame14.runAfterPeriod();
 			case  465 :
 				return Mega2560.lambda400();
 			case  466 :

@@ -48,12 +48,12 @@ public class Mega2560$frame10 extends ModuleBody
   {
 	// A fresh frame per item lets the three lambdas handed to processOrDelayed see this item, and
 	// this frame through staticLink.
-	Mega2560$frame10$1frame11 frame = new Mega2560$frame10$1frame11();
+	Mega2560Frame10Frame11 frame = new Mega2560Frame10Frame11();
     frame.staticLink = this;
     frame.$列表项 = $列表项;
     // index is advanced before the processOrDelayed test, so skipped items are counted too.
     index = AddOp.$Pl.apply2(index, Mega2560.Lit41);
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn381, frame.lambda$Fn382, frame.lambda$Fn383 }) == Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.et11BleProc, frame.wnBleProc, frame.nbProc }) == Boolean.FALSE) {
       // processOrDelayed returning false means this item adds nothing to the list.
       return Values.empty;
     }

@@ -19,7 +19,7 @@ public class Mega2560Frame10Frame11 extends ModuleBody
    * before any of them is called. A Package value raises a runtime error.
    */
   Object $列表项;
-  Mega2560Frame10 staticLink;
+  Mega2560$frame10 staticLink;
   final ModuleMethod et11BleProc = new ModuleMethod(this, 19, null, 0);
 
   final ModuleMethod wnBleProc = new ModuleMethod(this, 20, null, 0);
