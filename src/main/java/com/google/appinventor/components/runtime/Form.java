@@ -110,6 +110,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onPause() {
         resumed = false;
         super.onPause();
+        EventDispatcher.dispatchEvent(this, "AppGoingToBackground");
+    }
+
+    // A screen that handles BackPressed decides what the back key does; the others close.
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
     }
 
     @Override
