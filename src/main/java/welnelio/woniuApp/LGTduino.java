@@ -63,32 +63,33 @@ public class LGTduino extends Form implements Runnable {
             Lit144 = sym("间隔框3"), Lit145 = sym("主标题菜单_帮助"), Lit146 = sym("间隔框4"), Lit147 = sym("主标题菜单_运行"),
             Lit148 = sym("水平布局_主体"), Lit151 = sym("水平布局_菜单头"), Lit152 = sym("标签_菜单"), Lit153 = sym("图像框40"),
             Lit154 = sym("分隔线1"), Lit156 = sym("菜单_新建程序"), Lit157 = sym("图像框_新建程序"), Lit159 = sym("间隔框_新建程序"),
-            Lit160 = sym("标签_新建程序"), Lit162 = sym("间隔框_新建程序尾"), Lit163 = sym("分隔线2"), Lit164 = sym("菜单_打开程序"),
-            Lit165 = sym("图像框_打开程序"), Lit166 = sym("间隔框_打开程序"), Lit167 = sym("标签_打开程序"), Lit168 = sym("间隔框_打开程序尾"),
-            Lit169 = sym("分隔线3"), Lit170 = sym("菜单_保存程序"), Lit171 = sym("图像框_保存程序"), Lit172 = sym("间隔框_保存程序"),
-            Lit173 = sym("标签_保存程序"), Lit174 = sym("间隔框_保存程序尾"), Lit175 = sym("分隔线4"), Lit176 = sym("菜单_交互"),
-            Lit177 = sym("图像框_交互"), Lit178 = sym("间隔框_交互"), Lit179 = sym("标签_交互"), Lit180 = sym("间隔框_交互尾"),
-            Lit181 = sym("分隔线5"), Lit182 = sym("菜单_图形代码切换"), Lit183 = sym("图像框_图形代码切换"), Lit184 = sym("间隔框_图形代码切换"),
-            Lit185 = sym("标签_图形代码切换"), Lit186 = sym("间隔框_图形代码切换尾"), Lit187 = sym("分隔线6"), Lit188 = sym("水平布局_分享程序"),
-            Lit189 = sym("图像框_分享程序"), Lit190 = sym("间隔框_分享程序"), Lit191 = sym("标签_分享程序"), Lit192 = sym("间隔框_分享程序尾"),
-            Lit193 = sym("分隔线7"), Lit194 = sym("水平布局_获取分享"), Lit195 = sym("图像框_获取分享"), Lit196 = sym("间隔框_获取分享"),
-            Lit197 = sym("标签_获取分享"), Lit198 = sym("间隔框_获取分享尾"), Lit199 = sym("分隔线8"), Lit200 = sym("水平布局_运行错误"),
-            Lit201 = sym("图像框_运行错误"), Lit202 = sym("布局对话框_上传"), Lit203 = sym("间隔框_运行错误"), Lit204 = sym("标签_运行错误"),
-            Lit205 = sym("间隔框_运行错误尾"), Lit206 = sym("分隔线9"), Lit207 = sym("水平布局_上传HEX"), Lit208 = sym("图像框_上传HEX"),
-            Lit209 = sym("间隔框_上传HEX"), Lit210 = sym("标签_上传HEX"), Lit211 = sym("间隔框_上传HEX尾"), Lit212 = sym("分隔线10"),
-            Lit213 = sym("按钮_退出"), Lit214 = sym("图像框_home"), Lit215 = sym("分隔线11"), Lit216 = sym("分隔线12"),
-            Lit217 = sym("分隔线13"), Lit218 = sym("分隔线14"), Lit219 = sym("分隔线15"), Lit220 = sym("分隔线16"),
-            Lit221 = sym("分隔线17"), Lit222 = sym("分隔线18"), Lit223 = sym("分隔线19"), Lit224 = sym("分隔线20"),
-            Lit225 = sym("分隔线21"), Lit226 = sym("分隔线22"), Lit227 = sym("分隔线23"), Lit228 = sym("分隔线24"),
-            Lit229 = sym("分隔线25"), Lit230 = sym("分隔线26"), Lit231 = sym("分隔线27"), Lit232 = sym("分隔线28"),
-            Lit233 = sym("分隔线29"), Lit234 = sym("分隔线30"), Lit235 = sym("分隔线31"), Lit236 = sym("分隔线32"),
-            Lit237 = sym("分隔线33"), Lit238 = sym("分隔线34"), Lit239 = sym("分隔线35"), Lit240 = sym("分隔线36"),
-            Lit241 = sym("分隔线37"), Lit242 = sym("分隔线38"), Lit243 = sym("分隔线39"), Lit244 = sym("分隔线40"),
-            Lit245 = sym("分隔线41"), Lit246 = sym("分隔线42"), Lit247 = sym("分隔线43"), Lit248 = sym("分隔线44"),
-            Lit249 = sym("分隔线45"), Lit250 = sym("分隔线46"), Lit251 = sym("分隔线47"), Lit252 = sym("分隔线48"),
-            Lit253 = sym("分隔线49"), Lit254 = sym("分隔线50"), Lit255 = sym("分隔线51"), Lit256 = sym("分隔线52"),
-            Lit257 = sym("分隔线53"), Lit258 = sym("分隔线54"), Lit259 = sym("垂直布局_编辑区"), Lit260 = sym("水平布局_下拉栏"),
-            Lit261 = sym("标签_示例"), Lit262 = sym("ElementsFromString"), Lit263 = sym("标签_筛选"), Lit264 = sym("HomeUrl"),
+            Lit160 = sym("标签_新建程序"), Lit162 = sym("间隔框_新建程序尾"), Lit163 = sym("图像框_新建程序箭头"), Lit164 = sym("分隔线2"),
+            Lit165 = sym("菜单_打开程序"), Lit166 = sym("图像框_打开程序"), Lit167 = sym("间隔框_打开程序"), Lit168 = sym("标签_打开程序"),
+            Lit169 = sym("间隔框_打开程序尾"), Lit170 = sym("图像框_打开程序箭头"), Lit171 = sym("分隔线3"), Lit172 = sym("菜单_保存程序"),
+            Lit173 = sym("图像框_保存程序"), Lit174 = sym("间隔框_保存程序"), Lit175 = sym("标签_保存程序"), Lit176 = sym("间隔框_保存程序尾"),
+            Lit177 = sym("图像框_保存程序箭头"), Lit178 = sym("分隔线4"), Lit179 = sym("菜单_交互"), Lit180 = sym("图像框_交互"),
+            Lit181 = sym("间隔框_交互"), Lit182 = sym("标签_交互"), Lit183 = sym("间隔框_交互尾"), Lit184 = sym("图像框_交互箭头"),
+            Lit185 = sym("分隔线5"), Lit186 = sym("菜单_图形代码切换"), Lit187 = sym("图像框_图形代码切换"), Lit188 = sym("间隔框_图形代码切换"),
+            Lit189 = sym("标签_图形代码切换"), Lit190 = sym("间隔框_图形代码切换尾"), Lit191 = sym("图像框_图形代码切换箭头"),
+            Lit192 = sym("分隔线6"), Lit193 = sym("水平布局_分享程序"), Lit194 = sym("图像框_分享程序"), Lit195 = sym("间隔框_分享程序"),
+            Lit196 = sym("标签_分享程序"), Lit197 = sym("间隔框_分享程序尾"), Lit198 = sym("图像框_分享程序箭头"), Lit199 = sym("分隔线7"),
+            Lit200 = sym("水平布局_获取分享"), Lit201 = sym("图像框_获取分享"), Lit202 = sym("布局对话框_上传"), Lit203 = sym("间隔框_获取分享"),
+            Lit204 = sym("标签_获取分享"), Lit205 = sym("间隔框_获取分享尾"), Lit206 = sym("图像框_获取分享箭头"), Lit207 = sym("分隔线8"),
+            Lit208 = sym("水平布局_运行错误"), Lit209 = sym("图像框_运行错误"), Lit210 = sym("间隔框_运行错误"), Lit211 = sym("标签_运行错误"),
+            Lit212 = sym("间隔框_运行错误尾"), Lit213 = sym("图像框_运行错误箭头"), Lit214 = sym("分隔线9"), Lit215 = sym("水平布局_上传HEX"),
+            Lit216 = sym("图像框_上传HEX"), Lit217 = sym("间隔框_上传HEX"), Lit218 = sym("标签_上传HEX"),
+            Lit219 = sym("间隔框_上传HEX尾"), Lit220 = sym("图像框_上传HEX箭头"), Lit221 = sym("分隔线10"), Lit222 = sym("按钮_退出"),
+            Lit223 = sym("图像框_home"), Lit224 = sym("分隔线11"), Lit225 = sym("分隔线12"), Lit226 = sym("分隔线13"),
+            Lit227 = sym("分隔线14"), Lit228 = sym("分隔线15"), Lit229 = sym("分隔线16"), Lit230 = sym("分隔线17"),
+            Lit231 = sym("分隔线18"), Lit232 = sym("分隔线19"), Lit233 = sym("分隔线20"), Lit234 = sym("分隔线21"),
+            Lit235 = sym("分隔线22"), Lit236 = sym("分隔线23"), Lit237 = sym("分隔线24"), Lit238 = sym("分隔线25"),
+            Lit239 = sym("分隔线26"), Lit240 = sym("分隔线27"), Lit241 = sym("分隔线28"), Lit242 = sym("分隔线29"),
+            Lit243 = sym("分隔线30"), Lit244 = sym("分隔线31"), Lit245 = sym("分隔线32"), Lit246 = sym("分隔线33"),
+            Lit247 = sym("分隔线34"), Lit248 = sym("分隔线35"), Lit249 = sym("分隔线36"), Lit250 = sym("分隔线37"),
+            Lit251 = sym("分隔线38"), Lit252 = sym("分隔线39"), Lit253 = sym("分隔线40"), Lit254 = sym("分隔线41"),
+            Lit255 = sym("分隔线42"), Lit256 = sym("分隔线43"), Lit257 = sym("分隔线44"), Lit258 = sym("分隔线45"),
+            Lit259 = sym("垂直布局_编辑区"), Lit260 = sym("水平布局_下拉栏"), Lit261 = sym("标签_示例"),
+            Lit262 = sym("ElementsFromString"), Lit263 = sym("标签_筛选"), Lit264 = sym("HomeUrl"),
             Lit265 = sym("标签_打开标题"), Lit266 = sym("水平布局_状态栏"), Lit267 = sym("水平布局_帮助栏"), Lit268 = sym("标签69"),
             Lit269 = sym("图像框41"), Lit270 = sym("图像框34"), Lit272 = sym("水平布局_交互栏"), Lit273 = sym("标签_〈返回"),
             Lit274 = sym("标签_交互标题"), Lit275 = sym("标签_清空"), Lit276 = sym("垂直滚动布局_接收"), Lit277 = sym("水平布局_发送栏"),
@@ -145,54 +146,63 @@ public class LGTduino extends Form implements Runnable {
     public Spacer 间隔框_新建程序;
     public Label 标签_新建程序;
     public Spacer 间隔框_新建程序尾;
+    public Image 图像框_新建程序箭头;
     public Spacer 分隔线2;
     public HorizontalArrangement 菜单_打开程序;
     public Image 图像框_打开程序;
     public Spacer 间隔框_打开程序;
     public Label 标签_打开程序;
     public Spacer 间隔框_打开程序尾;
+    public Image 图像框_打开程序箭头;
     public Spacer 分隔线3;
     public HorizontalArrangement 菜单_保存程序;
     public Image 图像框_保存程序;
     public Spacer 间隔框_保存程序;
     public Label 标签_保存程序;
     public Spacer 间隔框_保存程序尾;
+    public Image 图像框_保存程序箭头;
     public Spacer 分隔线4;
     public HorizontalArrangement 菜单_交互;
     public Image 图像框_交互;
     public Spacer 间隔框_交互;
     public Label 标签_交互;
     public Spacer 间隔框_交互尾;
+    public Image 图像框_交互箭头;
     public Spacer 分隔线5;
     public HorizontalArrangement 菜单_图形代码切换;
     public Image 图像框_图形代码切换;
     public Spacer 间隔框_图形代码切换;
     public Label 标签_图形代码切换;
     public Spacer 间隔框_图形代码切换尾;
+    public Image 图像框_图形代码切换箭头;
     public Spacer 分隔线6;
     public HorizontalArrangement 水平布局_分享程序;
     public Image 图像框_分享程序;
     public Spacer 间隔框_分享程序;
     public Label 标签_分享程序;
     public Spacer 间隔框_分享程序尾;
+    public Image 图像框_分享程序箭头;
     public Spacer 分隔线7;
     public HorizontalArrangement 水平布局_获取分享;
     public Image 图像框_获取分享;
     public Spacer 间隔框_获取分享;
     public Label 标签_获取分享;
     public Spacer 间隔框_获取分享尾;
+    public Image 图像框_获取分享箭头;
     public Spacer 分隔线8;
     public HorizontalArrangement 水平布局_运行错误;
     public Image 图像框_运行错误;
     public Spacer 间隔框_运行错误;
     public Label 标签_运行错误;
     public Spacer 间隔框_运行错误尾;
+    public Image 图像框_运行错误箭头;
     public Spacer 分隔线9;
     public HorizontalArrangement 水平布局_上传HEX;
     public Image 图像框_上传HEX;
     public Spacer 间隔框_上传HEX;
     public Label 标签_上传HEX;
     public Spacer 间隔框_上传HEX尾;
+    public Image 图像框_上传HEX箭头;
     public Spacer 分隔线10;
     public Button 按钮_退出;
     public Image 图像框_home;
@@ -231,15 +241,6 @@ public class LGTduino extends Form implements Runnable {
     public Spacer 分隔线43;
     public Spacer 分隔线44;
     public Spacer 分隔线45;
-    public Spacer 分隔线46;
-    public Spacer 分隔线47;
-    public Spacer 分隔线48;
-    public Spacer 分隔线49;
-    public Spacer 分隔线50;
-    public Spacer 分隔线51;
-    public Spacer 分隔线52;
-    public Spacer 分隔线53;
-    public Spacer 分隔线54;
     public VerticalArrangement 垂直布局_编辑区;
     public HorizontalArrangement 水平布局_下拉栏;
     public Label 标签_示例;
@@ -429,52 +430,52 @@ public class LGTduino extends Form implements Runnable {
         component(Lit156, "Label", Lit160, 127);
         component(Lit156, "Spacer", Lit162, 129);
         handler("主标题菜单_运行", "Click", 132, 0);
-        component(Lit21, "Spacer", Lit163, 133);
-        component(Lit21, "HorizontalArrangement", Lit164, 135);
-        component(Lit164, "Image", Lit165, 137);
-        component(Lit164, "Spacer", Lit166, 139);
-        component(Lit164, "Label", Lit167, 141);
-        component(Lit164, "Spacer", Lit168, 143);
-        component(Lit21, "Spacer", Lit169, 145);
-        component(Lit21, "HorizontalArrangement", Lit170, 147);
+        component(Lit156, "Image", Lit163, 133);
+        component(Lit21, "Spacer", Lit164, 135);
+        component(Lit21, "HorizontalArrangement", Lit165, 137);
+        component(Lit165, "Image", Lit166, 139);
+        component(Lit165, "Spacer", Lit167, 141);
+        component(Lit165, "Label", Lit168, 143);
+        component(Lit165, "Spacer", Lit169, 145);
+        component(Lit165, "Image", Lit170, 147);
         handler("主下拉框", "AfterSelecting", 149, 4097);
-        component(Lit170, "Image", Lit171, 150);
-        component(Lit170, "Spacer", Lit172, 152);
+        component(Lit21, "Spacer", Lit171, 150);
+        component(Lit21, "HorizontalArrangement", Lit172, 152);
         handler("副下拉框", "AfterSelecting", 154, 4097);
-        component(Lit170, "Label", Lit173, 155);
-        component(Lit170, "Spacer", Lit174, 157);
+        component(Lit172, "Image", Lit173, 155);
+        component(Lit172, "Spacer", Lit174, 157);
         handler("主编程界面", "PageLoaded", 160, 4097);
         handler("主编程界面", "WebViewStringChange", 161, 4097);
-        component(Lit21, "Spacer", Lit175, 162);
-        component(Lit21, "HorizontalArrangement", Lit176, 164);
-        component(Lit176, "Image", Lit177, 166);
-        component(Lit176, "Spacer", Lit178, 168);
+        component(Lit172, "Label", Lit175, 162);
+        component(Lit172, "Spacer", Lit176, 164);
+        component(Lit172, "Image", Lit177, 166);
+        component(Lit21, "Spacer", Lit178, 168);
         handler("标签69", "Click", 170, 0);
-        component(Lit176, "Label", Lit179, 171);
-        component(Lit176, "Spacer", Lit180, 173);
+        component(Lit21, "HorizontalArrangement", Lit179, 171);
+        component(Lit179, "Image", Lit180, 173);
         handler("图像框41", "Click", 175, 0);
-        component(Lit21, "Spacer", Lit181, 176);
+        component(Lit179, "Spacer", Lit181, 176);
         handler("下拉框2", "AfterSelecting", 178, 4097);
-        component(Lit21, "HorizontalArrangement", Lit182, 179);
-        component(Lit182, "Image", Lit183, 181);
+        component(Lit179, "Label", Lit182, 179);
+        component(Lit179, "Spacer", Lit183, 181);
         handler("图像框34", "Click", 183, 0);
-        component(Lit182, "Spacer", Lit184, 184);
+        component(Lit179, "Image", Lit184, 184);
         handler("网页浏览框2", "PageLoaded", 188, 4097);
-        component(Lit182, "Label", Lit185, 189);
-        component(Lit182, "Spacer", Lit186, 191);
-        component(Lit21, "Spacer", Lit187, 193);
-        component(Lit21, "HorizontalArrangement", Lit188, 195);
-        component(Lit188, "Image", Lit189, 197);
-        component(Lit188, "Spacer", Lit190, 199);
+        component(Lit21, "Spacer", Lit185, 189);
+        component(Lit21, "HorizontalArrangement", Lit186, 191);
+        component(Lit186, "Image", Lit187, 193);
+        component(Lit186, "Spacer", Lit188, 195);
+        component(Lit186, "Label", Lit189, 197);
+        component(Lit186, "Spacer", Lit190, 199);
         handler("图像框40", "Click", 201, 0);
-        component(Lit188, "Label", Lit191, 202);
-        component(Lit188, "Spacer", Lit192, 204);
-        component(Lit21, "Spacer", Lit193, 206);
-        component(Lit21, "HorizontalArrangement", Lit194, 208);
-        component(Lit194, "Image", Lit195, 210);
-        component(Lit194, "Spacer", Lit196, 212);
-        component(Lit194, "Label", Lit197, 214);
-        component(Lit194, "Spacer", Lit198, 216);
+        component(Lit186, "Image", Lit191, 202);
+        component(Lit21, "Spacer", Lit192, 204);
+        component(Lit21, "HorizontalArrangement", Lit193, 206);
+        component(Lit193, "Image", Lit194, 208);
+        component(Lit193, "Spacer", Lit195, 210);
+        component(Lit193, "Label", Lit196, 212);
+        component(Lit193, "Spacer", Lit197, 214);
+        component(Lit193, "Image", Lit198, 216);
         component(Lit21, "Spacer", Lit199, 218);
         handler("图像框_home", "Click", 221, 0);
         component(Lit21, "HorizontalArrangement", Lit200, 222);
@@ -483,27 +484,27 @@ public class LGTduino extends Form implements Runnable {
         handler("菜单_新建程序", "Click", 228, 0);
         component(Lit200, "Label", Lit204, 229);
         component(Lit200, "Spacer", Lit205, 231);
-        component(Lit21, "Spacer", Lit206, 233);
-        component(Lit21, "HorizontalArrangement", Lit207, 235);
-        component(Lit207, "Image", Lit208, 237);
+        component(Lit200, "Image", Lit206, 233);
+        component(Lit21, "Spacer", Lit207, 235);
+        component(Lit21, "HorizontalArrangement", Lit208, 237);
         handler("菜单_打开程序", "Click", 239, 0);
-        component(Lit207, "Spacer", Lit209, 240);
-        component(Lit207, "Label", Lit210, 242);
-        component(Lit207, "Spacer", Lit211, 244);
-        component(Lit21, "Spacer", Lit212, 246);
-        component(Lit21, "Button", Lit213, 248);
+        component(Lit208, "Image", Lit209, 240);
+        component(Lit208, "Spacer", Lit210, 242);
+        component(Lit208, "Label", Lit211, 244);
+        component(Lit208, "Spacer", Lit212, 246);
+        component(Lit208, "Image", Lit213, 248);
         handler("菜单_保存程序", "Click", 250, 0);
-        component(Lit21, "Image", Lit214, 251);
-        component(Lit21, "Spacer", Lit215, 253);
-        component(Lit21, "Spacer", Lit216, 255);
-        component(Lit21, "Spacer", Lit217, 257);
-        component(Lit21, "Spacer", Lit218, 259);
+        component(Lit21, "Spacer", Lit214, 251);
+        component(Lit21, "HorizontalArrangement", Lit215, 253);
+        component(Lit215, "Image", Lit216, 255);
+        component(Lit215, "Spacer", Lit217, 257);
+        component(Lit215, "Label", Lit218, 259);
         handler("菜单_交互", "Click", 261, 0);
-        component(Lit21, "Spacer", Lit219, 262);
-        component(Lit21, "Spacer", Lit220, 264);
+        component(Lit215, "Spacer", Lit219, 262);
+        component(Lit215, "Image", Lit220, 264);
         component(Lit21, "Spacer", Lit221, 266);
-        component(Lit21, "Spacer", Lit222, 268);
-        component(Lit21, "Spacer", Lit223, 270);
+        component(Lit21, "Button", Lit222, 268);
+        component(Lit21, "Image", Lit223, 270);
         handler("菜单_图形代码切换", "Click", 273, 0);
         component(Lit21, "Spacer", Lit224, 274);
         component(Lit21, "Spacer", Lit225, 276);
@@ -643,7 +644,7 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit127, Lit133, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "home.png", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda54() throws Throwable { return lambda53(); }
@@ -728,7 +729,7 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit153, Lit127, Lit1, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit153, Lit128, Lit1, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit134, "home.png", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit134, "close.png", Lit2);
     }
 
     static Object lambda84() throws Throwable { return lambda83(); }
@@ -773,236 +774,245 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda96() throws Throwable { return lambda95(); }
 
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit130, Lit155, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda99() throws Throwable { return lambda98(); }
 
     static Object lambda100() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit128, Lit32, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit164, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit131, Lit76, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit130, Lit155, Lit4);
     }
 
     static Object lambda101() throws Throwable { return lambda100(); }
 
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit134, "home.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, Lit126, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit165, Lit131, Lit76, Lit4);
     }
 
     static Object lambda103() throws Throwable { return lambda102(); }
 
-    static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit166, Lit127, Lit140, Lit4); }
+    static Object lambda104() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit134, "home.png", Lit2);
+    }
 
     static Object lambda105() throws Throwable { return lambda104(); }
 
-    static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit34, "打开程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit137, Lit161, Lit4);
-    }
+    static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit127, Lit140, Lit4); }
 
     static Object lambda107() throws Throwable { return lambda106(); }
 
-    static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit168, Lit127, Lit126, Lit4); }
+    static Object lambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit34, "打开程序", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit137, Lit161, Lit4);
+    }
 
     static Object lambda109() throws Throwable { return lambda108(); }
 
-    static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit130, Lit155, Lit4);
-    }
+    static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit127, Lit126, Lit4); }
 
     static Object lambda111() throws Throwable { return lambda110(); }
 
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit131, Lit76, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda113() throws Throwable { return lambda112(); }
 
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit134, "home.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit128, Lit32, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, Lit126, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit130, Lit155, Lit4);
     }
 
     static Object lambda115() throws Throwable { return lambda114(); }
 
-    static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit172, Lit127, Lit140, Lit4); }
+    static Object lambda116() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit127, Lit126, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit172, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit172, Lit131, Lit76, Lit4);
+    }
 
     static Object lambda117() throws Throwable { return lambda116(); }
 
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit34, "保存程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit137, Lit161, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit134, "home.png", Lit2);
     }
 
     static Object lambda119() throws Throwable { return lambda118(); }
 
-    static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit127, Lit126, Lit4); }
+    static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit127, Lit140, Lit4); }
 
     static Object lambda121() throws Throwable { return lambda120(); }
 
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit130, Lit155, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit34, "保存程序", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit137, Lit161, Lit4);
     }
 
     static Object lambda124() throws Throwable { return lambda123(); }
 
-    static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit131, Lit76, Lit4);
-    }
+    static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit127, Lit126, Lit4); }
 
     static Object lambda126() throws Throwable { return lambda125(); }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit134, "home.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda128() throws Throwable { return lambda127(); }
 
-    static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit178, Lit127, Lit140, Lit4); }
+    static Object lambda129() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit128, Lit32, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit178, Lit127, Lit126, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit178, Lit130, Lit155, Lit4);
+    }
 
     static Object lambda130() throws Throwable { return lambda129(); }
 
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit34, "串口交互", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit137, Lit161, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit179, Lit127, Lit126, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit179, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit179, Lit131, Lit76, Lit4);
     }
 
     static Object lambda132() throws Throwable { return lambda131(); }
 
-    static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit180, Lit127, Lit126, Lit4); }
+    static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit180, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit134, "home.png", Lit2);
+    }
 
     static Object lambda134() throws Throwable { return lambda133(); }
 
-    static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit130, Lit155, Lit4);
-    }
+    static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit127, Lit140, Lit4); }
 
     static Object lambda136() throws Throwable { return lambda135(); }
 
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit131, Lit76, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit34, "串口交互", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit137, Lit161, Lit4);
     }
 
     static Object lambda140() throws Throwable { return lambda139(); }
 
-    static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit134, "home.png", Lit2);
-    }
+    static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit183, Lit127, Lit126, Lit4); }
 
     static Object lambda142() throws Throwable { return lambda141(); }
 
-    static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit184, Lit127, Lit140, Lit4); }
+    static Object lambda143() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit134, "menu.png", Lit2);
+    }
 
     static Object lambda144() throws Throwable { return lambda143(); }
 
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit34, "图形/代码", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit137, Lit161, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit128, Lit32, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit127, Lit126, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit130, Lit155, Lit4);
     }
 
     static Object lambda148() throws Throwable { return lambda147(); }
 
-    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit186, Lit127, Lit126, Lit4); }
+    static Object lambda149() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit127, Lit126, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit131, Lit76, Lit4);
+    }
 
     static Object lambda150() throws Throwable { return lambda149(); }
 
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit130, Lit155, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit187, Lit134, "home.png", Lit2);
     }
 
     static Object lambda152() throws Throwable { return lambda151(); }
 
-    static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit131, Lit76, Lit4);
-    }
+    static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit188, Lit127, Lit140, Lit4); }
 
     static Object lambda154() throws Throwable { return lambda153(); }
 
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit134, "home.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit34, "图形/代码", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit137, Lit161, Lit4);
     }
 
     static Object lambda156() throws Throwable { return lambda155(); }
 
-    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit190, Lit127, Lit140, Lit4); }
+    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit190, Lit127, Lit126, Lit4); }
 
     static Object lambda158() throws Throwable { return lambda157(); }
 
     static Object lambda159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit34, "分享程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit137, Lit161, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda160() throws Throwable { return lambda159(); }
 
-    static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit192, Lit127, Lit126, Lit4); }
+    static Object lambda161() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit128, Lit32, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit192, Lit127, Lit126, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit192, Lit130, Lit155, Lit4);
+    }
 
     static Object lambda162() throws Throwable { return lambda161(); }
 
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit128, Lit32, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit130, Lit155, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit193, Lit131, Lit76, Lit4);
     }
 
     static Object lambda164() throws Throwable { return lambda163(); }
 
     static Object lambda165() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit131, Lit76, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit134, "home.png", Lit2);
     }
 
     static Object lambda166() throws Throwable { return lambda165(); }
 
-    static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit134, "home.png", Lit2);
-    }
+    static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit195, Lit127, Lit140, Lit4); }
 
     static Object lambda168() throws Throwable { return lambda167(); }
 
-    static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit196, Lit127, Lit140, Lit4); }
+    static Object lambda169() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit34, "分享程序", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit137, Lit161, Lit4);
+    }
 
     static Object lambda170() throws Throwable { return lambda169(); }
 
-    static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit34, "获取分享", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit137, Lit161, Lit4);
-    }
+    static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit197, Lit127, Lit126, Lit4); }
 
     static Object lambda172() throws Throwable { return lambda171(); }
 
-    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit198, Lit127, Lit126, Lit4); }
+    static Object lambda173() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit134, "menu.png", Lit2);
+    }
 
     static Object lambda174() throws Throwable { return lambda173(); }
 
@@ -1035,7 +1045,7 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda183() throws Throwable { return lambda182(); }
 
     static Object lambda184() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit34, "编译错误", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit34, "获取分享", Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit137, Lit161, Lit4);
     }
 
@@ -1046,111 +1056,103 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda187() throws Throwable { return lambda186(); }
 
     static Object lambda188() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit130, Lit155, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda189() throws Throwable { return lambda188(); }
 
     static Object lambda190() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit128, Lit32, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit131, Lit76, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit130, Lit155, Lit4);
     }
 
     static Object lambda191() throws Throwable { return lambda190(); }
 
     static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit134, "home.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit127, Lit126, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit131, Lit76, Lit4);
     }
 
     static Object lambda193() throws Throwable { return lambda192(); }
 
-    static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit209, Lit127, Lit140, Lit4); }
+    static Object lambda194() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit134, "home.png", Lit2);
+    }
 
     static Object lambda195() throws Throwable { return lambda194(); }
 
-    static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit34, "上传HEX", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit137, Lit161, Lit4);
-    }
+    static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit210, Lit127, Lit140, Lit4); }
 
     static Object lambda197() throws Throwable { return lambda196(); }
 
-    static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit211, Lit127, Lit126, Lit4); }
+    static Object lambda198() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit211, Lit34, "编译错误", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit211, Lit137, Lit161, Lit4);
+    }
 
     static Object lambda199() throws Throwable { return lambda198(); }
 
-    static Object lambda200() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit130, Lit155, Lit4);
-    }
+    static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit212, Lit127, Lit126, Lit4); }
 
     static Object lambda201() throws Throwable { return lambda200(); }
 
     static Object lambda202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit34, "退出", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit127, Lit126, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda203() throws Throwable { return lambda202(); }
 
     static Object lambda204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit127, Lit1, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit128, Lit1, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit134, "home.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit128, Lit32, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit127, Lit126, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit130, Lit155, Lit4);
     }
 
     static Object lambda205() throws Throwable { return lambda204(); }
 
     static Object lambda206() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit128, Lit32, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit130, Lit150, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit215, Lit128, Lit133, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit131, Lit76, Lit4);
     }
 
     static Object lambda207() throws Throwable { return lambda206(); }
 
     static Object lambda208() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit130, Lit150, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit127, Lit158, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit216, Lit128, Lit158, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit216, Lit134, "home.png", Lit2);
     }
 
     static Object lambda209() throws Throwable { return lambda208(); }
 
-    static Object lambda210() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit217, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit217, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit217, Lit130, Lit150, Lit4);
-    }
+    static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit127, Lit140, Lit4); }
 
     static Object lambda211() throws Throwable { return lambda210(); }
 
     static Object lambda212() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit130, Lit150, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit218, Lit34, "上传HEX", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit137, Lit161, Lit4);
     }
 
     static Object lambda213() throws Throwable { return lambda212(); }
 
-    static Object lambda214() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit130, Lit150, Lit4);
-    }
+    static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit219, Lit127, Lit126, Lit4); }
 
     static Object lambda215() throws Throwable { return lambda214(); }
 
     static Object lambda216() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit130, Lit150, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit220, Lit127, Lit90, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit220, Lit128, Lit90, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit220, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda217() throws Throwable { return lambda216(); }
@@ -1158,23 +1160,22 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda218() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit128, Lit32, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit221, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit130, Lit150, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit130, Lit155, Lit4);
     }
 
     static Object lambda219() throws Throwable { return lambda218(); }
 
     static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit130, Lit150, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit34, "退出", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit127, Lit126, Lit4);
     }
 
     static Object lambda221() throws Throwable { return lambda220(); }
 
     static Object lambda222() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit130, Lit150, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit127, Lit1, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit128, Lit1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit134, "home.png", Lit2);
     }
 
     static Object lambda223() throws Throwable { return lambda222(); }
@@ -1885,12 +1886,12 @@ public class LGTduino extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.FALSE);
             runtime.callComponentMethod(Lit202, Lit289, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit102, Lit103, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("上传失败：板子的应答是 ", runtime.callYailPrimitive(runtime.text$Mnbase64$Mnencode, LList.list1($text), Lit600, "base64 encode")), Lit305, "join")), Lit600);
-        };
+        }
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit699, "x")), Lit699, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.FALSE);
             runtime.callComponentMethod(Lit202, Lit289, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit102, Lit103, LList.list1("上传完成"), Lit600);
-        };
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit699, "+"));
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit699, "x")), Lit699, ">") != Boolean.FALSE) return runtime.callComponentMethod(Lit30, Lit31, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Lit121), Lit708);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));

@@ -68,31 +68,32 @@ public class Mega2560 extends Form implements Runnable {
             Lit200 = sym("主标题菜单_重做"), Lit201 = sym("间隔框3"), Lit202 = sym("主标题菜单_帮助"), Lit203 = sym("间隔框4"),
             Lit204 = sym("主标题菜单_运行"), Lit205 = sym("水平布局_主体"), Lit208 = sym("水平布局_菜单头"), Lit209 = sym("标签_菜单"),
             Lit210 = sym("图像框40"), Lit212 = sym("分隔线1"), Lit214 = sym("菜单_新建程序"), Lit215 = sym("图像框_新建程序"),
-            Lit217 = sym("间隔框_新建程序"), Lit218 = sym("标签_新建程序"), Lit220 = sym("间隔框_新建程序尾"), Lit221 = sym("分隔线2"),
-            Lit222 = sym("菜单_打开程序"), Lit223 = sym("图像框_打开程序"), Lit224 = sym("间隔框_打开程序"), Lit225 = sym("标签_打开程序"),
-            Lit226 = sym("间隔框_打开程序尾"), Lit227 = sym("分隔线3"), Lit228 = sym("菜单_保存程序"), Lit229 = sym("图像框_保存程序"),
-            Lit230 = sym("间隔框_保存程序"), Lit231 = sym("标签_保存程序"), Lit232 = sym("间隔框_保存程序尾"), Lit233 = sym("分隔线4"),
-            Lit234 = sym("菜单_交互"), Lit235 = sym("图像框_交互"), Lit236 = sym("间隔框_交互"), Lit237 = sym("标签_交互"),
-            Lit238 = sym("间隔框_交互尾"), Lit239 = sym("分隔线5"), Lit240 = sym("菜单_图形代码切换"), Lit241 = sym("图像框_图形代码切换"),
-            Lit242 = sym("间隔框_图形代码切换"), Lit243 = sym("标签_图形代码切换"), Lit244 = sym("间隔框_图形代码切换尾"), Lit245 = sym("分隔线6"),
-            Lit246 = sym("水平布局_分享程序"), Lit247 = sym("图像框_分享程序"), Lit248 = sym("间隔框_分享程序"), Lit249 = sym("标签_分享程序"),
-            Lit250 = sym("间隔框_分享程序尾"), Lit251 = sym("分隔线7"), Lit252 = sym("水平布局_获取分享"), Lit253 = sym("图像框_获取分享"),
-            Lit254 = sym("间隔框_获取分享"), Lit255 = sym("标签_获取分享"), Lit256 = sym("间隔框_获取分享尾"), Lit257 = sym("分隔线8"),
-            Lit258 = sym("水平布局_运行错误"), Lit259 = sym("图像框_运行错误"), Lit260 = sym("间隔框_运行错误"), Lit261 = sym("标签_运行错误"),
-            Lit262 = sym("间隔框_运行错误尾"), Lit263 = sym("分隔线9"), Lit264 = sym("水平布局_上传HEX"), Lit265 = sym("图像框_上传HEX"),
-            Lit266 = sym("间隔框_上传HEX"), Lit267 = sym("标签_上传HEX"), Lit268 = sym("间隔框_上传HEX尾"), Lit269 = sym("分隔线10"),
-            Lit270 = sym("按钮_退出"), Lit271 = sym("图像框_home"), Lit272 = sym("分隔线11"), Lit273 = sym("分隔线12"),
-            Lit274 = sym("分隔线13"), Lit275 = sym("分隔线14"), Lit276 = sym("分隔线15"), Lit277 = sym("分隔线16"),
-            Lit278 = sym("分隔线17"), Lit279 = sym("分隔线18"), Lit280 = sym("分隔线19"), Lit281 = sym("布局对话框_上传"),
-            Lit282 = sym("分隔线20"), Lit283 = sym("分隔线21"), Lit284 = sym("分隔线22"), Lit285 = sym("分隔线23"),
-            Lit286 = sym("分隔线24"), Lit287 = sym("分隔线25"), Lit288 = sym("分隔线26"), Lit289 = sym("分隔线27"),
-            Lit290 = sym("分隔线28"), Lit291 = sym("分隔线29"), Lit292 = sym("分隔线30"), Lit293 = sym("分隔线31"),
-            Lit294 = sym("分隔线32"), Lit295 = sym("分隔线33"), Lit296 = sym("分隔线34"), Lit297 = sym("分隔线35"),
-            Lit298 = sym("分隔线36"), Lit299 = sym("分隔线37"), Lit300 = sym("分隔线38"), Lit301 = sym("分隔线39"),
-            Lit302 = sym("分隔线40"), Lit303 = sym("分隔线41"), Lit304 = sym("分隔线42"), Lit305 = sym("分隔线43"),
-            Lit306 = sym("分隔线44"), Lit307 = sym("分隔线45"), Lit308 = sym("分隔线46"), Lit309 = sym("分隔线47"),
-            Lit310 = sym("分隔线48"), Lit311 = sym("分隔线49"), Lit312 = sym("垂直布局_编辑区"), Lit313 = sym("水平布局_下拉栏"),
-            Lit314 = sym("标签_示例"), Lit315 = sym("ElementsFromString"), Lit316 = sym("标签_筛选"), Lit317 = sym("HomeUrl"),
+            Lit217 = sym("间隔框_新建程序"), Lit218 = sym("标签_新建程序"), Lit220 = sym("间隔框_新建程序尾"), Lit221 = sym("图像框_新建程序箭头"),
+            Lit222 = sym("分隔线2"), Lit223 = sym("菜单_打开程序"), Lit224 = sym("图像框_打开程序"), Lit225 = sym("间隔框_打开程序"),
+            Lit226 = sym("标签_打开程序"), Lit227 = sym("间隔框_打开程序尾"), Lit228 = sym("图像框_打开程序箭头"), Lit229 = sym("分隔线3"),
+            Lit230 = sym("菜单_保存程序"), Lit231 = sym("图像框_保存程序"), Lit232 = sym("间隔框_保存程序"), Lit233 = sym("标签_保存程序"),
+            Lit234 = sym("间隔框_保存程序尾"), Lit235 = sym("图像框_保存程序箭头"), Lit236 = sym("分隔线4"), Lit237 = sym("菜单_交互"),
+            Lit238 = sym("图像框_交互"), Lit239 = sym("间隔框_交互"), Lit240 = sym("标签_交互"), Lit241 = sym("间隔框_交互尾"),
+            Lit242 = sym("图像框_交互箭头"), Lit243 = sym("分隔线5"), Lit244 = sym("菜单_图形代码切换"), Lit245 = sym("图像框_图形代码切换"),
+            Lit246 = sym("间隔框_图形代码切换"), Lit247 = sym("标签_图形代码切换"), Lit248 = sym("间隔框_图形代码切换尾"),
+            Lit249 = sym("图像框_图形代码切换箭头"), Lit250 = sym("分隔线6"), Lit251 = sym("水平布局_分享程序"), Lit252 = sym("图像框_分享程序"),
+            Lit253 = sym("间隔框_分享程序"), Lit254 = sym("标签_分享程序"), Lit255 = sym("间隔框_分享程序尾"), Lit256 = sym("图像框_分享程序箭头"),
+            Lit257 = sym("分隔线7"), Lit258 = sym("水平布局_获取分享"), Lit259 = sym("图像框_获取分享"), Lit260 = sym("间隔框_获取分享"),
+            Lit261 = sym("标签_获取分享"), Lit262 = sym("间隔框_获取分享尾"), Lit263 = sym("图像框_获取分享箭头"), Lit264 = sym("分隔线8"),
+            Lit265 = sym("水平布局_运行错误"), Lit266 = sym("图像框_运行错误"), Lit267 = sym("间隔框_运行错误"), Lit268 = sym("标签_运行错误"),
+            Lit269 = sym("间隔框_运行错误尾"), Lit270 = sym("图像框_运行错误箭头"), Lit271 = sym("分隔线9"), Lit272 = sym("水平布局_上传HEX"),
+            Lit273 = sym("图像框_上传HEX"), Lit274 = sym("间隔框_上传HEX"), Lit275 = sym("标签_上传HEX"),
+            Lit276 = sym("间隔框_上传HEX尾"), Lit277 = sym("图像框_上传HEX箭头"), Lit278 = sym("分隔线10"), Lit279 = sym("按钮_退出"),
+            Lit280 = sym("图像框_home"), Lit281 = sym("布局对话框_上传"), Lit282 = sym("分隔线11"), Lit283 = sym("分隔线12"),
+            Lit284 = sym("分隔线13"), Lit285 = sym("分隔线14"), Lit286 = sym("分隔线15"), Lit287 = sym("分隔线16"),
+            Lit288 = sym("分隔线17"), Lit289 = sym("分隔线18"), Lit290 = sym("分隔线19"), Lit291 = sym("分隔线20"),
+            Lit292 = sym("分隔线21"), Lit293 = sym("分隔线22"), Lit294 = sym("分隔线23"), Lit295 = sym("分隔线24"),
+            Lit296 = sym("分隔线25"), Lit297 = sym("分隔线26"), Lit298 = sym("分隔线27"), Lit299 = sym("分隔线28"),
+            Lit300 = sym("分隔线29"), Lit301 = sym("分隔线30"), Lit302 = sym("分隔线31"), Lit303 = sym("分隔线32"),
+            Lit304 = sym("分隔线33"), Lit305 = sym("分隔线34"), Lit306 = sym("分隔线35"), Lit307 = sym("分隔线36"),
+            Lit308 = sym("分隔线37"), Lit309 = sym("分隔线38"), Lit310 = sym("分隔线39"), Lit311 = sym("分隔线40"),
+            Lit312 = sym("垂直布局_编辑区"), Lit313 = sym("水平布局_下拉栏"), Lit314 = sym("标签_示例"),
+            Lit315 = sym("ElementsFromString"), Lit316 = sym("标签_筛选"), Lit317 = sym("HomeUrl"),
             Lit318 = sym("标签_打开标题"), Lit319 = sym("水平布局_状态栏"), Lit320 = sym("水平布局_帮助栏"), Lit321 = sym("标签69"),
             Lit322 = sym("图像框41"), Lit323 = sym("图像框34"), Lit324 = sym("标签_×关闭"), Lit326 = sym("水平布局_交互栏"),
             Lit327 = sym("标签_〈返回"), Lit328 = sym("标签_交互标题"), Lit329 = sym("标签_清空"), Lit330 = sym("垂直滚动布局_接收"),
@@ -170,54 +171,63 @@ public class Mega2560 extends Form implements Runnable {
     public Spacer 间隔框_新建程序;
     public Label 标签_新建程序;
     public Spacer 间隔框_新建程序尾;
+    public Image 图像框_新建程序箭头;
     public Spacer 分隔线2;
     public HorizontalArrangement 菜单_打开程序;
     public Image 图像框_打开程序;
     public Spacer 间隔框_打开程序;
     public Label 标签_打开程序;
     public Spacer 间隔框_打开程序尾;
+    public Image 图像框_打开程序箭头;
     public Spacer 分隔线3;
     public HorizontalArrangement 菜单_保存程序;
     public Image 图像框_保存程序;
     public Spacer 间隔框_保存程序;
     public Label 标签_保存程序;
     public Spacer 间隔框_保存程序尾;
+    public Image 图像框_保存程序箭头;
     public Spacer 分隔线4;
     public HorizontalArrangement 菜单_交互;
     public Image 图像框_交互;
     public Spacer 间隔框_交互;
     public Label 标签_交互;
     public Spacer 间隔框_交互尾;
+    public Image 图像框_交互箭头;
     public Spacer 分隔线5;
     public HorizontalArrangement 菜单_图形代码切换;
     public Image 图像框_图形代码切换;
     public Spacer 间隔框_图形代码切换;
     public Label 标签_图形代码切换;
     public Spacer 间隔框_图形代码切换尾;
+    public Image 图像框_图形代码切换箭头;
     public Spacer 分隔线6;
     public HorizontalArrangement 水平布局_分享程序;
     public Image 图像框_分享程序;
     public Spacer 间隔框_分享程序;
     public Label 标签_分享程序;
     public Spacer 间隔框_分享程序尾;
+    public Image 图像框_分享程序箭头;
     public Spacer 分隔线7;
     public HorizontalArrangement 水平布局_获取分享;
     public Image 图像框_获取分享;
     public Spacer 间隔框_获取分享;
     public Label 标签_获取分享;
     public Spacer 间隔框_获取分享尾;
+    public Image 图像框_获取分享箭头;
     public Spacer 分隔线8;
     public HorizontalArrangement 水平布局_运行错误;
     public Image 图像框_运行错误;
     public Spacer 间隔框_运行错误;
     public Label 标签_运行错误;
     public Spacer 间隔框_运行错误尾;
+    public Image 图像框_运行错误箭头;
     public Spacer 分隔线9;
     public HorizontalArrangement 水平布局_上传HEX;
     public Image 图像框_上传HEX;
     public Spacer 间隔框_上传HEX;
     public Label 标签_上传HEX;
     public Spacer 间隔框_上传HEX尾;
+    public Image 图像框_上传HEX箭头;
     public Spacer 分隔线10;
     public Button 按钮_退出;
     public Image 图像框_home;
@@ -251,15 +261,6 @@ public class Mega2560 extends Form implements Runnable {
     public Spacer 分隔线38;
     public Spacer 分隔线39;
     public Spacer 分隔线40;
-    public Spacer 分隔线41;
-    public Spacer 分隔线42;
-    public Spacer 分隔线43;
-    public Spacer 分隔线44;
-    public Spacer 分隔线45;
-    public Spacer 分隔线46;
-    public Spacer 分隔线47;
-    public Spacer 分隔线48;
-    public Spacer 分隔线49;
     public VerticalArrangement 垂直布局_编辑区;
     public HorizontalArrangement 水平布局_下拉栏;
     public Label 标签_示例;
@@ -457,54 +458,54 @@ public class Mega2560 extends Form implements Runnable {
         component(Lit214, "Label", Lit218, 146);
         handler("主标题菜单_运行", "Click", 150, 0);
         component(Lit214, "Spacer", Lit220, 151);
-        component(Lit25, "Spacer", Lit221, 153);
-        component(Lit25, "HorizontalArrangement", Lit222, 155);
-        component(Lit222, "Image", Lit223, 157);
-        component(Lit222, "Spacer", Lit224, 159);
-        component(Lit222, "Label", Lit225, 161);
-        component(Lit222, "Spacer", Lit226, 163);
-        component(Lit25, "Spacer", Lit227, 165);
+        component(Lit214, "Image", Lit221, 153);
+        component(Lit25, "Spacer", Lit222, 155);
+        component(Lit25, "HorizontalArrangement", Lit223, 157);
+        component(Lit223, "Image", Lit224, 159);
+        component(Lit223, "Spacer", Lit225, 161);
+        component(Lit223, "Label", Lit226, 163);
+        component(Lit223, "Spacer", Lit227, 165);
         handler("主下拉框", "AfterSelecting", 167, 4097);
-        component(Lit25, "HorizontalArrangement", Lit228, 168);
-        component(Lit228, "Image", Lit229, 170);
+        component(Lit223, "Image", Lit228, 168);
+        component(Lit25, "Spacer", Lit229, 170);
         handler("副下拉框", "AfterSelecting", 173, 4097);
-        component(Lit228, "Spacer", Lit230, 174);
-        component(Lit228, "Label", Lit231, 176);
+        component(Lit25, "HorizontalArrangement", Lit230, 174);
+        component(Lit230, "Image", Lit231, 176);
         handler("代码编程页", "PageLoaded", 178, 4097);
-        component(Lit228, "Spacer", Lit232, 179);
+        component(Lit230, "Spacer", Lit232, 179);
         handler("图形编程页", "PageLoaded", 182, 4097);
         handler("图形编程页", "WebViewStringChange", 183, 4097);
-        component(Lit25, "Spacer", Lit233, 184);
-        component(Lit25, "HorizontalArrangement", Lit234, 186);
-        component(Lit234, "Image", Lit235, 188);
-        component(Lit234, "Spacer", Lit236, 190);
+        component(Lit230, "Label", Lit233, 184);
+        component(Lit230, "Spacer", Lit234, 186);
+        component(Lit230, "Image", Lit235, 188);
+        component(Lit25, "Spacer", Lit236, 190);
         handler("标签69", "Click", 192, 0);
-        component(Lit234, "Label", Lit237, 193);
-        component(Lit234, "Spacer", Lit238, 195);
+        component(Lit25, "HorizontalArrangement", Lit237, 193);
+        component(Lit237, "Image", Lit238, 195);
         handler("图像框41", "Click", 197, 0);
-        component(Lit25, "Spacer", Lit239, 198);
+        component(Lit237, "Spacer", Lit239, 198);
         handler("下拉框2", "AfterSelecting", 200, 4097);
-        component(Lit25, "HorizontalArrangement", Lit240, 201);
-        component(Lit240, "Image", Lit241, 203);
+        component(Lit237, "Label", Lit240, 201);
+        component(Lit237, "Spacer", Lit241, 203);
         handler("图像框34", "Click", 205, 0);
-        component(Lit240, "Spacer", Lit242, 206);
+        component(Lit237, "Image", Lit242, 206);
         handler("网页浏览框2", "PageLoaded", 210, 4097);
-        component(Lit240, "Label", Lit243, 211);
-        component(Lit240, "Spacer", Lit244, 213);
-        component(Lit25, "Spacer", Lit245, 215);
-        component(Lit25, "HorizontalArrangement", Lit246, 217);
+        component(Lit25, "Spacer", Lit243, 211);
+        component(Lit25, "HorizontalArrangement", Lit244, 213);
+        component(Lit244, "Image", Lit245, 215);
+        component(Lit244, "Spacer", Lit246, 217);
         handler("标签_×关闭", "Click", 219, 0);
-        component(Lit246, "Image", Lit247, 220);
-        component(Lit246, "Spacer", Lit248, 222);
+        component(Lit244, "Label", Lit247, 220);
+        component(Lit244, "Spacer", Lit248, 222);
         handler("图像框40", "Click", 224, 0);
-        component(Lit246, "Label", Lit249, 225);
-        component(Lit246, "Spacer", Lit250, 227);
-        component(Lit25, "Spacer", Lit251, 229);
-        component(Lit25, "HorizontalArrangement", Lit252, 231);
-        component(Lit252, "Image", Lit253, 233);
-        component(Lit252, "Spacer", Lit254, 235);
-        component(Lit252, "Label", Lit255, 237);
-        component(Lit252, "Spacer", Lit256, 239);
+        component(Lit244, "Image", Lit249, 225);
+        component(Lit25, "Spacer", Lit250, 227);
+        component(Lit25, "HorizontalArrangement", Lit251, 229);
+        component(Lit251, "Image", Lit252, 231);
+        component(Lit251, "Spacer", Lit253, 233);
+        component(Lit251, "Label", Lit254, 235);
+        component(Lit251, "Spacer", Lit255, 237);
+        component(Lit251, "Image", Lit256, 239);
         component(Lit25, "Spacer", Lit257, 241);
         handler("图像框_home", "Click", 244, 0);
         component(Lit25, "HorizontalArrangement", Lit258, 245);
@@ -513,27 +514,27 @@ public class Mega2560 extends Form implements Runnable {
         handler("菜单_新建程序", "Click", 251, 0);
         component(Lit258, "Label", Lit261, 252);
         component(Lit258, "Spacer", Lit262, 254);
-        component(Lit25, "Spacer", Lit263, 256);
-        component(Lit25, "HorizontalArrangement", Lit264, 258);
-        component(Lit264, "Image", Lit265, 260);
+        component(Lit258, "Image", Lit263, 256);
+        component(Lit25, "Spacer", Lit264, 258);
+        component(Lit25, "HorizontalArrangement", Lit265, 260);
         handler("菜单_打开程序", "Click", 262, 0);
-        component(Lit264, "Spacer", Lit266, 263);
-        component(Lit264, "Label", Lit267, 265);
-        component(Lit264, "Spacer", Lit268, 267);
-        component(Lit25, "Spacer", Lit269, 269);
-        component(Lit25, "Button", Lit270, 271);
+        component(Lit265, "Image", Lit266, 263);
+        component(Lit265, "Spacer", Lit267, 265);
+        component(Lit265, "Label", Lit268, 267);
+        component(Lit265, "Spacer", Lit269, 269);
+        component(Lit265, "Image", Lit270, 271);
         handler("菜单_保存程序", "Click", 273, 0);
-        component(Lit25, "Image", Lit271, 274);
-        component(Lit25, "Spacer", Lit272, 276);
-        component(Lit25, "Spacer", Lit273, 278);
-        component(Lit25, "Spacer", Lit274, 280);
-        component(Lit25, "Spacer", Lit275, 282);
+        component(Lit25, "Spacer", Lit271, 274);
+        component(Lit25, "HorizontalArrangement", Lit272, 276);
+        component(Lit272, "Image", Lit273, 278);
+        component(Lit272, "Spacer", Lit274, 280);
+        component(Lit272, "Label", Lit275, 282);
         handler("菜单_交互", "Click", 284, 0);
-        component(Lit25, "Spacer", Lit276, 285);
-        component(Lit25, "Spacer", Lit277, 287);
+        component(Lit272, "Spacer", Lit276, 285);
+        component(Lit272, "Image", Lit277, 287);
         component(Lit25, "Spacer", Lit278, 289);
-        component(Lit25, "Spacer", Lit279, 291);
-        component(Lit25, "Spacer", Lit280, 293);
+        component(Lit25, "Button", Lit279, 291);
+        component(Lit25, "Image", Lit280, 293);
         handler("菜单_图形代码切换", "Click", 296, 0);
         component(Lit25, "Spacer", Lit282, 297);
         component(Lit25, "Spacer", Lit283, 299);
@@ -680,7 +681,7 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit182, Lit189, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, "home.png", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda68() throws Throwable { return lambda67(); }
@@ -765,7 +766,7 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit182, Lit211, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit210, Lit183, Lit211, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit190, "home.png", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit210, Lit190, "close.png", Lit3);
     }
 
     static Object lambda98() throws Throwable { return lambda97(); }
@@ -810,236 +811,245 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda112() throws Throwable { return lambda111(); }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit186, Lit213, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit221, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda114() throws Throwable { return lambda113(); }
 
     static Object lambda115() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit222, Lit183, Lit41, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit222, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit187, Lit39, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit222, Lit186, Lit213, Lit0);
     }
 
     static Object lambda116() throws Throwable { return lambda115(); }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit190, "home.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit182, Lit181, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit223, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit187, Lit39, Lit0);
     }
 
     static Object lambda118() throws Throwable { return lambda117(); }
 
-    static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit224, Lit182, Lit764, Lit0); }
+    static Object lambda119() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit224, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit190, "home.png", Lit3);
+    }
 
     static Object lambda120() throws Throwable { return lambda119(); }
 
-    static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit40, "打开程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit192, Lit219, Lit0);
-    }
+    static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit182, Lit764, Lit0); }
 
     static Object lambda122() throws Throwable { return lambda121(); }
 
-    static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit226, Lit182, Lit181, Lit0); }
+    static Object lambda123() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit226, Lit40, "打开程序", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit192, Lit219, Lit0);
+    }
 
     static Object lambda124() throws Throwable { return lambda123(); }
 
-    static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit186, Lit213, Lit0);
-    }
+    static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit227, Lit182, Lit181, Lit0); }
 
     static Object lambda126() throws Throwable { return lambda125(); }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit187, Lit39, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit228, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit228, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda128() throws Throwable { return lambda127(); }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit190, "home.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit229, Lit183, Lit41, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit229, Lit182, Lit181, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit229, Lit186, Lit213, Lit0);
     }
 
     static Object lambda130() throws Throwable { return lambda129(); }
 
-    static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit230, Lit182, Lit764, Lit0); }
+    static Object lambda132() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit182, Lit181, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit230, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit187, Lit39, Lit0);
+    }
 
     static Object lambda133() throws Throwable { return lambda132(); }
 
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit40, "保存程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit192, Lit219, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit190, "home.png", Lit3);
     }
 
     static Object lambda135() throws Throwable { return lambda134(); }
 
-    static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit232, Lit182, Lit181, Lit0); }
+    static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit232, Lit182, Lit764, Lit0); }
 
     static Object lambda137() throws Throwable { return lambda136(); }
 
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit186, Lit213, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit40, "保存程序", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit192, Lit219, Lit0);
     }
 
     static Object lambda140() throws Throwable { return lambda139(); }
 
-    static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit187, Lit39, Lit0);
-    }
+    static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit234, Lit182, Lit181, Lit0); }
 
     static Object lambda142() throws Throwable { return lambda141(); }
 
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit190, "home.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit235, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit235, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda144() throws Throwable { return lambda143(); }
 
-    static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit236, Lit182, Lit764, Lit0); }
+    static Object lambda145() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit183, Lit41, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit182, Lit181, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit186, Lit213, Lit0);
+    }
 
     static Object lambda146() throws Throwable { return lambda145(); }
 
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit40, "串口交互", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit192, Lit219, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit182, Lit181, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit187, Lit39, Lit0);
     }
 
     static Object lambda148() throws Throwable { return lambda147(); }
 
-    static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit238, Lit182, Lit181, Lit0); }
+    static Object lambda149() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit190, "home.png", Lit3);
+    }
 
     static Object lambda150() throws Throwable { return lambda149(); }
 
-    static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit239, Lit186, Lit213, Lit0);
-    }
+    static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit239, Lit182, Lit764, Lit0); }
 
     static Object lambda152() throws Throwable { return lambda151(); }
 
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit187, Lit39, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit40, "串口交互", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit240, Lit192, Lit219, Lit0);
     }
 
     static Object lambda156() throws Throwable { return lambda155(); }
 
-    static Object lambda157() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit190, "home.png", Lit3);
-    }
+    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit241, Lit182, Lit181, Lit0); }
 
     static Object lambda158() throws Throwable { return lambda157(); }
 
-    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit242, Lit182, Lit764, Lit0); }
+    static Object lambda159() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit190, "menu.png", Lit3);
+    }
 
     static Object lambda160() throws Throwable { return lambda159(); }
 
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit40, "图形/代码", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit192, Lit219, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit183, Lit41, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit182, Lit181, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit186, Lit213, Lit0);
     }
 
     static Object lambda164() throws Throwable { return lambda163(); }
 
-    static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit244, Lit182, Lit181, Lit0); }
+    static Object lambda165() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit182, Lit181, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit244, Lit187, Lit39, Lit0);
+    }
 
     static Object lambda166() throws Throwable { return lambda165(); }
 
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit186, Lit213, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit190, "home.png", Lit3);
     }
 
     static Object lambda168() throws Throwable { return lambda167(); }
 
-    static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit187, Lit39, Lit0);
-    }
+    static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit246, Lit182, Lit764, Lit0); }
 
     static Object lambda170() throws Throwable { return lambda169(); }
 
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit247, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit247, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit190, "home.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit40, "图形/代码", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit247, Lit192, Lit219, Lit0);
     }
 
     static Object lambda172() throws Throwable { return lambda171(); }
 
-    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit248, Lit182, Lit764, Lit0); }
+    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit248, Lit182, Lit181, Lit0); }
 
     static Object lambda174() throws Throwable { return lambda173(); }
 
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit40, "分享程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit192, Lit219, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit249, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit249, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda176() throws Throwable { return lambda175(); }
 
-    static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit250, Lit182, Lit181, Lit0); }
+    static Object lambda177() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit183, Lit41, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit182, Lit181, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit186, Lit213, Lit0);
+    }
 
     static Object lambda178() throws Throwable { return lambda177(); }
 
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit183, Lit41, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit186, Lit213, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit187, Lit39, Lit0);
     }
 
     static Object lambda180() throws Throwable { return lambda179(); }
 
     static Object lambda181() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit187, Lit39, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit252, Lit190, "home.png", Lit3);
     }
 
     static Object lambda182() throws Throwable { return lambda181(); }
 
-    static Object lambda183() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit190, "home.png", Lit3);
-    }
+    static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit253, Lit182, Lit764, Lit0); }
 
     static Object lambda184() throws Throwable { return lambda183(); }
 
-    static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit254, Lit182, Lit764, Lit0); }
+    static Object lambda185() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit40, "分享程序", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit192, Lit219, Lit0);
+    }
 
     static Object lambda186() throws Throwable { return lambda185(); }
 
-    static Object lambda187() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit255, Lit40, "获取分享", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit255, Lit192, Lit219, Lit0);
-    }
+    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit255, Lit182, Lit181, Lit0); }
 
     static Object lambda188() throws Throwable { return lambda187(); }
 
-    static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit256, Lit182, Lit181, Lit0); }
+    static Object lambda189() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit256, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit190, "menu.png", Lit3);
+    }
 
     static Object lambda190() throws Throwable { return lambda189(); }
 
@@ -1072,7 +1082,7 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda199() throws Throwable { return lambda198(); }
 
     static Object lambda200() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit40, "编译错误", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit40, "获取分享", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit261, Lit192, Lit219, Lit0);
     }
 
@@ -1083,111 +1093,103 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda203() throws Throwable { return lambda202(); }
 
     static Object lambda204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit186, Lit213, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda205() throws Throwable { return lambda204(); }
 
     static Object lambda206() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit183, Lit41, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit264, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit264, Lit187, Lit39, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit186, Lit213, Lit0);
     }
 
     static Object lambda207() throws Throwable { return lambda206(); }
 
     static Object lambda208() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit190, "home.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit265, Lit182, Lit181, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit265, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit265, Lit187, Lit39, Lit0);
     }
 
     static Object lambda209() throws Throwable { return lambda208(); }
 
-    static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit266, Lit182, Lit764, Lit0); }
+    static Object lambda210() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit190, "home.png", Lit3);
+    }
 
     static Object lambda211() throws Throwable { return lambda210(); }
 
-    static Object lambda212() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit40, "上传HEX", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit192, Lit219, Lit0);
-    }
+    static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit267, Lit182, Lit764, Lit0); }
 
     static Object lambda213() throws Throwable { return lambda212(); }
 
-    static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit268, Lit182, Lit181, Lit0); }
+    static Object lambda214() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit268, Lit40, "编译错误", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit192, Lit219, Lit0);
+    }
 
     static Object lambda215() throws Throwable { return lambda214(); }
 
-    static Object lambda216() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit186, Lit213, Lit0);
-    }
+    static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit269, Lit182, Lit181, Lit0); }
 
     static Object lambda217() throws Throwable { return lambda216(); }
 
     static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit270, Lit40, "退出", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit270, Lit182, Lit181, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda219() throws Throwable { return lambda218(); }
 
     static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit271, Lit182, Lit211, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit271, Lit183, Lit211, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit271, Lit190, "home.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit183, Lit41, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit182, Lit181, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit186, Lit213, Lit0);
     }
 
     static Object lambda221() throws Throwable { return lambda220(); }
 
     static Object lambda222() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit183, Lit41, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit272, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit186, Lit207, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit183, Lit189, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit272, Lit187, Lit39, Lit0);
     }
 
     static Object lambda223() throws Throwable { return lambda222(); }
 
     static Object lambda224() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit273, Lit186, Lit207, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit273, Lit182, Lit216, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit273, Lit183, Lit216, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit273, Lit190, "home.png", Lit3);
     }
 
     static Object lambda225() throws Throwable { return lambda224(); }
 
-    static Object lambda226() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit274, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit274, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit186, Lit207, Lit0);
-    }
+    static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit274, Lit182, Lit764, Lit0); }
 
     static Object lambda227() throws Throwable { return lambda226(); }
 
     static Object lambda228() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit275, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit275, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit186, Lit207, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit275, Lit40, "上传HEX", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit275, Lit192, Lit219, Lit0);
     }
 
     static Object lambda229() throws Throwable { return lambda228(); }
 
-    static Object lambda230() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit276, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit276, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit186, Lit207, Lit0);
-    }
+    static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit276, Lit182, Lit181, Lit0); }
 
     static Object lambda231() throws Throwable { return lambda230(); }
 
     static Object lambda232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit186, Lit207, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit182, Lit152, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit183, Lit152, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda233() throws Throwable { return lambda232(); }
@@ -1195,23 +1197,22 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda234() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit278, Lit183, Lit41, Lit0);
         runtime.setAndCoerceProperty$Ex(Lit278, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit278, Lit186, Lit207, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit278, Lit186, Lit213, Lit0);
     }
 
     static Object lambda235() throws Throwable { return lambda234(); }
 
     static Object lambda236() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit279, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit279, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit279, Lit186, Lit207, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit40, "退出", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit182, Lit181, Lit0);
     }
 
     static Object lambda237() throws Throwable { return lambda236(); }
 
     static Object lambda238() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit280, Lit186, Lit207, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit280, Lit182, Lit211, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit280, Lit183, Lit211, Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit280, Lit190, "home.png", Lit3);
     }
 
     static Object lambda239() throws Throwable { return lambda238(); }
@@ -2242,24 +2243,24 @@ public class Mega2560 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
             runtime.callComponentMethod(Lit281, Lit381, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit197, Lit198, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("上传失败：加载器的回复是 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join")), Lit732);
-        };
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit760, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn387), Lit87, "create procedure")), Lit88, "run after period");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit760, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit708);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit142, Lit7);
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
-        };
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit760, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
             runtime.callComponentMethod(Lit281, Lit381, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit197, Lit198, LList.list1("上传完成"), Lit732);
-        };
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "+"));
         runtime.setAndCoerceProperty$Ex(Lit49, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("已上传 ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59, "x"), " 字节"), Lit740, "join"), Lit3);
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59, "x"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit757, "length of list")), Lit59, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit48);
             return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn386), Lit87, "create procedure")), Lit88, "run after period");
-        };
+        }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
