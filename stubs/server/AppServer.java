@@ -21,6 +21,7 @@ public final class AppServer {
     public static HttpServer start(int port, String version) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/version", exchange -> reply(exchange, 200, version));
+        server.createContext("/arduino/", new ArduinoCompiler());
         Map<String, String> shared = new ConcurrentHashMap<>();
         server.createContext("/share", exchange -> {
             if (exchange.getRequestMethod().equals("POST")) {

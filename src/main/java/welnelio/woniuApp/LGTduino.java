@@ -293,6 +293,7 @@ public class LGTduino extends Form implements Runnable {
     public Web HTTP获取分享;
     public Web HTTP客户端_上传Hex文件;
     public File 文件1;
+    public FileSelector 文件选择框1;
     final LGTduino$frame frame = new LGTduino$frame();
 
     static SimpleSymbol sym(String name) {
@@ -622,6 +623,7 @@ public class LGTduino extends Form implements Runnable {
         component(Lit115, "Web", Lit77, 0);
         component(Lit115, "Web", Lit125, 0);
         component(Lit115, "File", Lit42, 0);
+        component(Lit115, "FileSelector", Lit39, 0);
         runtime.initRuntime();
     }
 

@@ -315,6 +315,7 @@ public class Mega2560 extends Form implements Runnable {
     public Web HTTP分享代码;
     public Web HTTP获取分享;
     public File 文件1;
+    public FileSelector 文件选择框1;
     final Mega2560$frame frame = new Mega2560$frame();
 
     static SimpleSymbol sym(String name) {
@@ -650,6 +651,7 @@ public class Mega2560 extends Form implements Runnable {
         component(Lit172, "Web", Lit161, 0);
         component(Lit172, "Web", Lit112, 0);
         component(Lit172, "File", Lit50, 0);
+        component(Lit172, "FileSelector", Lit46, 0);
         runtime.initRuntime();
     }
 
