@@ -3,6 +3,7 @@
 // screen uploads over BLE: "N b1 b2 ..." (decimal bytes), N loader commands of 33 bytes each, STK500's
 // LOAD_ADDRESS (55 lo hi 20) and PROG_PAGE (64 00 18 46, 24 program bytes, 20). A program that does not compile
 // is answered with the compiler's own error text.
+// ?board= builds for another board (BOARDS): LGTduino's and Mega2560's screens.
 //   POST /arduino/compile  the program's text
 //   POST /arduino/hex      an Intel HEX file's text
 package server;
@@ -27,7 +28,8 @@ public final class ArduinoCompiler implements HttpHandler {
     // ?board= picks the target: the Uno (default); lgt8f328p, the LGT8F328P as the core's nearest Uno-compatible target
     // (the atmega328p with the eight analog inputs of its pins); atmega2560, the Mega 2560, answered as plain bytes.
     static final Map<String, String[]> BOARDS = Map.of("uno", new String[] {"atmega328p", "standard", "UNO"},
-            "lgt8f328p", new String[] {"atmega328p", "eightanaloginputs", "NANO"}, "atmega2560", new String[] {"atmega2560", "mega", "MEGA2560"});
+            "lgt8f328p", new String[] {"atmega328p", "eightanaloginputs", "NANO"},
+            "atmega2560", new String[] {"atmega2560", "mega", "MEGA2560"});
     static List<String> flags(String[] board) {
         return Arrays.asList("-Os", "-mmcu=" + board[0], "-DF_CPU=16000000L", "-DARDUINO=10819",
             "-DARDUINO_AVR_" + board[2], "-DARDUINO_ARCH_AVR", "-DDECIMAL_DIG=__DECIMAL_DIG__", "-ffunction-sections",
@@ -42,7 +44,8 @@ public final class ArduinoCompiler implements HttpHandler {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String answer;
         try {
-            String query = exchange.getRequestURI().getQuery(), board = query != null && query.startsWith("board=") ? query.substring(6) : "uno";
+            String query = exchange.getRequestURI().getQuery();
+            String board = query != null && query.startsWith("board=") ? query.substring(6) : "uno";
             if (!BOARDS.containsKey(board)) answer = "Invalid board";
             else if (exchange.getRequestURI().getPath().endsWith("/compile")) answer = answer(compile(body, board), board);
             else if (exchange.getRequestURI().getPath().endsWith("/hex")) answer = answer(parseHex(body, board), board);
@@ -68,8 +71,8 @@ public final class ArduinoCompiler implements HttpHandler {
             Files.write(dir.resolve("sketch.cpp"),
                     ("#include <Arduino.h>\n#line 1 \"sketch.ino\"\n" + program).getBytes(StandardCharsets.UTF_8));
             run(dir, concat(List.of("avr-g++"), flags(BOARDS.get(board)), CPP, List.of("-c", "sketch.cpp", "-o", "sketch.o")));
-            run(dir, List.of("avr-gcc", "-mmcu=" + BOARDS.get(board)[0], "-Os", "-Wl,--gc-sections", "-o", "sketch.elf", "sketch.o",
-                    core(board).toString(), "-lm"));
+            run(dir, List.of("avr-gcc", "-mmcu=" + BOARDS.get(board)[0], "-Os", "-Wl,--gc-sections", "-o", "sketch.elf",
+                    "sketch.o", core(board).toString(), "-lm"));
             run(dir, List.of("avr-objcopy", "-O", "binary", "-R", ".eeprom", "sketch.elf", "sketch.bin"));
             return Files.readAllBytes(dir.resolve("sketch.bin"));
         } finally {
@@ -87,7 +90,8 @@ public final class ArduinoCompiler implements HttpHandler {
             String name = source.getName();
             boolean c = name.endsWith(".c");
             if (!c && !name.endsWith(".cpp") && !name.endsWith(".S")) continue;
-            run(dir, concat(List.of(c || name.endsWith(".S") ? "avr-gcc" : "avr-g++"), flags(BOARDS.get(board)), c ? List.of() : CPP,
+            run(dir, concat(List.of(c || name.endsWith(".S") ? "avr-gcc" : "avr-g++"), flags(BOARDS.get(board)),
+                    c ? List.of() : CPP,
                     name.endsWith(".S") ? List.of("-x", "assembler-with-cpp") : List.of(),
                     List.of("-c", source.getPath(), "-o", name + ".o")));
             objects.add(name + ".o");

@@ -98,6 +98,9 @@ public class LGTduino extends Form implements Runnable {
             Lit304 = sym("$helpitem"), Lit457 = sym("ShowMessageDialog"), Lit597 = sym("$列表项"),
             Lit601 = sym("$ble_item"), Lit604 = sym("$tmp_blemac"), Lit614 = sym("proc"), Lit688 = sym("$inputText"),
             Lit695 = sym("$responseContent");
+    // Values the frames leave open, the plainest that make the jobs right: Lit20 = (48 32), STK500's GET_SYNC and
+    // CRC_EOP, which the loader answers in sync before the upload; Lit32 = 1 and Lit76 = 2, the places of a scan
+    // line's address and name; Lit610 = 17, an address's length; Lit698 = 0, an empty answer.
     static final IntNum
             Lit0 = IntNum.make(48), Lit1 = IntNum.make(32), Lit32 = IntNum.make(1), Lit76 = IntNum.make(2),
             Lit80 = IntNum.make(200), Lit84 = IntNum.make(100), Lit89 = IntNum.make(5000), Lit90 = IntNum.make(16),
@@ -1823,7 +1826,7 @@ public class LGTduino extends Form implements Runnable {
 
     static Object lambda21() throws Throwable { return "/arduino/compile?board=lgt8f328p"; }
 
-    static Object lambda22() throws Throwable { return "/arduino/hex"; }
+    static Object lambda22() throws Throwable { return "/arduino/hex?board=lgt8f328p"; }
 
     static Object lambda23() throws Throwable { return Lit32; }
 

@@ -102,6 +102,14 @@ public class Mega2560 extends Form implements Runnable {
             Lit381 = sym("Dismiss"), Lit396 = sym("$helpitem"), Lit554 = sym("ShowMessageDialog"),
             Lit733 = sym("$ble_item"), Lit736 = sym("$tmp_blemac"), Lit756 = sym("$byteValues"),
             Lit802 = sym("$inputText"), Lit815 = sym("$responseContent");
+    // Values the frames leave open, the plainest that make the jobs right, after STK500v2: Lit51 = Lit70 = 0x1B, a
+    // message's start; Lit54 = 0x0E, its token, also the length of a page's chunks; Lit7 = 0; Lit41 = 1 (sign-on, the
+    // first step, the step between items); Lit39 = 2 (the step after signing on, the leave message's sequence number,
+    // a scan line's name place); Lit79 = 256, a page; Lit95 = 253 and Lit48 = 4, a page's last chunk after 18 of 14;
+    // Lit588 = 7, a reply's status byte; Lit762 = 3, Lit763 = 0x11, Lit146 = Lit634 = 1: leaving programming mode;
+    // Lit769 = 0, Lit708 = 3, Lit770 = 0x0E: the loader's ping (command 0); Lit675, Lit764 and Lit771: the checksums of
+    // the sign-on, leave and ping messages; Lit818 = 0; Lit831 = 0xFF, erased flash, which pads the last page; Lit839 =
+    // 200 ms from the reset pulse to signing on; Lit89 = 17, an address's length.
     static final IntNum
             Lit7 = IntNum.make(0), Lit39 = IntNum.make(2), Lit41 = IntNum.make(1), Lit48 = IntNum.make(4),
             Lit51 = IntNum.make(27), Lit54 = IntNum.make(14), Lit70 = IntNum.make(27), Lit79 = IntNum.make(256),
