@@ -307,6 +307,14 @@ public class LGTduino extends Form implements Runnable {
         return LList.makeList(items, 0);
     }
 
+    static Object value(Symbol global) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(global, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object set(Symbol component, Symbol property, Object value, Symbol type) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    }
+
     ModuleMethod procedure(int selector, int numArgs) {
         return new ModuleMethod(frame, selector, null, numArgs);
     }
@@ -630,1108 +638,1012 @@ public class LGTduino extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit128, Lit126, Lit4);
-    }
+    static Object lambda49() throws Throwable { set(Lit60, Lit127, Lit126, Lit4); return set(Lit60, Lit128, Lit126, Lit4); }
 
     static Object lambda50() throws Throwable { return lambda49(); }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit128, Lit0, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit114, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit131, Lit76, Lit4);
+        set(Lit129, Lit127, Lit126, Lit4);
+        set(Lit129, Lit128, Lit0, Lit4);
+        set(Lit129, Lit130, Lit114, Lit4);
+        return set(Lit129, Lit131, Lit76, Lit4);
     }
 
     static Object lambda52() throws Throwable { return lambda51(); }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit127, Lit133, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "menu.png", Lit2);
+        set(Lit132, Lit127, Lit133, Lit4);
+        set(Lit132, Lit128, Lit133, Lit4);
+        return set(Lit132, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda54() throws Throwable { return lambda53(); }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit34, "LGTduino", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit137, Lit136, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit127, Lit126, Lit4);
+        set(Lit135, Lit34, "LGTduino", Lit2);
+        set(Lit135, Lit137, Lit136, Lit4);
+        return set(Lit135, Lit127, Lit126, Lit4);
     }
 
     static Object lambda56() throws Throwable { return lambda55(); }
 
-    static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit34, "连接", Lit2); }
+    static Object lambda57() throws Throwable { return set(Lit138, Lit34, "连接", Lit2); }
 
     static Object lambda58() throws Throwable { return lambda57(); }
 
-    static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit139, Lit127, Lit140, Lit4); }
+    static Object lambda59() throws Throwable { return set(Lit139, Lit127, Lit140, Lit4); }
 
     static Object lambda60() throws Throwable { return lambda59(); }
 
-    static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit141, Lit34, "撤回", Lit2); }
+    static Object lambda61() throws Throwable { return set(Lit141, Lit34, "撤回", Lit2); }
 
     static Object lambda62() throws Throwable { return lambda61(); }
 
-    static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit142, Lit127, Lit140, Lit4); }
+    static Object lambda63() throws Throwable { return set(Lit142, Lit127, Lit140, Lit4); }
 
     static Object lambda64() throws Throwable { return lambda63(); }
 
-    static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit143, Lit34, "重做", Lit2); }
+    static Object lambda65() throws Throwable { return set(Lit143, Lit34, "重做", Lit2); }
 
     static Object lambda66() throws Throwable { return lambda65(); }
 
-    static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit144, Lit127, Lit140, Lit4); }
+    static Object lambda67() throws Throwable { return set(Lit144, Lit127, Lit140, Lit4); }
 
     static Object lambda68() throws Throwable { return lambda67(); }
 
-    static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit145, Lit34, "帮助", Lit2); }
+    static Object lambda69() throws Throwable { return set(Lit145, Lit34, "帮助", Lit2); }
 
     static Object lambda70() throws Throwable { return lambda69(); }
 
-    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit127, Lit140, Lit4); }
+    static Object lambda71() throws Throwable { return set(Lit146, Lit127, Lit140, Lit4); }
 
     static Object lambda72() throws Throwable { return lambda71(); }
 
-    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit147, Lit34, "运行", Lit2); }
+    static Object lambda73() throws Throwable { return set(Lit147, Lit34, "运行", Lit2); }
 
     static Object lambda74() throws Throwable { return lambda73(); }
 
-    static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit128, Lit126, Lit4);
-    }
+    static Object lambda75() throws Throwable { set(Lit148, Lit127, Lit126, Lit4); return set(Lit148, Lit128, Lit126, Lit4); }
 
     static Object lambda76() throws Throwable { return lambda75(); }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit127, Lit149, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit128, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit130, Lit150, Lit4);
+        set(Lit21, Lit127, Lit149, Lit4);
+        set(Lit21, Lit128, Lit126, Lit4);
+        set(Lit21, Lit22, Boolean.FALSE, Lit6);
+        return set(Lit21, Lit130, Lit150, Lit4);
     }
 
     static Object lambda78() throws Throwable { return lambda77(); }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit128, Lit133, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit151, Lit130, Lit114, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit131, Lit76, Lit4);
+        set(Lit151, Lit127, Lit126, Lit4);
+        set(Lit151, Lit128, Lit133, Lit4);
+        set(Lit151, Lit130, Lit114, Lit4);
+        return set(Lit151, Lit131, Lit76, Lit4);
     }
 
     static Object lambda80() throws Throwable { return lambda79(); }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit34, "菜单", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit137, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit127, Lit126, Lit4);
+        set(Lit152, Lit34, "菜单", Lit2);
+        set(Lit152, Lit137, Lit90, Lit4);
+        return set(Lit152, Lit127, Lit126, Lit4);
     }
 
     static Object lambda82() throws Throwable { return lambda81(); }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit127, Lit1, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit128, Lit1, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit134, "close.png", Lit2);
+        set(Lit153, Lit127, Lit1, Lit4);
+        set(Lit153, Lit128, Lit1, Lit4);
+        return set(Lit153, Lit134, "close.png", Lit2);
     }
 
     static Object lambda84() throws Throwable { return lambda83(); }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit130, Lit155, Lit4);
+        set(Lit154, Lit128, Lit32, Lit4);
+        set(Lit154, Lit127, Lit126, Lit4);
+        return set(Lit154, Lit130, Lit155, Lit4);
     }
 
     static Object lambda86() throws Throwable { return lambda85(); }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit131, Lit76, Lit4);
+        set(Lit156, Lit127, Lit126, Lit4);
+        set(Lit156, Lit128, Lit133, Lit4);
+        return set(Lit156, Lit131, Lit76, Lit4);
     }
 
     static Object lambda88() throws Throwable { return lambda87(); }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit134, "home.png", Lit2);
+        set(Lit157, Lit127, Lit158, Lit4);
+        set(Lit157, Lit128, Lit158, Lit4);
+        return set(Lit157, Lit134, "home.png", Lit2);
     }
 
     static Object lambda90() throws Throwable { return lambda89(); }
 
-    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit159, Lit127, Lit140, Lit4); }
+    static Object lambda91() throws Throwable { return set(Lit159, Lit127, Lit140, Lit4); }
 
     static Object lambda92() throws Throwable { return lambda91(); }
 
-    static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit34, "新建程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit137, Lit161, Lit4);
-    }
+    static Object lambda93() throws Throwable { set(Lit160, Lit34, "新建程序", Lit2); return set(Lit160, Lit137, Lit161, Lit4); }
 
     static Object lambda94() throws Throwable { return lambda93(); }
 
-    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit162, Lit127, Lit126, Lit4); }
+    static Object lambda95() throws Throwable { return set(Lit162, Lit127, Lit126, Lit4); }
 
     static Object lambda96() throws Throwable { return lambda95(); }
 
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit134, "menu.png", Lit2);
+        set(Lit163, Lit127, Lit90, Lit4);
+        set(Lit163, Lit128, Lit90, Lit4);
+        return set(Lit163, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda99() throws Throwable { return lambda98(); }
 
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit130, Lit155, Lit4);
+        set(Lit164, Lit128, Lit32, Lit4);
+        set(Lit164, Lit127, Lit126, Lit4);
+        return set(Lit164, Lit130, Lit155, Lit4);
     }
 
     static Object lambda101() throws Throwable { return lambda100(); }
 
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit131, Lit76, Lit4);
+        set(Lit165, Lit127, Lit126, Lit4);
+        set(Lit165, Lit128, Lit133, Lit4);
+        return set(Lit165, Lit131, Lit76, Lit4);
     }
 
     static Object lambda103() throws Throwable { return lambda102(); }
 
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit166, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit166, Lit134, "home.png", Lit2);
+        set(Lit166, Lit127, Lit158, Lit4);
+        set(Lit166, Lit128, Lit158, Lit4);
+        return set(Lit166, Lit134, "home.png", Lit2);
     }
 
     static Object lambda105() throws Throwable { return lambda104(); }
 
-    static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit167, Lit127, Lit140, Lit4); }
+    static Object lambda106() throws Throwable { return set(Lit167, Lit127, Lit140, Lit4); }
 
     static Object lambda107() throws Throwable { return lambda106(); }
 
-    static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit34, "打开程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit137, Lit161, Lit4);
-    }
+    static Object lambda108() throws Throwable { set(Lit168, Lit34, "打开程序", Lit2); return set(Lit168, Lit137, Lit161, Lit4); }
 
     static Object lambda109() throws Throwable { return lambda108(); }
 
-    static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit169, Lit127, Lit126, Lit4); }
+    static Object lambda110() throws Throwable { return set(Lit169, Lit127, Lit126, Lit4); }
 
     static Object lambda111() throws Throwable { return lambda110(); }
 
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit134, "menu.png", Lit2);
+        set(Lit170, Lit127, Lit90, Lit4);
+        set(Lit170, Lit128, Lit90, Lit4);
+        return set(Lit170, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda113() throws Throwable { return lambda112(); }
 
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit130, Lit155, Lit4);
+        set(Lit171, Lit128, Lit32, Lit4);
+        set(Lit171, Lit127, Lit126, Lit4);
+        return set(Lit171, Lit130, Lit155, Lit4);
     }
 
     static Object lambda115() throws Throwable { return lambda114(); }
 
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit131, Lit76, Lit4);
+        set(Lit172, Lit127, Lit126, Lit4);
+        set(Lit172, Lit128, Lit133, Lit4);
+        return set(Lit172, Lit131, Lit76, Lit4);
     }
 
     static Object lambda117() throws Throwable { return lambda116(); }
 
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit134, "home.png", Lit2);
+        set(Lit173, Lit127, Lit158, Lit4);
+        set(Lit173, Lit128, Lit158, Lit4);
+        return set(Lit173, Lit134, "home.png", Lit2);
     }
 
     static Object lambda119() throws Throwable { return lambda118(); }
 
-    static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit174, Lit127, Lit140, Lit4); }
+    static Object lambda120() throws Throwable { return set(Lit174, Lit127, Lit140, Lit4); }
 
     static Object lambda121() throws Throwable { return lambda120(); }
 
-    static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit34, "保存程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit137, Lit161, Lit4);
-    }
+    static Object lambda123() throws Throwable { set(Lit175, Lit34, "保存程序", Lit2); return set(Lit175, Lit137, Lit161, Lit4); }
 
     static Object lambda124() throws Throwable { return lambda123(); }
 
-    static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit176, Lit127, Lit126, Lit4); }
+    static Object lambda125() throws Throwable { return set(Lit176, Lit127, Lit126, Lit4); }
 
     static Object lambda126() throws Throwable { return lambda125(); }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit134, "menu.png", Lit2);
+        set(Lit177, Lit127, Lit90, Lit4);
+        set(Lit177, Lit128, Lit90, Lit4);
+        return set(Lit177, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda128() throws Throwable { return lambda127(); }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit130, Lit155, Lit4);
+        set(Lit178, Lit128, Lit32, Lit4);
+        set(Lit178, Lit127, Lit126, Lit4);
+        return set(Lit178, Lit130, Lit155, Lit4);
     }
 
     static Object lambda130() throws Throwable { return lambda129(); }
 
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit131, Lit76, Lit4);
+        set(Lit179, Lit127, Lit126, Lit4);
+        set(Lit179, Lit128, Lit133, Lit4);
+        return set(Lit179, Lit131, Lit76, Lit4);
     }
 
     static Object lambda132() throws Throwable { return lambda131(); }
 
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit180, Lit134, "home.png", Lit2);
+        set(Lit180, Lit127, Lit158, Lit4);
+        set(Lit180, Lit128, Lit158, Lit4);
+        return set(Lit180, Lit134, "home.png", Lit2);
     }
 
     static Object lambda134() throws Throwable { return lambda133(); }
 
-    static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit181, Lit127, Lit140, Lit4); }
+    static Object lambda135() throws Throwable { return set(Lit181, Lit127, Lit140, Lit4); }
 
     static Object lambda136() throws Throwable { return lambda135(); }
 
-    static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit34, "串口交互", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit137, Lit161, Lit4);
-    }
+    static Object lambda139() throws Throwable { set(Lit182, Lit34, "串口交互", Lit2); return set(Lit182, Lit137, Lit161, Lit4); }
 
     static Object lambda140() throws Throwable { return lambda139(); }
 
-    static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit183, Lit127, Lit126, Lit4); }
+    static Object lambda141() throws Throwable { return set(Lit183, Lit127, Lit126, Lit4); }
 
     static Object lambda142() throws Throwable { return lambda141(); }
 
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit134, "menu.png", Lit2);
+        set(Lit184, Lit127, Lit90, Lit4);
+        set(Lit184, Lit128, Lit90, Lit4);
+        return set(Lit184, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda144() throws Throwable { return lambda143(); }
 
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit130, Lit155, Lit4);
+        set(Lit185, Lit128, Lit32, Lit4);
+        set(Lit185, Lit127, Lit126, Lit4);
+        return set(Lit185, Lit130, Lit155, Lit4);
     }
 
     static Object lambda148() throws Throwable { return lambda147(); }
 
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit131, Lit76, Lit4);
+        set(Lit186, Lit127, Lit126, Lit4);
+        set(Lit186, Lit128, Lit133, Lit4);
+        return set(Lit186, Lit131, Lit76, Lit4);
     }
 
     static Object lambda150() throws Throwable { return lambda149(); }
 
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit187, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit187, Lit134, "home.png", Lit2);
+        set(Lit187, Lit127, Lit158, Lit4);
+        set(Lit187, Lit128, Lit158, Lit4);
+        return set(Lit187, Lit134, "home.png", Lit2);
     }
 
     static Object lambda152() throws Throwable { return lambda151(); }
 
-    static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit188, Lit127, Lit140, Lit4); }
+    static Object lambda153() throws Throwable { return set(Lit188, Lit127, Lit140, Lit4); }
 
     static Object lambda154() throws Throwable { return lambda153(); }
 
-    static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit34, "图形/代码", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit137, Lit161, Lit4);
-    }
+    static Object lambda155() throws Throwable { set(Lit189, Lit34, "图形/代码", Lit2); return set(Lit189, Lit137, Lit161, Lit4); }
 
     static Object lambda156() throws Throwable { return lambda155(); }
 
-    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit190, Lit127, Lit126, Lit4); }
+    static Object lambda157() throws Throwable { return set(Lit190, Lit127, Lit126, Lit4); }
 
     static Object lambda158() throws Throwable { return lambda157(); }
 
     static Object lambda159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit134, "menu.png", Lit2);
+        set(Lit191, Lit127, Lit90, Lit4);
+        set(Lit191, Lit128, Lit90, Lit4);
+        return set(Lit191, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda160() throws Throwable { return lambda159(); }
 
     static Object lambda161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit130, Lit155, Lit4);
+        set(Lit192, Lit128, Lit32, Lit4);
+        set(Lit192, Lit127, Lit126, Lit4);
+        return set(Lit192, Lit130, Lit155, Lit4);
     }
 
     static Object lambda162() throws Throwable { return lambda161(); }
 
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit131, Lit76, Lit4);
+        set(Lit193, Lit127, Lit126, Lit4);
+        set(Lit193, Lit128, Lit133, Lit4);
+        return set(Lit193, Lit131, Lit76, Lit4);
     }
 
     static Object lambda164() throws Throwable { return lambda163(); }
 
     static Object lambda165() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit194, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit134, "home.png", Lit2);
+        set(Lit194, Lit127, Lit158, Lit4);
+        set(Lit194, Lit128, Lit158, Lit4);
+        return set(Lit194, Lit134, "home.png", Lit2);
     }
 
     static Object lambda166() throws Throwable { return lambda165(); }
 
-    static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit195, Lit127, Lit140, Lit4); }
+    static Object lambda167() throws Throwable { return set(Lit195, Lit127, Lit140, Lit4); }
 
     static Object lambda168() throws Throwable { return lambda167(); }
 
-    static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit34, "分享程序", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit137, Lit161, Lit4);
-    }
+    static Object lambda169() throws Throwable { set(Lit196, Lit34, "分享程序", Lit2); return set(Lit196, Lit137, Lit161, Lit4); }
 
     static Object lambda170() throws Throwable { return lambda169(); }
 
-    static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit197, Lit127, Lit126, Lit4); }
+    static Object lambda171() throws Throwable { return set(Lit197, Lit127, Lit126, Lit4); }
 
     static Object lambda172() throws Throwable { return lambda171(); }
 
     static Object lambda173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit134, "menu.png", Lit2);
+        set(Lit198, Lit127, Lit90, Lit4);
+        set(Lit198, Lit128, Lit90, Lit4);
+        return set(Lit198, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda174() throws Throwable { return lambda173(); }
 
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit130, Lit155, Lit4);
+        set(Lit199, Lit128, Lit32, Lit4);
+        set(Lit199, Lit127, Lit126, Lit4);
+        return set(Lit199, Lit130, Lit155, Lit4);
     }
 
     static Object lambda176() throws Throwable { return lambda175(); }
 
     static Object lambda178() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit131, Lit76, Lit4);
+        set(Lit200, Lit127, Lit126, Lit4);
+        set(Lit200, Lit128, Lit133, Lit4);
+        return set(Lit200, Lit131, Lit76, Lit4);
     }
 
     static Object lambda179() throws Throwable { return lambda178(); }
 
     static Object lambda180() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit201, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit134, "home.png", Lit2);
+        set(Lit201, Lit127, Lit158, Lit4);
+        set(Lit201, Lit128, Lit158, Lit4);
+        return set(Lit201, Lit134, "home.png", Lit2);
     }
 
     static Object lambda181() throws Throwable { return lambda180(); }
 
-    static Object lambda182() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit203, Lit127, Lit140, Lit4); }
+    static Object lambda182() throws Throwable { return set(Lit203, Lit127, Lit140, Lit4); }
 
     static Object lambda183() throws Throwable { return lambda182(); }
 
-    static Object lambda184() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit34, "获取分享", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit137, Lit161, Lit4);
-    }
+    static Object lambda184() throws Throwable { set(Lit204, Lit34, "获取分享", Lit2); return set(Lit204, Lit137, Lit161, Lit4); }
 
     static Object lambda185() throws Throwable { return lambda184(); }
 
-    static Object lambda186() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit205, Lit127, Lit126, Lit4); }
+    static Object lambda186() throws Throwable { return set(Lit205, Lit127, Lit126, Lit4); }
 
     static Object lambda187() throws Throwable { return lambda186(); }
 
     static Object lambda188() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit206, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit134, "menu.png", Lit2);
+        set(Lit206, Lit127, Lit90, Lit4);
+        set(Lit206, Lit128, Lit90, Lit4);
+        return set(Lit206, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda189() throws Throwable { return lambda188(); }
 
     static Object lambda190() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit130, Lit155, Lit4);
+        set(Lit207, Lit128, Lit32, Lit4);
+        set(Lit207, Lit127, Lit126, Lit4);
+        return set(Lit207, Lit130, Lit155, Lit4);
     }
 
     static Object lambda191() throws Throwable { return lambda190(); }
 
     static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit131, Lit76, Lit4);
+        set(Lit208, Lit127, Lit126, Lit4);
+        set(Lit208, Lit128, Lit133, Lit4);
+        return set(Lit208, Lit131, Lit76, Lit4);
     }
 
     static Object lambda193() throws Throwable { return lambda192(); }
 
     static Object lambda194() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit134, "home.png", Lit2);
+        set(Lit209, Lit127, Lit158, Lit4);
+        set(Lit209, Lit128, Lit158, Lit4);
+        return set(Lit209, Lit134, "home.png", Lit2);
     }
 
     static Object lambda195() throws Throwable { return lambda194(); }
 
-    static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit210, Lit127, Lit140, Lit4); }
+    static Object lambda196() throws Throwable { return set(Lit210, Lit127, Lit140, Lit4); }
 
     static Object lambda197() throws Throwable { return lambda196(); }
 
-    static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit34, "编译错误", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit137, Lit161, Lit4);
-    }
+    static Object lambda198() throws Throwable { set(Lit211, Lit34, "编译错误", Lit2); return set(Lit211, Lit137, Lit161, Lit4); }
 
     static Object lambda199() throws Throwable { return lambda198(); }
 
-    static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit212, Lit127, Lit126, Lit4); }
+    static Object lambda200() throws Throwable { return set(Lit212, Lit127, Lit126, Lit4); }
 
     static Object lambda201() throws Throwable { return lambda200(); }
 
     static Object lambda202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit134, "menu.png", Lit2);
+        set(Lit213, Lit127, Lit90, Lit4);
+        set(Lit213, Lit128, Lit90, Lit4);
+        return set(Lit213, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda203() throws Throwable { return lambda202(); }
 
     static Object lambda204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit130, Lit155, Lit4);
+        set(Lit214, Lit128, Lit32, Lit4);
+        set(Lit214, Lit127, Lit126, Lit4);
+        return set(Lit214, Lit130, Lit155, Lit4);
     }
 
     static Object lambda205() throws Throwable { return lambda204(); }
 
     static Object lambda206() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit128, Lit133, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit131, Lit76, Lit4);
+        set(Lit215, Lit127, Lit126, Lit4);
+        set(Lit215, Lit128, Lit133, Lit4);
+        return set(Lit215, Lit131, Lit76, Lit4);
     }
 
     static Object lambda207() throws Throwable { return lambda206(); }
 
     static Object lambda208() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit216, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit134, "home.png", Lit2);
+        set(Lit216, Lit127, Lit158, Lit4);
+        set(Lit216, Lit128, Lit158, Lit4);
+        return set(Lit216, Lit134, "home.png", Lit2);
     }
 
     static Object lambda209() throws Throwable { return lambda208(); }
 
-    static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit127, Lit140, Lit4); }
+    static Object lambda210() throws Throwable { return set(Lit217, Lit127, Lit140, Lit4); }
 
     static Object lambda211() throws Throwable { return lambda210(); }
 
-    static Object lambda212() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit34, "上传HEX", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit137, Lit161, Lit4);
-    }
+    static Object lambda212() throws Throwable { set(Lit218, Lit34, "上传HEX", Lit2); return set(Lit218, Lit137, Lit161, Lit4); }
 
     static Object lambda213() throws Throwable { return lambda212(); }
 
-    static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit219, Lit127, Lit126, Lit4); }
+    static Object lambda214() throws Throwable { return set(Lit219, Lit127, Lit126, Lit4); }
 
     static Object lambda215() throws Throwable { return lambda214(); }
 
     static Object lambda216() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit127, Lit90, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit128, Lit90, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit134, "menu.png", Lit2);
+        set(Lit220, Lit127, Lit90, Lit4);
+        set(Lit220, Lit128, Lit90, Lit4);
+        return set(Lit220, Lit134, "menu.png", Lit2);
     }
 
     static Object lambda217() throws Throwable { return lambda216(); }
 
     static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit130, Lit155, Lit4);
+        set(Lit221, Lit128, Lit32, Lit4);
+        set(Lit221, Lit127, Lit126, Lit4);
+        return set(Lit221, Lit130, Lit155, Lit4);
     }
 
     static Object lambda219() throws Throwable { return lambda218(); }
 
-    static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit34, "退出", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit127, Lit126, Lit4);
-    }
+    static Object lambda220() throws Throwable { set(Lit222, Lit34, "退出", Lit2); return set(Lit222, Lit127, Lit126, Lit4); }
 
     static Object lambda221() throws Throwable { return lambda220(); }
 
     static Object lambda222() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit127, Lit1, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit128, Lit1, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit134, "home.png", Lit2);
+        set(Lit223, Lit127, Lit1, Lit4);
+        set(Lit223, Lit128, Lit1, Lit4);
+        return set(Lit223, Lit134, "home.png", Lit2);
     }
 
     static Object lambda223() throws Throwable { return lambda222(); }
 
     static Object lambda225() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit130, Lit150, Lit4);
+        set(Lit224, Lit128, Lit32, Lit4);
+        set(Lit224, Lit127, Lit126, Lit4);
+        return set(Lit224, Lit130, Lit150, Lit4);
     }
 
     static Object lambda226() throws Throwable { return lambda225(); }
 
     static Object lambda227() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit225, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit225, Lit130, Lit150, Lit4);
+        set(Lit225, Lit128, Lit32, Lit4);
+        set(Lit225, Lit127, Lit126, Lit4);
+        return set(Lit225, Lit130, Lit150, Lit4);
     }
 
     static Object lambda228() throws Throwable { return lambda227(); }
 
     static Object lambda229() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit130, Lit150, Lit4);
+        set(Lit226, Lit128, Lit32, Lit4);
+        set(Lit226, Lit127, Lit126, Lit4);
+        return set(Lit226, Lit130, Lit150, Lit4);
     }
 
     static Object lambda230() throws Throwable { return lambda229(); }
 
     static Object lambda231() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit130, Lit150, Lit4);
+        set(Lit227, Lit128, Lit32, Lit4);
+        set(Lit227, Lit127, Lit126, Lit4);
+        return set(Lit227, Lit130, Lit150, Lit4);
     }
 
     static Object lambda232() throws Throwable { return lambda231(); }
 
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit130, Lit150, Lit4);
+        set(Lit228, Lit128, Lit32, Lit4);
+        set(Lit228, Lit127, Lit126, Lit4);
+        return set(Lit228, Lit130, Lit150, Lit4);
     }
 
     static Object lambda234() throws Throwable { return lambda233(); }
 
     static Object lambda235() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit130, Lit150, Lit4);
+        set(Lit229, Lit128, Lit32, Lit4);
+        set(Lit229, Lit127, Lit126, Lit4);
+        return set(Lit229, Lit130, Lit150, Lit4);
     }
 
     static Object lambda236() throws Throwable { return lambda235(); }
 
     static Object lambda237() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit130, Lit150, Lit4);
+        set(Lit230, Lit128, Lit32, Lit4);
+        set(Lit230, Lit127, Lit126, Lit4);
+        return set(Lit230, Lit130, Lit150, Lit4);
     }
 
     static Object lambda238() throws Throwable { return lambda237(); }
 
     static Object lambda239() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit130, Lit150, Lit4);
+        set(Lit231, Lit128, Lit32, Lit4);
+        set(Lit231, Lit127, Lit126, Lit4);
+        return set(Lit231, Lit130, Lit150, Lit4);
     }
 
     static Object lambda240() throws Throwable { return lambda239(); }
 
     static Object lambda241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit130, Lit150, Lit4);
+        set(Lit232, Lit128, Lit32, Lit4);
+        set(Lit232, Lit127, Lit126, Lit4);
+        return set(Lit232, Lit130, Lit150, Lit4);
     }
 
     static Object lambda242() throws Throwable { return lambda241(); }
 
     static Object lambda243() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit130, Lit150, Lit4);
+        set(Lit233, Lit128, Lit32, Lit4);
+        set(Lit233, Lit127, Lit126, Lit4);
+        return set(Lit233, Lit130, Lit150, Lit4);
     }
 
     static Object lambda244() throws Throwable { return lambda243(); }
 
     static Object lambda245() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit234, Lit130, Lit150, Lit4);
+        set(Lit234, Lit128, Lit32, Lit4);
+        set(Lit234, Lit127, Lit126, Lit4);
+        return set(Lit234, Lit130, Lit150, Lit4);
     }
 
     static Object lambda246() throws Throwable { return lambda245(); }
 
     static Object lambda247() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit130, Lit150, Lit4);
+        set(Lit235, Lit128, Lit32, Lit4);
+        set(Lit235, Lit127, Lit126, Lit4);
+        return set(Lit235, Lit130, Lit150, Lit4);
     }
 
     static Object lambda248() throws Throwable { return lambda247(); }
 
     static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit130, Lit150, Lit4);
+        set(Lit236, Lit128, Lit32, Lit4);
+        set(Lit236, Lit127, Lit126, Lit4);
+        return set(Lit236, Lit130, Lit150, Lit4);
     }
 
     static Object lambda250() throws Throwable { return lambda249(); }
 
     static Object lambda251() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit130, Lit150, Lit4);
+        set(Lit237, Lit128, Lit32, Lit4);
+        set(Lit237, Lit127, Lit126, Lit4);
+        return set(Lit237, Lit130, Lit150, Lit4);
     }
 
     static Object lambda252() throws Throwable { return lambda251(); }
 
     static Object lambda253() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit130, Lit150, Lit4);
+        set(Lit238, Lit128, Lit32, Lit4);
+        set(Lit238, Lit127, Lit126, Lit4);
+        return set(Lit238, Lit130, Lit150, Lit4);
     }
 
     static Object lambda254() throws Throwable { return lambda253(); }
 
     static Object lambda255() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit239, Lit130, Lit150, Lit4);
+        set(Lit239, Lit128, Lit32, Lit4);
+        set(Lit239, Lit127, Lit126, Lit4);
+        return set(Lit239, Lit130, Lit150, Lit4);
     }
 
     static Object lambda256() throws Throwable { return lambda255(); }
 
     static Object lambda257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit130, Lit150, Lit4);
+        set(Lit240, Lit128, Lit32, Lit4);
+        set(Lit240, Lit127, Lit126, Lit4);
+        return set(Lit240, Lit130, Lit150, Lit4);
     }
 
     static Object lambda258() throws Throwable { return lambda257(); }
 
     static Object lambda259() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit130, Lit150, Lit4);
+        set(Lit241, Lit128, Lit32, Lit4);
+        set(Lit241, Lit127, Lit126, Lit4);
+        return set(Lit241, Lit130, Lit150, Lit4);
     }
 
     static Object lambda260() throws Throwable { return lambda259(); }
 
     static Object lambda261() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit130, Lit150, Lit4);
+        set(Lit242, Lit128, Lit32, Lit4);
+        set(Lit242, Lit127, Lit126, Lit4);
+        return set(Lit242, Lit130, Lit150, Lit4);
     }
 
     static Object lambda262() throws Throwable { return lambda261(); }
 
     static Object lambda263() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit130, Lit150, Lit4);
+        set(Lit243, Lit128, Lit32, Lit4);
+        set(Lit243, Lit127, Lit126, Lit4);
+        return set(Lit243, Lit130, Lit150, Lit4);
     }
 
     static Object lambda264() throws Throwable { return lambda263(); }
 
     static Object lambda265() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit130, Lit150, Lit4);
+        set(Lit244, Lit128, Lit32, Lit4);
+        set(Lit244, Lit127, Lit126, Lit4);
+        return set(Lit244, Lit130, Lit150, Lit4);
     }
 
     static Object lambda266() throws Throwable { return lambda265(); }
 
     static Object lambda267() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit130, Lit150, Lit4);
+        set(Lit245, Lit128, Lit32, Lit4);
+        set(Lit245, Lit127, Lit126, Lit4);
+        return set(Lit245, Lit130, Lit150, Lit4);
     }
 
     static Object lambda268() throws Throwable { return lambda267(); }
 
     static Object lambda269() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit130, Lit150, Lit4);
+        set(Lit246, Lit128, Lit32, Lit4);
+        set(Lit246, Lit127, Lit126, Lit4);
+        return set(Lit246, Lit130, Lit150, Lit4);
     }
 
     static Object lambda270() throws Throwable { return lambda269(); }
 
     static Object lambda271() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit247, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit247, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit130, Lit150, Lit4);
+        set(Lit247, Lit128, Lit32, Lit4);
+        set(Lit247, Lit127, Lit126, Lit4);
+        return set(Lit247, Lit130, Lit150, Lit4);
     }
 
     static Object lambda272() throws Throwable { return lambda271(); }
 
     static Object lambda273() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit248, Lit130, Lit150, Lit4);
+        set(Lit248, Lit128, Lit32, Lit4);
+        set(Lit248, Lit127, Lit126, Lit4);
+        return set(Lit248, Lit130, Lit150, Lit4);
     }
 
     static Object lambda274() throws Throwable { return lambda273(); }
 
     static Object lambda275() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit130, Lit150, Lit4);
+        set(Lit249, Lit128, Lit32, Lit4);
+        set(Lit249, Lit127, Lit126, Lit4);
+        return set(Lit249, Lit130, Lit150, Lit4);
     }
 
     static Object lambda276() throws Throwable { return lambda275(); }
 
     static Object lambda277() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit130, Lit150, Lit4);
+        set(Lit250, Lit128, Lit32, Lit4);
+        set(Lit250, Lit127, Lit126, Lit4);
+        return set(Lit250, Lit130, Lit150, Lit4);
     }
 
     static Object lambda278() throws Throwable { return lambda277(); }
 
     static Object lambda279() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit130, Lit150, Lit4);
+        set(Lit251, Lit128, Lit32, Lit4);
+        set(Lit251, Lit127, Lit126, Lit4);
+        return set(Lit251, Lit130, Lit150, Lit4);
     }
 
     static Object lambda280() throws Throwable { return lambda279(); }
 
     static Object lambda281() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit130, Lit150, Lit4);
+        set(Lit252, Lit128, Lit32, Lit4);
+        set(Lit252, Lit127, Lit126, Lit4);
+        return set(Lit252, Lit130, Lit150, Lit4);
     }
 
     static Object lambda282() throws Throwable { return lambda281(); }
 
     static Object lambda283() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit130, Lit150, Lit4);
+        set(Lit253, Lit128, Lit32, Lit4);
+        set(Lit253, Lit127, Lit126, Lit4);
+        return set(Lit253, Lit130, Lit150, Lit4);
     }
 
     static Object lambda284() throws Throwable { return lambda283(); }
 
     static Object lambda285() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit130, Lit150, Lit4);
+        set(Lit254, Lit128, Lit32, Lit4);
+        set(Lit254, Lit127, Lit126, Lit4);
+        return set(Lit254, Lit130, Lit150, Lit4);
     }
 
     static Object lambda286() throws Throwable { return lambda285(); }
 
     static Object lambda287() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit255, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit255, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit255, Lit130, Lit150, Lit4);
+        set(Lit255, Lit128, Lit32, Lit4);
+        set(Lit255, Lit127, Lit126, Lit4);
+        return set(Lit255, Lit130, Lit150, Lit4);
     }
 
     static Object lambda288() throws Throwable { return lambda287(); }
 
     static Object lambda289() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit256, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit256, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit256, Lit130, Lit150, Lit4);
+        set(Lit256, Lit128, Lit32, Lit4);
+        set(Lit256, Lit127, Lit126, Lit4);
+        return set(Lit256, Lit130, Lit150, Lit4);
     }
 
     static Object lambda290() throws Throwable { return lambda289(); }
 
     static Object lambda291() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit130, Lit150, Lit4);
+        set(Lit257, Lit128, Lit32, Lit4);
+        set(Lit257, Lit127, Lit126, Lit4);
+        return set(Lit257, Lit130, Lit150, Lit4);
     }
 
     static Object lambda292() throws Throwable { return lambda291(); }
 
     static Object lambda293() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit258, Lit128, Lit32, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit258, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit258, Lit130, Lit150, Lit4);
+        set(Lit258, Lit128, Lit32, Lit4);
+        set(Lit258, Lit127, Lit126, Lit4);
+        return set(Lit258, Lit130, Lit150, Lit4);
     }
 
     static Object lambda294() throws Throwable { return lambda293(); }
 
-    static Object lambda295() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit259, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit259, Lit128, Lit126, Lit4);
-    }
+    static Object lambda295() throws Throwable { set(Lit259, Lit127, Lit126, Lit4); return set(Lit259, Lit128, Lit126, Lit4); }
 
     static Object lambda296() throws Throwable { return lambda295(); }
 
-    static Object lambda297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit260, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit131, Lit76, Lit4);
-    }
+    static Object lambda297() throws Throwable { set(Lit260, Lit127, Lit126, Lit4); return set(Lit260, Lit131, Lit76, Lit4); }
 
     static Object lambda298() throws Throwable { return lambda297(); }
 
-    static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit261, Lit34, "示例", Lit2); }
+    static Object lambda299() throws Throwable { return set(Lit261, Lit34, "示例", Lit2); }
 
     static Object lambda300() throws Throwable { return lambda299(); }
 
-    static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit45, Lit262, "闪烁,串口回显", Lit2); }
+    static Object lambda301() throws Throwable { return set(Lit45, Lit262, "闪烁,串口回显", Lit2); }
 
     static Object lambda302() throws Throwable { return lambda301(); }
 
-    static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit263, Lit34, "打开", Lit2); }
+    static Object lambda303() throws Throwable { return set(Lit263, Lit34, "打开", Lit2); }
 
     static Object lambda304() throws Throwable { return lambda303(); }
 
-    static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit262, "全部程序,本机程序,分享程序", Lit2); }
+    static Object lambda305() throws Throwable { return set(Lit92, Lit262, "全部程序,本机程序,分享程序", Lit2); }
 
     static Object lambda306() throws Throwable { return lambda305(); }
 
     static Object lambda307() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit128, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit264, "editor.html", Lit2);
+        set(Lit37, Lit127, Lit126, Lit4);
+        set(Lit37, Lit128, Lit126, Lit4);
+        return set(Lit37, Lit264, "editor.html", Lit2);
     }
 
     static Object lambda308() throws Throwable { return lambda307(); }
 
     static Object lambda309() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit128, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Boolean.FALSE, Lit6);
+        set(Lit49, Lit127, Lit126, Lit4);
+        set(Lit49, Lit128, Lit126, Lit4);
+        return set(Lit49, Lit22, Boolean.FALSE, Lit6);
     }
 
     static Object lambda310() throws Throwable { return lambda309(); }
 
-    static Object lambda311() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit34, "点按打开，长按删除", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit137, Lit161, Lit4);
-    }
+    static Object lambda311() throws Throwable { set(Lit265, Lit34, "点按打开，长按删除", Lit2); return set(Lit265, Lit137, Lit161, Lit4); }
 
     static Object lambda312() throws Throwable { return lambda311(); }
 
-    static Object lambda313() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit128, Lit126, Lit4);
-    }
+    static Object lambda313() throws Throwable { set(Lit87, Lit127, Lit126, Lit4); return set(Lit87, Lit128, Lit126, Lit4); }
 
     static Object lambda314() throws Throwable { return lambda313(); }
 
-    static Object lambda315() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit266, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit266, Lit130, Lit150, Lit4);
-    }
+    static Object lambda315() throws Throwable { set(Lit266, Lit127, Lit126, Lit4); return set(Lit266, Lit130, Lit150, Lit4); }
 
     static Object lambda316() throws Throwable { return lambda315(); }
 
-    static Object lambda317() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "未连接", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit127, Lit126, Lit4);
-    }
+    static Object lambda317() throws Throwable { set(Lit33, Lit34, "未连接", Lit2); return set(Lit33, Lit127, Lit126, Lit4); }
 
     static Object lambda318() throws Throwable { return lambda317(); }
 
-    static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, "", Lit2); }
+    static Object lambda319() throws Throwable { return set(Lit48, Lit34, "", Lit2); }
 
     static Object lambda320() throws Throwable { return lambda319(); }
 
     static Object lambda321() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit128, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.FALSE, Lit6);
+        set(Lit67, Lit127, Lit126, Lit4);
+        set(Lit67, Lit128, Lit126, Lit4);
+        return set(Lit67, Lit22, Boolean.FALSE, Lit6);
     }
 
     static Object lambda322() throws Throwable { return lambda321(); }
 
     static Object lambda323() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit128, Lit133, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit130, Lit114, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit131, Lit76, Lit4);
+        set(Lit267, Lit127, Lit126, Lit4);
+        set(Lit267, Lit128, Lit133, Lit4);
+        set(Lit267, Lit130, Lit114, Lit4);
+        return set(Lit267, Lit131, Lit76, Lit4);
     }
 
     static Object lambda324() throws Throwable { return lambda323(); }
 
-    static Object lambda325() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit268, Lit34, "〈", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit268, Lit137, Lit136, Lit4);
-    }
+    static Object lambda325() throws Throwable { set(Lit268, Lit34, "〈", Lit2); return set(Lit268, Lit137, Lit136, Lit4); }
 
     static Object lambda326() throws Throwable { return lambda325(); }
 
     static Object lambda327() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit134, "home.png", Lit2);
+        set(Lit269, Lit127, Lit158, Lit4);
+        set(Lit269, Lit128, Lit158, Lit4);
+        return set(Lit269, Lit134, "home.png", Lit2);
     }
 
     static Object lambda328() throws Throwable { return lambda327(); }
 
     static Object lambda329() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit270, Lit127, Lit158, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit270, Lit128, Lit158, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit270, Lit134, "home.png", Lit2);
+        set(Lit270, Lit127, Lit158, Lit4);
+        set(Lit270, Lit128, Lit158, Lit4);
+        return set(Lit270, Lit134, "home.png", Lit2);
     }
 
     static Object lambda330() throws Throwable { return lambda329(); }
 
-    static Object lambda331() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit34, "帮助", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit127, Lit126, Lit4);
-    }
+    static Object lambda331() throws Throwable { set(Lit94, Lit34, "帮助", Lit2); return set(Lit94, Lit127, Lit126, Lit4); }
 
     static Object lambda332() throws Throwable { return lambda331(); }
 
-    static Object lambda333() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit262, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit2); }
+    static Object lambda333() throws Throwable { return set(Lit69, Lit262, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit2); }
 
     static Object lambda334() throws Throwable { return lambda333(); }
 
     static Object lambda335() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit128, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit264, "help/1.html", Lit2);
+        set(Lit70, Lit127, Lit126, Lit4);
+        set(Lit70, Lit128, Lit126, Lit4);
+        return set(Lit70, Lit264, "help/1.html", Lit2);
     }
 
     static Object lambda336() throws Throwable { return lambda335(); }
 
-    static Object lambda337() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit34, "", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit137, Lit271, Lit4);
-    }
+    static Object lambda337() throws Throwable { set(Lit95, Lit34, "", Lit2); return set(Lit95, Lit137, Lit271, Lit4); }
 
     static Object lambda338() throws Throwable { return lambda337(); }
 
     static Object lambda339() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit128, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.FALSE, Lit6);
+        set(Lit59, Lit127, Lit126, Lit4);
+        set(Lit59, Lit128, Lit126, Lit4);
+        return set(Lit59, Lit22, Boolean.FALSE, Lit6);
     }
 
     static Object lambda340() throws Throwable { return lambda339(); }
 
     static Object lambda341() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit127, Lit126, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit128, Lit133, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit130, Lit114, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit131, Lit76, Lit4);
+        set(Lit272, Lit127, Lit126, Lit4);
+        set(Lit272, Lit128, Lit133, Lit4);
+        set(Lit272, Lit130, Lit114, Lit4);
+        return set(Lit272, Lit131, Lit76, Lit4);
     }
 
     static Object lambda342() throws Throwable { return lambda341(); }
 
-    static Object lambda343() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit34, "〈返回", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit273, Lit137, Lit90, Lit4);
-    }
+    static Object lambda343() throws Throwable { set(Lit273, Lit34, "〈返回", Lit2); return set(Lit273, Lit137, Lit90, Lit4); }
 
     static Object lambda344() throws Throwable { return lambda343(); }
 
-    static Object lambda345() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit274, Lit34, "串口交互", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit127, Lit126, Lit4);
-    }
+    static Object lambda345() throws Throwable { set(Lit274, Lit34, "串口交互", Lit2); return set(Lit274, Lit127, Lit126, Lit4); }
 
     static Object lambda346() throws Throwable { return lambda345(); }
 
-    static Object lambda347() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit275, Lit34, "清空", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit137, Lit90, Lit4);
-    }
+    static Object lambda347() throws Throwable { set(Lit275, Lit34, "清空", Lit2); return set(Lit275, Lit137, Lit90, Lit4); }
 
     static Object lambda348() throws Throwable { return lambda347(); }
 
-    static Object lambda349() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit276, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit128, Lit126, Lit4);
-    }
+    static Object lambda349() throws Throwable { set(Lit276, Lit127, Lit126, Lit4); return set(Lit276, Lit128, Lit126, Lit4); }
 
     static Object lambda350() throws Throwable { return lambda349(); }
 
-    static Object lambda351() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit34, "", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit127, Lit126, Lit4);
-    }
+    static Object lambda351() throws Throwable { set(Lit62, Lit34, "", Lit2); return set(Lit62, Lit127, Lit126, Lit4); }
 
     static Object lambda352() throws Throwable { return lambda351(); }
 
-    static Object lambda353() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit131, Lit76, Lit4);
-    }
+    static Object lambda353() throws Throwable { set(Lit277, Lit127, Lit126, Lit4); return set(Lit277, Lit131, Lit76, Lit4); }
 
     static Object lambda354() throws Throwable { return lambda353(); }
 
-    static Object lambda355() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit278, "发送的内容", Lit2);
-    }
+    static Object lambda355() throws Throwable { set(Lit63, Lit127, Lit126, Lit4); return set(Lit63, Lit278, "发送的内容", Lit2); }
 
     static Object lambda356() throws Throwable { return lambda355(); }
 
-    static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit279, Lit34, "发送", Lit2); }
+    static Object lambda357() throws Throwable { return set(Lit279, Lit34, "发送", Lit2); }
 
     static Object lambda358() throws Throwable { return lambda357(); }
 
-    static Object lambda362() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit34, "连接模块", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit280, Lit137, Lit136, Lit4);
-    }
+    static Object lambda362() throws Throwable { set(Lit280, Lit34, "连接模块", Lit2); return set(Lit280, Lit137, Lit136, Lit4); }
 
     static Object lambda363() throws Throwable { return lambda362(); }
 
-    static Object lambda364() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit34, "未连接", Lit2); }
+    static Object lambda364() throws Throwable { return set(Lit35, Lit34, "未连接", Lit2); }
 
     static Object lambda365() throws Throwable { return lambda364(); }
 
-    static Object lambda366() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit127, Lit126, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit128, Lit281, Lit4);
-    }
+    static Object lambda366() throws Throwable { set(Lit82, Lit127, Lit126, Lit4); return set(Lit82, Lit128, Lit281, Lit4); }
 
     static Object lambda367() throws Throwable { return lambda366(); }
 
-    static Object lambda369() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit34, "更换连接设备", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit282, Lit127, Lit126, Lit4);
-    }
+    static Object lambda369() throws Throwable { set(Lit282, Lit34, "更换连接设备", Lit2); return set(Lit282, Lit127, Lit126, Lit4); }
 
     static Object lambda370() throws Throwable { return lambda369(); }
 
-    static Object lambda377() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "正在上传…", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit137, Lit90, Lit4);
-    }
+    static Object lambda377() throws Throwable { set(Lit41, Lit34, "正在上传…", Lit2); return set(Lit41, Lit137, Lit90, Lit4); }
 
     static Object lambda378() throws Throwable { return lambda377(); }
 
-    static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit283, Lit32, Lit4); }
+    static Object lambda380() throws Throwable { return set(Lit102, Lit283, Lit32, Lit4); }
 
     static Object lambda381() throws Throwable { return lambda380(); }
 
-    static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit283, Lit32, Lit4); }
+    static Object lambda383() throws Throwable { return set(Lit57, Lit283, Lit32, Lit4); }
 
     static Object lambda384() throws Throwable { return lambda383(); }
 
-    static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit283, Lit32, Lit4); }
+    static Object lambda385() throws Throwable { return set(Lit75, Lit283, Lit32, Lit4); }
 
     static Object lambda386() throws Throwable { return lambda385(); }
 
-    static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit283, Lit32, Lit4); }
+    static Object lambda387() throws Throwable { return set(Lit52, Lit283, Lit32, Lit4); }
 
     static Object lambda388() throws Throwable { return lambda387(); }
 
-    static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit283, Lit32, Lit4); }
+    static Object lambda389() throws Throwable { return set(Lit74, Lit283, Lit32, Lit4); }
 
     static Object lambda390() throws Throwable { return lambda389(); }
 
-    static Object lambda391() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit284, "设置", Lit2); }
+    static Object lambda391() throws Throwable { return set(Lit12, Lit284, "设置", Lit2); }
 
     static Object lambda392() throws Throwable { return lambda391(); }
 
@@ -1740,26 +1652,26 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda27() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit85, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(lambda$Fn121, runtime.callComponentMethod(Lit98, Lit86, LList.Empty, LList.Empty));
-        return runtime.callComponentMethod(Lit87, Lit72, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit697);
+        return runtime.callComponentMethod(Lit87, Lit72, LList.list1(value(Lit85)), Lit697);
     }
 
     static Object lambda31() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.callComponentMethod(Lit82, Lit72, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit697);
+        runtime.callComponentMethod(Lit82, Lit72, LList.list1(value(Lit15)), Lit697);
         runtime.callComponentMethod(Lit30, Lit88, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit89, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn28), Lit36, "create procedure")), Lit83, "run after period");
     }
 
     static Object lambda33(Object $文本) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), $文本, "\n"), Lit608, "join"));
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(value(Lit61), $文本, "\n"), Lit608, "join"));
+        return set(Lit62, Lit34, value(Lit61), Lit2);
     }
 
     static Object lambda43(Object $设备) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($设备, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($设备), Lit600, "length"), Lit90), Lit699, "-"), Lit610), Lit611, "segment"));
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在连接 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "join"), Lit2);
+        set(Lit35, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在连接 ", value(Lit29)), Lit305, "join"), Lit2);
         runtime.callComponentMethod(Lit30, Lit26, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit30, Lit91, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit600);
+        return runtime.callComponentMethod(Lit30, Lit91, LList.list1(value(Lit29)), Lit600);
     }
 
     static Object lambda122(Object $tag) throws Throwable {
@@ -1767,22 +1679,22 @@ public class LGTduino extends Form implements Runnable {
         Object $筛选 = runtime.callComponentMethod(Lit92, Lit93, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), Lit305, "string contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "本机程序"), Lit55, "=") != Boolean.FALSE) return Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), Lit305, "string contains")), Lit701, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "分享程序"), Lit55, "=") != Boolean.FALSE) return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $tag), Lit609, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit85), $tag), Lit609, "add items to list");
     }
 
-    static Object lambda146(Object $title) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit34, $title, Lit2); }
+    static Object lambda146(Object $title) throws Throwable { return set(Lit94, Lit34, $title, Lit2); }
 
-    static Object lambda145(Object $path) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit34, $path, Lit2); }
+    static Object lambda145(Object $path) throws Throwable { return set(Lit95, Lit34, $path, Lit2); }
 
     static Object lambda97(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "正在编译…", Lit2);
+        set(Lit41, Lit34, "正在编译…", Lit2);
         runtime.callComponentMethod(Lit202, Lit24, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "join"), Lit2);
+        set(Lit97, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(value(Lit13), value(Lit96)), Lit305, "join"), Lit2);
         return runtime.callComponentMethod(Lit97, Lit100, LList.list1($code), Lit600);
     }
 
     static Object lambda382(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), "/share"), Lit305, "join"), Lit2);
+        set(Lit101, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(value(Lit13), "/share"), Lit305, "join"), Lit2);
         return runtime.callComponentMethod(Lit101, Lit100, LList.list1($code), Lit600);
     }
 
@@ -1853,7 +1765,7 @@ public class LGTduino extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit107, Lit698);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Lit76);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit109, Lit104);
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, "正在上传…", Lit2);
+        set(Lit41, Lit34, "正在上传…", Lit2);
         return runtime.callComponentMethod(Lit202, Lit24, LList.Empty, LList.Empty);
     }
 
@@ -1866,10 +1778,10 @@ public class LGTduino extends Form implements Runnable {
     static Procedure lambda44() { return lambda$Fn44; }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit116, "LGTduino", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit114, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit118, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit119, Boolean.TRUE, Lit6);
+        set(Lit115, Lit116, "LGTduino", Lit2);
+        set(Lit115, Lit117, Lit114, Lit4);
+        set(Lit115, Lit118, Boolean.FALSE, Lit6);
+        return set(Lit115, Lit119, Boolean.TRUE, Lit6);
     }
 
     static Object lambda47(Object $code) throws Throwable { return runtime.callComponentMethod(Lit98, Lit112, LList.list2("自动保存_LGTduino", $code), Lit603); }
@@ -1882,41 +1794,41 @@ public class LGTduino extends Form implements Runnable {
     static Object lambda177(Object $code) throws Throwable { return lambda48($code); }
 
     static Object lambda224(Object $byte) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($byte, Lit698), Lit699, "+")), Lit609, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit110), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($byte, Lit698), Lit699, "+")), Lit609, "add items to list");
     }
 
     static Object lambda368(Object $text) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit701, "not") != Boolean.FALSE) return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("接收：", $text), Lit305, "join"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value(Lit8)), Lit701, "not") != Boolean.FALSE) return Scheme.applyToArgs.apply2(value(Lit66), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("接收：", $text), Lit305, "join"));
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.text$Mnbase64$Mnencode, LList.list1($text), Lit600, "base64 encode"), "FBA="), Lit55, "=")), Lit701, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.FALSE);
             runtime.callComponentMethod(Lit202, Lit289, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit102, Lit103, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("上传失败：板子的应答是 ", runtime.callYailPrimitive(runtime.text$Mnbase64$Mnencode, LList.list1($text), Lit600, "base64 encode")), Lit305, "join")), Lit600);
         }
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit699, "x")), Lit699, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(Lit107), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value(Lit106), Lit76), Lit699, "x")), Lit699, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.FALSE);
             runtime.callComponentMethod(Lit202, Lit289, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit102, Lit103, LList.list1("上传完成"), Lit600);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit699, "+"));
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit699, "x")), Lit699, ">") != Boolean.FALSE) return runtime.callComponentMethod(Lit30, Lit31, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Lit121), Lit708);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit107), Lit32), Lit699, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(Lit107), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value(Lit106), Lit76), Lit699, "x")), Lit699, ">") != Boolean.FALSE) return runtime.callComponentMethod(Lit30, Lit31, LList.list4(value(Lit7), value(Lit9), Boolean.FALSE, Lit121), Lit708);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn223, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsublist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit122, "sublist of list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit108, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit699, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit109, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit123, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit699, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("正在上传 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit699, "x")), Lit124, "join"), Lit2);
-        return runtime.callComponentMethod(Lit30, Lit31, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit708);
+        runtime.yailForEach(lambda$Fn223, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnsublist, LList.list3(value(Lit18), value(Lit108), value(Lit109)), Lit122, "sublist of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit108, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit108), value(Lit109)), Lit699, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit109, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit123, value(Lit109)), Lit699, "-"));
+        set(Lit41, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("正在上传 ", value(Lit107), "/", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value(Lit106), Lit76), Lit699, "x")), Lit124, "join"), Lit2);
+        return runtime.callComponentMethod(Lit30, Lit31, LList.list4(value(Lit7), value(Lit9), Boolean.FALSE, value(Lit110)), Lit708);
     }
 
     static Object lambda393(Object $text) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "join"), Lit2);
+        set(Lit125, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(value(Lit13), value(Lit111)), Lit305, "join"), Lit2);
         return runtime.callComponentMethod(Lit125, Lit100, LList.list1($text), Lit600);
     }
 
     public Object LGTduino$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callComponentMethod(Lit12, Lit99, LList.list2("服务器地址", "http://127.0.0.1:8080"), Lit603));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit98, Lit99, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("自动保存_", "LGTduino"), Lit305, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit602, "select list item")), Lit603));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit98, Lit99, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("自动保存_", "LGTduino"), Lit305, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value(Lit14), Lit32), Lit602, "select list item")), Lit603));
+        return Scheme.applyToArgs.apply1(value(Lit17));
     }
 
     public Object LGTduino$AppGoingToBackground() throws Throwable {
@@ -1931,8 +1843,8 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 图像框20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit701, "not"));
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value(Lit19)), Lit701, "not"));
+        return set(Lit21, Lit22, value(Lit19), Lit6);
     }
 
     public Object 主标题菜单_连接$Click() throws Throwable {
@@ -1942,44 +1854,44 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 主标题菜单_撤回$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "::undo", Lit2);
+        return set(Lit37, Lit44, "::undo", Lit2);
     }
 
     public Object 主标题菜单_重做$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "::redo", Lit2);
+        return set(Lit37, Lit44, "::redo", Lit2);
     }
 
     public Object 主标题菜单_帮助$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Boolean.FALSE, Lit6);
+        set(Lit67, Lit22, Boolean.TRUE, Lit6);
+        return set(Lit60, Lit22, Boolean.FALSE, Lit6);
     }
 
     public Object 主标题菜单_运行$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callComponentMethod(Lit37, Lit38, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn96), Lit36, "create procedure")), Lit603) : runtime.callComponentMethod(Lit102, Lit103, LList.list1("请先连接蓝牙模块"), Lit600);
+        return value(Lit28) != Boolean.FALSE ? runtime.callComponentMethod(Lit37, Lit38, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn96), Lit36, "create procedure")), Lit603) : runtime.callComponentMethod(Lit102, Lit103, LList.list1("请先连接蓝牙模块"), Lit600);
     }
 
     public Object 主下拉框$AfterSelecting(Object $selection) throws Throwable {
         $selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty)), Lit602, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value(Lit14), runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty)), Lit602, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, "");
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit34, $selection, Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+        set(Lit48, Lit34, $selection, Lit2);
+        return set(Lit37, Lit44, value(Lit16), Lit2);
     }
 
     public Object 副下拉框$AfterSelecting(Object $selection) throws Throwable {
         $selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(value(Lit17));
     }
 
     public Object 主编程界面$PageLoaded(Object $url) throws Throwable {
         $url = runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+        return set(Lit37, Lit44, value(Lit16), Lit2);
     }
 
     public Object 主编程界面$WebViewStringChange(Object $value) throws Throwable {
@@ -1990,16 +1902,16 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 标签69$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit22, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Boolean.TRUE, Lit6);
+        set(Lit67, Lit22, Boolean.FALSE, Lit6);
+        return set(Lit60, Lit22, Boolean.TRUE, Lit6);
     }
 
     public Object 图像框41$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit699, "<=") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit699, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        return runtime.callComponentMethod(Lit70, Lit71, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), ".html"), Lit608, "join")), Lit600);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value(Lit68), Lit32), Lit699, "<=") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value(Lit68), Lit32), Lit699, "-"));
+        set(Lit69, Lit46, value(Lit68), Lit4);
+        return runtime.callComponentMethod(Lit70, Lit71, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", value(Lit68), ".html"), Lit608, "join")), Lit600);
     }
 
     public Object 下拉框2$AfterSelecting(Object $selection) throws Throwable {
@@ -2009,15 +1921,15 @@ public class LGTduino extends Form implements Runnable {
         frame.$helpitem = $selection;
         if (runtime.processOrDelayed$V(new Object[] {frame.branchTopMethod, frame.branchBottomMethod}) == Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callComponentMethod(Lit69, Lit46, LList.Empty, LList.Empty));
-        return runtime.callComponentMethod(Lit70, Lit71, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), ".html"), Lit608, "join")), Lit600);
+        return runtime.callComponentMethod(Lit70, Lit71, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", value(Lit68), ".html"), Lit608, "join")), Lit600);
     }
 
     public Object 图像框34$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit69, Lit72, LList.Empty, LList.Empty)), Lit697, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit699, "<=") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit699, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit46, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        return runtime.callComponentMethod(Lit70, Lit71, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), ".html"), Lit608, "join")), Lit600);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit69, Lit72, LList.Empty, LList.Empty)), Lit697, "length of list"), value(Lit68)), Lit699, "<=") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit68, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit68), Lit32), Lit699, "+"));
+        set(Lit69, Lit46, value(Lit68), Lit4);
+        return runtime.callComponentMethod(Lit70, Lit71, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", value(Lit68), ".html"), Lit608, "join")), Lit600);
     }
 
     public Object 网页浏览框2$PageLoaded(Object $url) throws Throwable {
@@ -2030,7 +1942,7 @@ public class LGTduino extends Form implements Runnable {
     public Object 图像框40$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Boolean.FALSE);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit6);
+        return set(Lit21, Lit22, Boolean.FALSE, Lit6);
     }
 
     public Object 图像框_home$Click() throws Throwable {
@@ -2041,18 +1953,18 @@ public class LGTduino extends Form implements Runnable {
     public Object 菜单_新建程序$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, "");
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit34, "", Lit2);
+        set(Lit48, Lit34, "", Lit2);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, "");
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Boolean.TRUE, Lit6);
+        set(Lit37, Lit44, "", Lit2);
+        set(Lit49, Lit22, Boolean.FALSE, Lit6);
+        return set(Lit37, Lit22, Boolean.TRUE, Lit6);
     }
 
     public Object 菜单_打开程序$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Boolean.FALSE, Lit6);
+        Scheme.applyToArgs.apply1(value(Lit17));
+        set(Lit49, Lit22, Boolean.TRUE, Lit6);
+        return set(Lit37, Lit22, Boolean.FALSE, Lit6);
     }
 
     public Object 菜单_保存程序$Click() throws Throwable {
@@ -2062,13 +1974,13 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 菜单_交互$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Boolean.FALSE, Lit6);
+        set(Lit59, Lit22, Boolean.TRUE, Lit6);
+        return set(Lit60, Lit22, Boolean.FALSE, Lit6);
     }
 
     public Object 菜单_图形代码切换$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "::toggle", Lit2);
+        return set(Lit37, Lit44, "::toggle", Lit2);
     }
 
     public Object 水平布局_分享程序$Click() throws Throwable {
@@ -2088,7 +2000,7 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 水平布局_上传HEX$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callComponentMethod(Lit39, Lit40, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit102, Lit103, LList.list1("请先连接蓝牙模块"), Lit600);
+        return value(Lit28) != Boolean.FALSE ? runtime.callComponentMethod(Lit39, Lit40, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit102, Lit103, LList.list1("请先连接蓝牙模块"), Lit600);
     }
 
     public Object 按钮_退出$Click() throws Throwable {
@@ -2099,35 +2011,35 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 标签_$3008返回$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Boolean.TRUE, Lit6);
+        set(Lit59, Lit22, Boolean.FALSE, Lit6);
+        return set(Lit60, Lit22, Boolean.TRUE, Lit6);
     }
 
     public Object 标签_清空$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit61, "");
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit34, "", Lit2);
+        return set(Lit62, Lit34, "", Lit2);
     }
 
     public Object 按钮_发送$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit30, Lit64, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.get$Mnproperty.apply2(Lit63, Lit34)), Lit65);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("发送：", runtime.get$Mnproperty.apply2(Lit63, Lit34)), Lit305, "join"));
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit34, "", Lit2);
+        runtime.callComponentMethod(Lit30, Lit64, LList.list4(value(Lit7), value(Lit9), Boolean.FALSE, runtime.get$Mnproperty.apply2(Lit63, Lit34)), Lit65);
+        Scheme.applyToArgs.apply2(value(Lit66), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("发送：", runtime.get$Mnproperty.apply2(Lit63, Lit34)), Lit305, "join"));
+        return set(Lit63, Lit34, "", Lit2);
     }
 
     public Object 按钮_更换连接设备$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit30, Lit73, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(value(Lit25));
     }
 
     public Object 可用蓝牙设备$AfterPicking(Object $selection, Object $index) throws Throwable {
         $selection = runtime.sanitizeComponentData($selection);
         $index = runtime.sanitizeComponentData($index);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), $selection);
+        return Scheme.applyToArgs.apply2(value(Lit27), $selection);
     }
 
     public Object 可打开文件列表$AfterPicking(Object $selection, Object $index) throws Throwable {
@@ -2135,11 +2047,11 @@ public class LGTduino extends Form implements Runnable {
         $index = runtime.sanitizeComponentData($index);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, $selection);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit34, $selection, Lit2);
+        set(Lit48, Lit34, $selection, Lit2);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit98, Lit99, LList.list2($selection, ""), Lit603));
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit22, Boolean.FALSE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit22, Boolean.TRUE, Lit6);
+        set(Lit37, Lit44, value(Lit16), Lit2);
+        set(Lit49, Lit22, Boolean.FALSE, Lit6);
+        return set(Lit37, Lit22, Boolean.TRUE, Lit6);
     }
 
     public Object 可打开文件列表$ItemLongClick(Object $selection, Object $index) throws Throwable {
@@ -2160,15 +2072,15 @@ public class LGTduino extends Form implements Runnable {
         frame.index = Lit698;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(frame.processItemMethod, runtime.callComponentMethod(Lit30, Lit81, LList.Empty, LList.Empty));
-        return runtime.callComponentMethod(Lit82, Lit72, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit697);
+        return runtime.callComponentMethod(Lit82, Lit72, LList.list1(value(Lit15)), Lit697);
     }
 
     public Object BluetoothLE1$Connected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "join"), Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "join"), Lit2);
-        runtime.callComponentMethod(Lit30, Lit10, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit11);
+        set(Lit33, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", value(Lit29)), Lit305, "join"), Lit2);
+        set(Lit35, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", value(Lit29)), Lit305, "join"), Lit2);
+        runtime.callComponentMethod(Lit30, Lit10, LList.list3(value(Lit7), value(Lit9), Boolean.FALSE), Lit11);
         return runtime.callComponentMethod(Lit23, Lit289, LList.Empty, LList.Empty);
     }
 
@@ -2182,8 +2094,8 @@ public class LGTduino extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "未连接", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit34, "未连接", Lit2);
+        set(Lit33, Lit34, "未连接", Lit2);
+        return set(Lit35, Lit34, "未连接", Lit2);
     }
 
     public Object BluetoothLE1$OnError(Object $functionName, Object $errorCode, Object $message) throws Throwable {
@@ -2212,7 +2124,7 @@ public class LGTduino extends Form implements Runnable {
         LGTduino$frame7 frame = new LGTduino$frame7();
         frame.$inputText = $response;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, $response);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit34, $response, Lit2);
+        set(Lit48, Lit34, $response, Lit2);
         return runtime.callComponentMethod(Lit37, Lit38, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.saveResultMethod), Lit36, "create procedure")), Lit603);
     }
 
@@ -2241,14 +2153,14 @@ public class LGTduino extends Form implements Runnable {
         runtime.setThisForm();
         LGTduino$frame9 frame = new LGTduino$frame9();
         frame.$responseContent = $responseContent;
-        return Scheme.applyToArgs.apply2(frame.lambda$Fn378, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(frame.lambda$Fn378, value(Lit16));
     }
 
     public Object 对话框_获取分享$AfterTextInput(Object $response) throws Throwable {
         $response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, "取消"), Lit55, "=") != Boolean.FALSE) return Values.empty;
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), "/share?code=", $response), Lit608, "join"), Lit2);
+        set(Lit77, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(value(Lit13), "/share?code=", $response), Lit608, "join"), Lit2);
         return runtime.callComponentMethod(Lit77, Lit79, LList.Empty, LList.Empty);
     }
 
@@ -2261,7 +2173,7 @@ public class LGTduino extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit80), Lit55, "=")), Lit701, "not") != Boolean.FALSE) return runtime.callComponentMethod(Lit102, Lit103, LList.list1($responseContent), Lit600);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16, $responseContent);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2);
+        set(Lit37, Lit44, value(Lit16), Lit2);
         return runtime.callComponentMethod(Lit102, Lit103, LList.list1("已获取分享的程序"), Lit600);
     }
 
@@ -2269,8 +2181,8 @@ public class LGTduino extends Form implements Runnable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "删除"), Lit55, "=")), Lit701, "not") != Boolean.FALSE) return Values.empty;
-        runtime.callComponentMethod(Lit98, Lit56, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit600);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit98, Lit56, LList.list1(value(Lit50)), Lit600);
+        return Scheme.applyToArgs.apply1(value(Lit17));
     }
 
     public Object 对话框_分享代码$AfterChoosing(Object $choice) throws Throwable {
@@ -2282,7 +2194,7 @@ public class LGTduino extends Form implements Runnable {
 
     public Object 布局对话框_设备连接$OnShown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(value(Lit25));
     }
 
     public Object 布局对话框_设备连接$OnHidden() throws Throwable {
@@ -2294,7 +2206,7 @@ public class LGTduino extends Form implements Runnable {
         $items = runtime.sanitizeComponentData($items);
         $labels = runtime.sanitizeComponentData($labels);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在转换 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($labels, Lit32), Lit602, "select list item")), Lit305, "join"), Lit2);
+        set(Lit41, Lit34, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在转换 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($labels, Lit32), Lit602, "select list item")), Lit305, "join"), Lit2);
         runtime.callComponentMethod(Lit202, Lit24, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit42, Lit43, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit32), Lit602, "select list item"), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn392), Lit36, "create procedure")), Lit603);
     }

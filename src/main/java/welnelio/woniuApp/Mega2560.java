@@ -334,6 +334,14 @@ public class Mega2560 extends Form implements Runnable {
         return LList.makeList(items, 0);
     }
 
+    static Object value(Symbol global) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(global, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    static Object set(Symbol component, Symbol property, Object value, Symbol type) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    }
+
     ModuleMethod procedure(int selector, int numArgs) {
         return new ModuleMethod(frame, selector, null, numArgs);
     }
@@ -664,1096 +672,997 @@ public class Mega2560 extends Form implements Runnable {
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit173, "Mega2560", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit175, Lit174, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit176, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit177, Boolean.TRUE, Lit4);
+        set(Lit172, Lit173, "Mega2560", Lit3);
+        set(Lit172, Lit175, Lit174, Lit0);
+        set(Lit172, Lit176, Boolean.FALSE, Lit4);
+        return set(Lit172, Lit177, Boolean.TRUE, Lit4);
     }
 
     static Object lambda62() throws Throwable { return lambda61(); }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit183, Lit181, Lit0);
-    }
+    static Object lambda63() throws Throwable { set(Lit69, Lit182, Lit181, Lit0); return set(Lit69, Lit183, Lit181, Lit0); }
 
     static Object lambda64() throws Throwable { return lambda63(); }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit183, Lit185, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit186, Lit174, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit187, Lit39, Lit0);
+        set(Lit184, Lit182, Lit181, Lit0);
+        set(Lit184, Lit183, Lit185, Lit0);
+        set(Lit184, Lit186, Lit174, Lit0);
+        return set(Lit184, Lit187, Lit39, Lit0);
     }
 
     static Object lambda66() throws Throwable { return lambda65(); }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit182, Lit189, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit190, "menu.png", Lit3);
+        set(Lit188, Lit182, Lit189, Lit0);
+        set(Lit188, Lit183, Lit189, Lit0);
+        return set(Lit188, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda68() throws Throwable { return lambda67(); }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit40, "Mega2560", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit192, Lit162, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit182, Lit181, Lit0);
+        set(Lit191, Lit40, "Mega2560", Lit3);
+        set(Lit191, Lit192, Lit162, Lit0);
+        return set(Lit191, Lit182, Lit181, Lit0);
     }
 
     static Object lambda70() throws Throwable { return lambda69(); }
 
-    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit193, Lit40, "连接", Lit3); }
+    static Object lambda71() throws Throwable { return set(Lit193, Lit40, "连接", Lit3); }
 
     static Object lambda72() throws Throwable { return lambda71(); }
 
-    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit195, Lit182, Lit764, Lit0); }
+    static Object lambda73() throws Throwable { return set(Lit195, Lit182, Lit764, Lit0); }
 
     static Object lambda74() throws Throwable { return lambda73(); }
 
-    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit196, Lit40, "撤回", Lit3); }
+    static Object lambda75() throws Throwable { return set(Lit196, Lit40, "撤回", Lit3); }
 
     static Object lambda76() throws Throwable { return lambda75(); }
 
-    static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit199, Lit182, Lit764, Lit0); }
+    static Object lambda77() throws Throwable { return set(Lit199, Lit182, Lit764, Lit0); }
 
     static Object lambda78() throws Throwable { return lambda77(); }
 
-    static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit200, Lit40, "重做", Lit3); }
+    static Object lambda79() throws Throwable { return set(Lit200, Lit40, "重做", Lit3); }
 
     static Object lambda80() throws Throwable { return lambda79(); }
 
-    static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit201, Lit182, Lit764, Lit0); }
+    static Object lambda81() throws Throwable { return set(Lit201, Lit182, Lit764, Lit0); }
 
     static Object lambda82() throws Throwable { return lambda81(); }
 
-    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit202, Lit40, "帮助", Lit3); }
+    static Object lambda83() throws Throwable { return set(Lit202, Lit40, "帮助", Lit3); }
 
     static Object lambda84() throws Throwable { return lambda83(); }
 
-    static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit203, Lit182, Lit764, Lit0); }
+    static Object lambda85() throws Throwable { return set(Lit203, Lit182, Lit764, Lit0); }
 
     static Object lambda86() throws Throwable { return lambda85(); }
 
-    static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit204, Lit40, "运行", Lit3); }
+    static Object lambda87() throws Throwable { return set(Lit204, Lit40, "运行", Lit3); }
 
     static Object lambda88() throws Throwable { return lambda87(); }
 
-    static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit205, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit205, Lit183, Lit181, Lit0);
-    }
+    static Object lambda89() throws Throwable { set(Lit205, Lit182, Lit181, Lit0); return set(Lit205, Lit183, Lit181, Lit0); }
 
     static Object lambda90() throws Throwable { return lambda89(); }
 
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit182, Lit206, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit183, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit186, Lit207, Lit0);
+        set(Lit25, Lit182, Lit206, Lit0);
+        set(Lit25, Lit183, Lit181, Lit0);
+        set(Lit25, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit25, Lit186, Lit207, Lit0);
     }
 
     static Object lambda92() throws Throwable { return lambda91(); }
 
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit183, Lit189, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit208, Lit186, Lit174, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit187, Lit39, Lit0);
+        set(Lit208, Lit182, Lit181, Lit0);
+        set(Lit208, Lit183, Lit189, Lit0);
+        set(Lit208, Lit186, Lit174, Lit0);
+        return set(Lit208, Lit187, Lit39, Lit0);
     }
 
     static Object lambda94() throws Throwable { return lambda93(); }
 
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit40, "菜单", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit192, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit182, Lit181, Lit0);
+        set(Lit209, Lit40, "菜单", Lit3);
+        set(Lit209, Lit192, Lit152, Lit0);
+        return set(Lit209, Lit182, Lit181, Lit0);
     }
 
     static Object lambda96() throws Throwable { return lambda95(); }
 
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit182, Lit211, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit210, Lit183, Lit211, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit210, Lit190, "close.png", Lit3);
+        set(Lit210, Lit182, Lit211, Lit0);
+        set(Lit210, Lit183, Lit211, Lit0);
+        return set(Lit210, Lit190, "close.png", Lit3);
     }
 
     static Object lambda98() throws Throwable { return lambda97(); }
 
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit212, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit186, Lit213, Lit0);
+        set(Lit212, Lit183, Lit41, Lit0);
+        set(Lit212, Lit182, Lit181, Lit0);
+        return set(Lit212, Lit186, Lit213, Lit0);
     }
 
     static Object lambda100() throws Throwable { return lambda99(); }
 
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit187, Lit39, Lit0);
+        set(Lit214, Lit182, Lit181, Lit0);
+        set(Lit214, Lit183, Lit189, Lit0);
+        return set(Lit214, Lit187, Lit39, Lit0);
     }
 
     static Object lambda102() throws Throwable { return lambda101(); }
 
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit190, "home.png", Lit3);
+        set(Lit215, Lit182, Lit216, Lit0);
+        set(Lit215, Lit183, Lit216, Lit0);
+        return set(Lit215, Lit190, "home.png", Lit3);
     }
 
     static Object lambda104() throws Throwable { return lambda103(); }
 
-    static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit182, Lit764, Lit0); }
+    static Object lambda105() throws Throwable { return set(Lit217, Lit182, Lit764, Lit0); }
 
     static Object lambda106() throws Throwable { return lambda105(); }
 
-    static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit40, "新建程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit192, Lit219, Lit0);
-    }
+    static Object lambda107() throws Throwable { set(Lit218, Lit40, "新建程序", Lit3); return set(Lit218, Lit192, Lit219, Lit0); }
 
     static Object lambda108() throws Throwable { return lambda107(); }
 
-    static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit220, Lit182, Lit181, Lit0); }
+    static Object lambda111() throws Throwable { return set(Lit220, Lit182, Lit181, Lit0); }
 
     static Object lambda112() throws Throwable { return lambda111(); }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit221, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit190, "menu.png", Lit3);
+        set(Lit221, Lit182, Lit152, Lit0);
+        set(Lit221, Lit183, Lit152, Lit0);
+        return set(Lit221, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda114() throws Throwable { return lambda113(); }
 
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit222, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit186, Lit213, Lit0);
+        set(Lit222, Lit183, Lit41, Lit0);
+        set(Lit222, Lit182, Lit181, Lit0);
+        return set(Lit222, Lit186, Lit213, Lit0);
     }
 
     static Object lambda116() throws Throwable { return lambda115(); }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit223, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit223, Lit187, Lit39, Lit0);
+        set(Lit223, Lit182, Lit181, Lit0);
+        set(Lit223, Lit183, Lit189, Lit0);
+        return set(Lit223, Lit187, Lit39, Lit0);
     }
 
     static Object lambda118() throws Throwable { return lambda117(); }
 
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit190, "home.png", Lit3);
+        set(Lit224, Lit182, Lit216, Lit0);
+        set(Lit224, Lit183, Lit216, Lit0);
+        return set(Lit224, Lit190, "home.png", Lit3);
     }
 
     static Object lambda120() throws Throwable { return lambda119(); }
 
-    static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit182, Lit764, Lit0); }
+    static Object lambda121() throws Throwable { return set(Lit225, Lit182, Lit764, Lit0); }
 
     static Object lambda122() throws Throwable { return lambda121(); }
 
-    static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit40, "打开程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit192, Lit219, Lit0);
-    }
+    static Object lambda123() throws Throwable { set(Lit226, Lit40, "打开程序", Lit3); return set(Lit226, Lit192, Lit219, Lit0); }
 
     static Object lambda124() throws Throwable { return lambda123(); }
 
-    static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit227, Lit182, Lit181, Lit0); }
+    static Object lambda125() throws Throwable { return set(Lit227, Lit182, Lit181, Lit0); }
 
     static Object lambda126() throws Throwable { return lambda125(); }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit228, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit190, "menu.png", Lit3);
+        set(Lit228, Lit182, Lit152, Lit0);
+        set(Lit228, Lit183, Lit152, Lit0);
+        return set(Lit228, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda128() throws Throwable { return lambda127(); }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit229, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit229, Lit186, Lit213, Lit0);
+        set(Lit229, Lit183, Lit41, Lit0);
+        set(Lit229, Lit182, Lit181, Lit0);
+        return set(Lit229, Lit186, Lit213, Lit0);
     }
 
     static Object lambda130() throws Throwable { return lambda129(); }
 
     static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit187, Lit39, Lit0);
+        set(Lit230, Lit182, Lit181, Lit0);
+        set(Lit230, Lit183, Lit189, Lit0);
+        return set(Lit230, Lit187, Lit39, Lit0);
     }
 
     static Object lambda133() throws Throwable { return lambda132(); }
 
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit190, "home.png", Lit3);
+        set(Lit231, Lit182, Lit216, Lit0);
+        set(Lit231, Lit183, Lit216, Lit0);
+        return set(Lit231, Lit190, "home.png", Lit3);
     }
 
     static Object lambda135() throws Throwable { return lambda134(); }
 
-    static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit232, Lit182, Lit764, Lit0); }
+    static Object lambda136() throws Throwable { return set(Lit232, Lit182, Lit764, Lit0); }
 
     static Object lambda137() throws Throwable { return lambda136(); }
 
-    static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit40, "保存程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit192, Lit219, Lit0);
-    }
+    static Object lambda139() throws Throwable { set(Lit233, Lit40, "保存程序", Lit3); return set(Lit233, Lit192, Lit219, Lit0); }
 
     static Object lambda140() throws Throwable { return lambda139(); }
 
-    static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit234, Lit182, Lit181, Lit0); }
+    static Object lambda141() throws Throwable { return set(Lit234, Lit182, Lit181, Lit0); }
 
     static Object lambda142() throws Throwable { return lambda141(); }
 
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit235, Lit190, "menu.png", Lit3);
+        set(Lit235, Lit182, Lit152, Lit0);
+        set(Lit235, Lit183, Lit152, Lit0);
+        return set(Lit235, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda144() throws Throwable { return lambda143(); }
 
     static Object lambda145() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit186, Lit213, Lit0);
+        set(Lit236, Lit183, Lit41, Lit0);
+        set(Lit236, Lit182, Lit181, Lit0);
+        return set(Lit236, Lit186, Lit213, Lit0);
     }
 
     static Object lambda146() throws Throwable { return lambda145(); }
 
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit187, Lit39, Lit0);
+        set(Lit237, Lit182, Lit181, Lit0);
+        set(Lit237, Lit183, Lit189, Lit0);
+        return set(Lit237, Lit187, Lit39, Lit0);
     }
 
     static Object lambda148() throws Throwable { return lambda147(); }
 
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit190, "home.png", Lit3);
+        set(Lit238, Lit182, Lit216, Lit0);
+        set(Lit238, Lit183, Lit216, Lit0);
+        return set(Lit238, Lit190, "home.png", Lit3);
     }
 
     static Object lambda150() throws Throwable { return lambda149(); }
 
-    static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit239, Lit182, Lit764, Lit0); }
+    static Object lambda151() throws Throwable { return set(Lit239, Lit182, Lit764, Lit0); }
 
     static Object lambda152() throws Throwable { return lambda151(); }
 
-    static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit40, "串口交互", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit192, Lit219, Lit0);
-    }
+    static Object lambda155() throws Throwable { set(Lit240, Lit40, "串口交互", Lit3); return set(Lit240, Lit192, Lit219, Lit0); }
 
     static Object lambda156() throws Throwable { return lambda155(); }
 
-    static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit241, Lit182, Lit181, Lit0); }
+    static Object lambda157() throws Throwable { return set(Lit241, Lit182, Lit181, Lit0); }
 
     static Object lambda158() throws Throwable { return lambda157(); }
 
     static Object lambda159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit190, "menu.png", Lit3);
+        set(Lit242, Lit182, Lit152, Lit0);
+        set(Lit242, Lit183, Lit152, Lit0);
+        return set(Lit242, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda160() throws Throwable { return lambda159(); }
 
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit186, Lit213, Lit0);
+        set(Lit243, Lit183, Lit41, Lit0);
+        set(Lit243, Lit182, Lit181, Lit0);
+        return set(Lit243, Lit186, Lit213, Lit0);
     }
 
     static Object lambda164() throws Throwable { return lambda163(); }
 
     static Object lambda165() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit244, Lit187, Lit39, Lit0);
+        set(Lit244, Lit182, Lit181, Lit0);
+        set(Lit244, Lit183, Lit189, Lit0);
+        return set(Lit244, Lit187, Lit39, Lit0);
     }
 
     static Object lambda166() throws Throwable { return lambda165(); }
 
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit190, "home.png", Lit3);
+        set(Lit245, Lit182, Lit216, Lit0);
+        set(Lit245, Lit183, Lit216, Lit0);
+        return set(Lit245, Lit190, "home.png", Lit3);
     }
 
     static Object lambda168() throws Throwable { return lambda167(); }
 
-    static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit246, Lit182, Lit764, Lit0); }
+    static Object lambda169() throws Throwable { return set(Lit246, Lit182, Lit764, Lit0); }
 
     static Object lambda170() throws Throwable { return lambda169(); }
 
-    static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit247, Lit40, "图形/代码", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit192, Lit219, Lit0);
-    }
+    static Object lambda171() throws Throwable { set(Lit247, Lit40, "图形/代码", Lit3); return set(Lit247, Lit192, Lit219, Lit0); }
 
     static Object lambda172() throws Throwable { return lambda171(); }
 
-    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit248, Lit182, Lit181, Lit0); }
+    static Object lambda173() throws Throwable { return set(Lit248, Lit182, Lit181, Lit0); }
 
     static Object lambda174() throws Throwable { return lambda173(); }
 
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit190, "menu.png", Lit3);
+        set(Lit249, Lit182, Lit152, Lit0);
+        set(Lit249, Lit183, Lit152, Lit0);
+        return set(Lit249, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda176() throws Throwable { return lambda175(); }
 
     static Object lambda177() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit186, Lit213, Lit0);
+        set(Lit250, Lit183, Lit41, Lit0);
+        set(Lit250, Lit182, Lit181, Lit0);
+        return set(Lit250, Lit186, Lit213, Lit0);
     }
 
     static Object lambda178() throws Throwable { return lambda177(); }
 
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit187, Lit39, Lit0);
+        set(Lit251, Lit182, Lit181, Lit0);
+        set(Lit251, Lit183, Lit189, Lit0);
+        return set(Lit251, Lit187, Lit39, Lit0);
     }
 
     static Object lambda180() throws Throwable { return lambda179(); }
 
     static Object lambda181() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit190, "home.png", Lit3);
+        set(Lit252, Lit182, Lit216, Lit0);
+        set(Lit252, Lit183, Lit216, Lit0);
+        return set(Lit252, Lit190, "home.png", Lit3);
     }
 
     static Object lambda182() throws Throwable { return lambda181(); }
 
-    static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit253, Lit182, Lit764, Lit0); }
+    static Object lambda183() throws Throwable { return set(Lit253, Lit182, Lit764, Lit0); }
 
     static Object lambda184() throws Throwable { return lambda183(); }
 
-    static Object lambda185() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit40, "分享程序", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit192, Lit219, Lit0);
-    }
+    static Object lambda185() throws Throwable { set(Lit254, Lit40, "分享程序", Lit3); return set(Lit254, Lit192, Lit219, Lit0); }
 
     static Object lambda186() throws Throwable { return lambda185(); }
 
-    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit255, Lit182, Lit181, Lit0); }
+    static Object lambda187() throws Throwable { return set(Lit255, Lit182, Lit181, Lit0); }
 
     static Object lambda188() throws Throwable { return lambda187(); }
 
     static Object lambda189() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit256, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit256, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit256, Lit190, "menu.png", Lit3);
+        set(Lit256, Lit182, Lit152, Lit0);
+        set(Lit256, Lit183, Lit152, Lit0);
+        return set(Lit256, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda190() throws Throwable { return lambda189(); }
 
     static Object lambda191() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit186, Lit213, Lit0);
+        set(Lit257, Lit183, Lit41, Lit0);
+        set(Lit257, Lit182, Lit181, Lit0);
+        return set(Lit257, Lit186, Lit213, Lit0);
     }
 
     static Object lambda192() throws Throwable { return lambda191(); }
 
     static Object lambda194() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit258, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit258, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit258, Lit187, Lit39, Lit0);
+        set(Lit258, Lit182, Lit181, Lit0);
+        set(Lit258, Lit183, Lit189, Lit0);
+        return set(Lit258, Lit187, Lit39, Lit0);
     }
 
     static Object lambda195() throws Throwable { return lambda194(); }
 
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit259, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit259, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit259, Lit190, "home.png", Lit3);
+        set(Lit259, Lit182, Lit216, Lit0);
+        set(Lit259, Lit183, Lit216, Lit0);
+        return set(Lit259, Lit190, "home.png", Lit3);
     }
 
     static Object lambda197() throws Throwable { return lambda196(); }
 
-    static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit260, Lit182, Lit764, Lit0); }
+    static Object lambda198() throws Throwable { return set(Lit260, Lit182, Lit764, Lit0); }
 
     static Object lambda199() throws Throwable { return lambda198(); }
 
-    static Object lambda200() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit40, "获取分享", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit192, Lit219, Lit0);
-    }
+    static Object lambda200() throws Throwable { set(Lit261, Lit40, "获取分享", Lit3); return set(Lit261, Lit192, Lit219, Lit0); }
 
     static Object lambda201() throws Throwable { return lambda200(); }
 
-    static Object lambda202() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit262, Lit182, Lit181, Lit0); }
+    static Object lambda202() throws Throwable { return set(Lit262, Lit182, Lit181, Lit0); }
 
     static Object lambda203() throws Throwable { return lambda202(); }
 
     static Object lambda204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit263, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit190, "menu.png", Lit3);
+        set(Lit263, Lit182, Lit152, Lit0);
+        set(Lit263, Lit183, Lit152, Lit0);
+        return set(Lit263, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda205() throws Throwable { return lambda204(); }
 
     static Object lambda206() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit264, Lit186, Lit213, Lit0);
+        set(Lit264, Lit183, Lit41, Lit0);
+        set(Lit264, Lit182, Lit181, Lit0);
+        return set(Lit264, Lit186, Lit213, Lit0);
     }
 
     static Object lambda207() throws Throwable { return lambda206(); }
 
     static Object lambda208() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit187, Lit39, Lit0);
+        set(Lit265, Lit182, Lit181, Lit0);
+        set(Lit265, Lit183, Lit189, Lit0);
+        return set(Lit265, Lit187, Lit39, Lit0);
     }
 
     static Object lambda209() throws Throwable { return lambda208(); }
 
     static Object lambda210() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit266, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit266, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit266, Lit190, "home.png", Lit3);
+        set(Lit266, Lit182, Lit216, Lit0);
+        set(Lit266, Lit183, Lit216, Lit0);
+        return set(Lit266, Lit190, "home.png", Lit3);
     }
 
     static Object lambda211() throws Throwable { return lambda210(); }
 
-    static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit267, Lit182, Lit764, Lit0); }
+    static Object lambda212() throws Throwable { return set(Lit267, Lit182, Lit764, Lit0); }
 
     static Object lambda213() throws Throwable { return lambda212(); }
 
-    static Object lambda214() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit268, Lit40, "编译错误", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit268, Lit192, Lit219, Lit0);
-    }
+    static Object lambda214() throws Throwable { set(Lit268, Lit40, "编译错误", Lit3); return set(Lit268, Lit192, Lit219, Lit0); }
 
     static Object lambda215() throws Throwable { return lambda214(); }
 
-    static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit269, Lit182, Lit181, Lit0); }
+    static Object lambda216() throws Throwable { return set(Lit269, Lit182, Lit181, Lit0); }
 
     static Object lambda217() throws Throwable { return lambda216(); }
 
     static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit270, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit270, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit270, Lit190, "menu.png", Lit3);
+        set(Lit270, Lit182, Lit152, Lit0);
+        set(Lit270, Lit183, Lit152, Lit0);
+        return set(Lit270, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda219() throws Throwable { return lambda218(); }
 
     static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit271, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit271, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit271, Lit186, Lit213, Lit0);
+        set(Lit271, Lit183, Lit41, Lit0);
+        set(Lit271, Lit182, Lit181, Lit0);
+        return set(Lit271, Lit186, Lit213, Lit0);
     }
 
     static Object lambda221() throws Throwable { return lambda220(); }
 
     static Object lambda222() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit183, Lit189, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit187, Lit39, Lit0);
+        set(Lit272, Lit182, Lit181, Lit0);
+        set(Lit272, Lit183, Lit189, Lit0);
+        return set(Lit272, Lit187, Lit39, Lit0);
     }
 
     static Object lambda223() throws Throwable { return lambda222(); }
 
     static Object lambda224() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit273, Lit190, "home.png", Lit3);
+        set(Lit273, Lit182, Lit216, Lit0);
+        set(Lit273, Lit183, Lit216, Lit0);
+        return set(Lit273, Lit190, "home.png", Lit3);
     }
 
     static Object lambda225() throws Throwable { return lambda224(); }
 
-    static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit274, Lit182, Lit764, Lit0); }
+    static Object lambda226() throws Throwable { return set(Lit274, Lit182, Lit764, Lit0); }
 
     static Object lambda227() throws Throwable { return lambda226(); }
 
-    static Object lambda228() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit275, Lit40, "上传HEX", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit192, Lit219, Lit0);
-    }
+    static Object lambda228() throws Throwable { set(Lit275, Lit40, "上传HEX", Lit3); return set(Lit275, Lit192, Lit219, Lit0); }
 
     static Object lambda229() throws Throwable { return lambda228(); }
 
-    static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit276, Lit182, Lit181, Lit0); }
+    static Object lambda230() throws Throwable { return set(Lit276, Lit182, Lit181, Lit0); }
 
     static Object lambda231() throws Throwable { return lambda230(); }
 
     static Object lambda232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit182, Lit152, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit183, Lit152, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit190, "menu.png", Lit3);
+        set(Lit277, Lit182, Lit152, Lit0);
+        set(Lit277, Lit183, Lit152, Lit0);
+        return set(Lit277, Lit190, "menu.png", Lit3);
     }
 
     static Object lambda233() throws Throwable { return lambda232(); }
 
     static Object lambda234() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit278, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit278, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit278, Lit186, Lit213, Lit0);
+        set(Lit278, Lit183, Lit41, Lit0);
+        set(Lit278, Lit182, Lit181, Lit0);
+        return set(Lit278, Lit186, Lit213, Lit0);
     }
 
     static Object lambda235() throws Throwable { return lambda234(); }
 
-    static Object lambda236() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit279, Lit40, "退出", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit279, Lit182, Lit181, Lit0);
-    }
+    static Object lambda236() throws Throwable { set(Lit279, Lit40, "退出", Lit3); return set(Lit279, Lit182, Lit181, Lit0); }
 
     static Object lambda237() throws Throwable { return lambda236(); }
 
     static Object lambda238() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit182, Lit211, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit183, Lit211, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit280, Lit190, "home.png", Lit3);
+        set(Lit280, Lit182, Lit211, Lit0);
+        set(Lit280, Lit183, Lit211, Lit0);
+        return set(Lit280, Lit190, "home.png", Lit3);
     }
 
     static Object lambda239() throws Throwable { return lambda238(); }
 
     static Object lambda241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit282, Lit186, Lit207, Lit0);
+        set(Lit282, Lit183, Lit41, Lit0);
+        set(Lit282, Lit182, Lit181, Lit0);
+        return set(Lit282, Lit186, Lit207, Lit0);
     }
 
     static Object lambda242() throws Throwable { return lambda241(); }
 
     static Object lambda243() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit283, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit283, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit283, Lit186, Lit207, Lit0);
+        set(Lit283, Lit183, Lit41, Lit0);
+        set(Lit283, Lit182, Lit181, Lit0);
+        return set(Lit283, Lit186, Lit207, Lit0);
     }
 
     static Object lambda244() throws Throwable { return lambda243(); }
 
     static Object lambda245() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit284, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit284, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit284, Lit186, Lit207, Lit0);
+        set(Lit284, Lit183, Lit41, Lit0);
+        set(Lit284, Lit182, Lit181, Lit0);
+        return set(Lit284, Lit186, Lit207, Lit0);
     }
 
     static Object lambda246() throws Throwable { return lambda245(); }
 
     static Object lambda247() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit186, Lit207, Lit0);
+        set(Lit285, Lit183, Lit41, Lit0);
+        set(Lit285, Lit182, Lit181, Lit0);
+        return set(Lit285, Lit186, Lit207, Lit0);
     }
 
     static Object lambda248() throws Throwable { return lambda247(); }
 
     static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit286, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit286, Lit186, Lit207, Lit0);
+        set(Lit286, Lit183, Lit41, Lit0);
+        set(Lit286, Lit182, Lit181, Lit0);
+        return set(Lit286, Lit186, Lit207, Lit0);
     }
 
     static Object lambda250() throws Throwable { return lambda249(); }
 
     static Object lambda251() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit186, Lit207, Lit0);
+        set(Lit287, Lit183, Lit41, Lit0);
+        set(Lit287, Lit182, Lit181, Lit0);
+        return set(Lit287, Lit186, Lit207, Lit0);
     }
 
     static Object lambda252() throws Throwable { return lambda251(); }
 
     static Object lambda253() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit288, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit288, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit288, Lit186, Lit207, Lit0);
+        set(Lit288, Lit183, Lit41, Lit0);
+        set(Lit288, Lit182, Lit181, Lit0);
+        return set(Lit288, Lit186, Lit207, Lit0);
     }
 
     static Object lambda254() throws Throwable { return lambda253(); }
 
     static Object lambda255() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit289, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit289, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit289, Lit186, Lit207, Lit0);
+        set(Lit289, Lit183, Lit41, Lit0);
+        set(Lit289, Lit182, Lit181, Lit0);
+        return set(Lit289, Lit186, Lit207, Lit0);
     }
 
     static Object lambda256() throws Throwable { return lambda255(); }
 
     static Object lambda257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit186, Lit207, Lit0);
+        set(Lit290, Lit183, Lit41, Lit0);
+        set(Lit290, Lit182, Lit181, Lit0);
+        return set(Lit290, Lit186, Lit207, Lit0);
     }
 
     static Object lambda258() throws Throwable { return lambda257(); }
 
     static Object lambda259() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit291, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit291, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit291, Lit186, Lit207, Lit0);
+        set(Lit291, Lit183, Lit41, Lit0);
+        set(Lit291, Lit182, Lit181, Lit0);
+        return set(Lit291, Lit186, Lit207, Lit0);
     }
 
     static Object lambda260() throws Throwable { return lambda259(); }
 
     static Object lambda261() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit186, Lit207, Lit0);
+        set(Lit292, Lit183, Lit41, Lit0);
+        set(Lit292, Lit182, Lit181, Lit0);
+        return set(Lit292, Lit186, Lit207, Lit0);
     }
 
     static Object lambda262() throws Throwable { return lambda261(); }
 
     static Object lambda263() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit293, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit293, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit293, Lit186, Lit207, Lit0);
+        set(Lit293, Lit183, Lit41, Lit0);
+        set(Lit293, Lit182, Lit181, Lit0);
+        return set(Lit293, Lit186, Lit207, Lit0);
     }
 
     static Object lambda264() throws Throwable { return lambda263(); }
 
     static Object lambda265() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit294, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit294, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit294, Lit186, Lit207, Lit0);
+        set(Lit294, Lit183, Lit41, Lit0);
+        set(Lit294, Lit182, Lit181, Lit0);
+        return set(Lit294, Lit186, Lit207, Lit0);
     }
 
     static Object lambda266() throws Throwable { return lambda265(); }
 
     static Object lambda267() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit295, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit295, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit295, Lit186, Lit207, Lit0);
+        set(Lit295, Lit183, Lit41, Lit0);
+        set(Lit295, Lit182, Lit181, Lit0);
+        return set(Lit295, Lit186, Lit207, Lit0);
     }
 
     static Object lambda268() throws Throwable { return lambda267(); }
 
     static Object lambda269() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit296, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit296, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit296, Lit186, Lit207, Lit0);
+        set(Lit296, Lit183, Lit41, Lit0);
+        set(Lit296, Lit182, Lit181, Lit0);
+        return set(Lit296, Lit186, Lit207, Lit0);
     }
 
     static Object lambda270() throws Throwable { return lambda269(); }
 
     static Object lambda271() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit297, Lit186, Lit207, Lit0);
+        set(Lit297, Lit183, Lit41, Lit0);
+        set(Lit297, Lit182, Lit181, Lit0);
+        return set(Lit297, Lit186, Lit207, Lit0);
     }
 
     static Object lambda272() throws Throwable { return lambda271(); }
 
     static Object lambda273() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit298, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit298, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit186, Lit207, Lit0);
+        set(Lit298, Lit183, Lit41, Lit0);
+        set(Lit298, Lit182, Lit181, Lit0);
+        return set(Lit298, Lit186, Lit207, Lit0);
     }
 
     static Object lambda274() throws Throwable { return lambda273(); }
 
     static Object lambda275() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit186, Lit207, Lit0);
+        set(Lit299, Lit183, Lit41, Lit0);
+        set(Lit299, Lit182, Lit181, Lit0);
+        return set(Lit299, Lit186, Lit207, Lit0);
     }
 
     static Object lambda276() throws Throwable { return lambda275(); }
 
     static Object lambda277() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit300, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit300, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit300, Lit186, Lit207, Lit0);
+        set(Lit300, Lit183, Lit41, Lit0);
+        set(Lit300, Lit182, Lit181, Lit0);
+        return set(Lit300, Lit186, Lit207, Lit0);
     }
 
     static Object lambda278() throws Throwable { return lambda277(); }
 
     static Object lambda279() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit301, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit301, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit186, Lit207, Lit0);
+        set(Lit301, Lit183, Lit41, Lit0);
+        set(Lit301, Lit182, Lit181, Lit0);
+        return set(Lit301, Lit186, Lit207, Lit0);
     }
 
     static Object lambda280() throws Throwable { return lambda279(); }
 
     static Object lambda281() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit302, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit302, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit302, Lit186, Lit207, Lit0);
+        set(Lit302, Lit183, Lit41, Lit0);
+        set(Lit302, Lit182, Lit181, Lit0);
+        return set(Lit302, Lit186, Lit207, Lit0);
     }
 
     static Object lambda282() throws Throwable { return lambda281(); }
 
     static Object lambda283() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit303, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit303, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit303, Lit186, Lit207, Lit0);
+        set(Lit303, Lit183, Lit41, Lit0);
+        set(Lit303, Lit182, Lit181, Lit0);
+        return set(Lit303, Lit186, Lit207, Lit0);
     }
 
     static Object lambda284() throws Throwable { return lambda283(); }
 
     static Object lambda285() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit304, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit304, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit304, Lit186, Lit207, Lit0);
+        set(Lit304, Lit183, Lit41, Lit0);
+        set(Lit304, Lit182, Lit181, Lit0);
+        return set(Lit304, Lit186, Lit207, Lit0);
     }
 
     static Object lambda286() throws Throwable { return lambda285(); }
 
     static Object lambda287() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit305, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit305, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit305, Lit186, Lit207, Lit0);
+        set(Lit305, Lit183, Lit41, Lit0);
+        set(Lit305, Lit182, Lit181, Lit0);
+        return set(Lit305, Lit186, Lit207, Lit0);
     }
 
     static Object lambda288() throws Throwable { return lambda287(); }
 
     static Object lambda289() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit306, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit306, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit186, Lit207, Lit0);
+        set(Lit306, Lit183, Lit41, Lit0);
+        set(Lit306, Lit182, Lit181, Lit0);
+        return set(Lit306, Lit186, Lit207, Lit0);
     }
 
     static Object lambda290() throws Throwable { return lambda289(); }
 
     static Object lambda291() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit186, Lit207, Lit0);
+        set(Lit307, Lit183, Lit41, Lit0);
+        set(Lit307, Lit182, Lit181, Lit0);
+        return set(Lit307, Lit186, Lit207, Lit0);
     }
 
     static Object lambda292() throws Throwable { return lambda291(); }
 
     static Object lambda293() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit308, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit308, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit308, Lit186, Lit207, Lit0);
+        set(Lit308, Lit183, Lit41, Lit0);
+        set(Lit308, Lit182, Lit181, Lit0);
+        return set(Lit308, Lit186, Lit207, Lit0);
     }
 
     static Object lambda294() throws Throwable { return lambda293(); }
 
     static Object lambda295() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit309, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit309, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit186, Lit207, Lit0);
+        set(Lit309, Lit183, Lit41, Lit0);
+        set(Lit309, Lit182, Lit181, Lit0);
+        return set(Lit309, Lit186, Lit207, Lit0);
     }
 
     static Object lambda296() throws Throwable { return lambda295(); }
 
     static Object lambda297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit310, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit310, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit310, Lit186, Lit207, Lit0);
+        set(Lit310, Lit183, Lit41, Lit0);
+        set(Lit310, Lit182, Lit181, Lit0);
+        return set(Lit310, Lit186, Lit207, Lit0);
     }
 
     static Object lambda298() throws Throwable { return lambda297(); }
 
     static Object lambda299() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit311, Lit183, Lit41, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit311, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit186, Lit207, Lit0);
+        set(Lit311, Lit183, Lit41, Lit0);
+        set(Lit311, Lit182, Lit181, Lit0);
+        return set(Lit311, Lit186, Lit207, Lit0);
     }
 
     static Object lambda300() throws Throwable { return lambda299(); }
 
-    static Object lambda301() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit312, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit312, Lit183, Lit181, Lit0);
-    }
+    static Object lambda301() throws Throwable { set(Lit312, Lit182, Lit181, Lit0); return set(Lit312, Lit183, Lit181, Lit0); }
 
     static Object lambda302() throws Throwable { return lambda301(); }
 
-    static Object lambda303() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit313, Lit187, Lit39, Lit0);
-    }
+    static Object lambda303() throws Throwable { set(Lit313, Lit182, Lit181, Lit0); return set(Lit313, Lit187, Lit39, Lit0); }
 
     static Object lambda304() throws Throwable { return lambda303(); }
 
-    static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit314, Lit40, "示例", Lit3); }
+    static Object lambda305() throws Throwable { return set(Lit314, Lit40, "示例", Lit3); }
 
     static Object lambda306() throws Throwable { return lambda305(); }
 
-    static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit315, "闪烁,串口回显", Lit3); }
+    static Object lambda307() throws Throwable { return set(Lit53, Lit315, "闪烁,串口回显", Lit3); }
 
     static Object lambda308() throws Throwable { return lambda307(); }
 
-    static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit316, Lit40, "打开", Lit3); }
+    static Object lambda309() throws Throwable { return set(Lit316, Lit40, "打开", Lit3); }
 
     static Object lambda310() throws Throwable { return lambda309(); }
 
-    static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit154, Lit315, "全部程序,本机程序,分享程序", Lit3); }
+    static Object lambda311() throws Throwable { return set(Lit154, Lit315, "全部程序,本机程序,分享程序", Lit3); }
 
     static Object lambda312() throws Throwable { return lambda311(); }
 
     static Object lambda313() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit183, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit317, "editor.html", Lit3);
+        set(Lit43, Lit182, Lit181, Lit0);
+        set(Lit43, Lit183, Lit181, Lit0);
+        return set(Lit43, Lit317, "editor.html", Lit3);
     }
 
     static Object lambda314() throws Throwable { return lambda313(); }
 
     static Object lambda315() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit183, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit317, "editor.html", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Boolean.FALSE, Lit4);
+        set(Lit16, Lit182, Lit181, Lit0);
+        set(Lit16, Lit183, Lit181, Lit0);
+        set(Lit16, Lit317, "editor.html", Lit3);
+        return set(Lit16, Lit26, Boolean.FALSE, Lit4);
     }
 
     static Object lambda316() throws Throwable { return lambda315(); }
 
     static Object lambda317() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit183, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Boolean.FALSE, Lit4);
+        set(Lit60, Lit182, Lit181, Lit0);
+        set(Lit60, Lit183, Lit181, Lit0);
+        return set(Lit60, Lit26, Boolean.FALSE, Lit4);
     }
 
     static Object lambda318() throws Throwable { return lambda317(); }
 
-    static Object lambda319() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit318, Lit40, "点按打开，长按删除", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit318, Lit192, Lit219, Lit0);
-    }
+    static Object lambda319() throws Throwable { set(Lit318, Lit40, "点按打开，长按删除", Lit3); return set(Lit318, Lit192, Lit219, Lit0); }
 
     static Object lambda320() throws Throwable { return lambda319(); }
 
-    static Object lambda321() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit183, Lit181, Lit0);
-    }
+    static Object lambda321() throws Throwable { set(Lit149, Lit182, Lit181, Lit0); return set(Lit149, Lit183, Lit181, Lit0); }
 
     static Object lambda322() throws Throwable { return lambda321(); }
 
-    static Object lambda323() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit319, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit319, Lit186, Lit207, Lit0);
-    }
+    static Object lambda323() throws Throwable { set(Lit319, Lit182, Lit181, Lit0); return set(Lit319, Lit186, Lit207, Lit0); }
 
     static Object lambda324() throws Throwable { return lambda323(); }
 
-    static Object lambda325() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "未连接", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit182, Lit181, Lit0);
-    }
+    static Object lambda325() throws Throwable { set(Lit38, Lit40, "未连接", Lit3); return set(Lit38, Lit182, Lit181, Lit0); }
 
     static Object lambda326() throws Throwable { return lambda325(); }
 
-    static Object lambda327() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit40, "", Lit3); }
+    static Object lambda327() throws Throwable { return set(Lit57, Lit40, "", Lit3); }
 
     static Object lambda328() throws Throwable { return lambda327(); }
 
     static Object lambda329() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit183, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Boolean.FALSE, Lit4);
+        set(Lit103, Lit182, Lit181, Lit0);
+        set(Lit103, Lit183, Lit181, Lit0);
+        return set(Lit103, Lit26, Boolean.FALSE, Lit4);
     }
 
     static Object lambda330() throws Throwable { return lambda329(); }
 
     static Object lambda331() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit183, Lit189, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit186, Lit174, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit320, Lit187, Lit39, Lit0);
+        set(Lit320, Lit182, Lit181, Lit0);
+        set(Lit320, Lit183, Lit189, Lit0);
+        set(Lit320, Lit186, Lit174, Lit0);
+        return set(Lit320, Lit187, Lit39, Lit0);
     }
 
     static Object lambda332() throws Throwable { return lambda331(); }
 
-    static Object lambda333() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit40, "〈", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit192, Lit162, Lit0);
-    }
+    static Object lambda333() throws Throwable { set(Lit321, Lit40, "〈", Lit3); return set(Lit321, Lit192, Lit162, Lit0); }
 
     static Object lambda334() throws Throwable { return lambda333(); }
 
     static Object lambda335() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit322, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit322, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit322, Lit190, "home.png", Lit3);
+        set(Lit322, Lit182, Lit216, Lit0);
+        set(Lit322, Lit183, Lit216, Lit0);
+        return set(Lit322, Lit190, "home.png", Lit3);
     }
 
     static Object lambda336() throws Throwable { return lambda335(); }
 
     static Object lambda337() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit182, Lit216, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit323, Lit183, Lit216, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit323, Lit190, "home.png", Lit3);
+        set(Lit323, Lit182, Lit216, Lit0);
+        set(Lit323, Lit183, Lit216, Lit0);
+        return set(Lit323, Lit190, "home.png", Lit3);
     }
 
     static Object lambda338() throws Throwable { return lambda337(); }
 
-    static Object lambda339() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit40, "帮助", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit182, Lit181, Lit0);
-    }
+    static Object lambda339() throws Throwable { set(Lit156, Lit40, "帮助", Lit3); return set(Lit156, Lit182, Lit181, Lit0); }
 
     static Object lambda340() throws Throwable { return lambda339(); }
 
-    static Object lambda341() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit324, Lit40, "×", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit324, Lit192, Lit162, Lit0);
-    }
+    static Object lambda341() throws Throwable { set(Lit324, Lit40, "×", Lit3); return set(Lit324, Lit192, Lit162, Lit0); }
 
     static Object lambda342() throws Throwable { return lambda341(); }
 
-    static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit315, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit3); }
+    static Object lambda343() throws Throwable { return set(Lit105, Lit315, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit3); }
 
     static Object lambda344() throws Throwable { return lambda343(); }
 
     static Object lambda345() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit183, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit317, "help/1.html", Lit3);
+        set(Lit106, Lit182, Lit181, Lit0);
+        set(Lit106, Lit183, Lit181, Lit0);
+        return set(Lit106, Lit317, "help/1.html", Lit3);
     }
 
     static Object lambda346() throws Throwable { return lambda345(); }
 
-    static Object lambda347() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit40, "", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit192, Lit325, Lit0);
-    }
+    static Object lambda347() throws Throwable { set(Lit157, Lit40, "", Lit3); return set(Lit157, Lit192, Lit325, Lit0); }
 
     static Object lambda348() throws Throwable { return lambda347(); }
 
     static Object lambda349() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit183, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Boolean.FALSE, Lit4);
+        set(Lit68, Lit182, Lit181, Lit0);
+        set(Lit68, Lit183, Lit181, Lit0);
+        return set(Lit68, Lit26, Boolean.FALSE, Lit4);
     }
 
     static Object lambda350() throws Throwable { return lambda349(); }
 
     static Object lambda351() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit326, Lit182, Lit181, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit326, Lit183, Lit189, Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit326, Lit186, Lit174, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit326, Lit187, Lit39, Lit0);
+        set(Lit326, Lit182, Lit181, Lit0);
+        set(Lit326, Lit183, Lit189, Lit0);
+        set(Lit326, Lit186, Lit174, Lit0);
+        return set(Lit326, Lit187, Lit39, Lit0);
     }
 
     static Object lambda352() throws Throwable { return lambda351(); }
 
-    static Object lambda353() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit327, Lit40, "〈返回", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit327, Lit192, Lit152, Lit0);
-    }
+    static Object lambda353() throws Throwable { set(Lit327, Lit40, "〈返回", Lit3); return set(Lit327, Lit192, Lit152, Lit0); }
 
     static Object lambda354() throws Throwable { return lambda353(); }
 
-    static Object lambda355() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit328, Lit40, "串口交互", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit328, Lit182, Lit181, Lit0);
-    }
+    static Object lambda355() throws Throwable { set(Lit328, Lit40, "串口交互", Lit3); return set(Lit328, Lit182, Lit181, Lit0); }
 
     static Object lambda356() throws Throwable { return lambda355(); }
 
-    static Object lambda357() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit329, Lit40, "清空", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit329, Lit192, Lit152, Lit0);
-    }
+    static Object lambda357() throws Throwable { set(Lit329, Lit40, "清空", Lit3); return set(Lit329, Lit192, Lit152, Lit0); }
 
     static Object lambda358() throws Throwable { return lambda357(); }
 
-    static Object lambda359() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit183, Lit181, Lit0);
-    }
+    static Object lambda359() throws Throwable { set(Lit330, Lit182, Lit181, Lit0); return set(Lit330, Lit183, Lit181, Lit0); }
 
     static Object lambda360() throws Throwable { return lambda359(); }
 
-    static Object lambda361() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit40, "", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit182, Lit181, Lit0);
-    }
+    static Object lambda361() throws Throwable { set(Lit74, Lit40, "", Lit3); return set(Lit74, Lit182, Lit181, Lit0); }
 
     static Object lambda362() throws Throwable { return lambda361(); }
 
-    static Object lambda363() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit331, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit331, Lit187, Lit39, Lit0);
-    }
+    static Object lambda363() throws Throwable { set(Lit331, Lit182, Lit181, Lit0); return set(Lit331, Lit187, Lit39, Lit0); }
 
     static Object lambda364() throws Throwable { return lambda363(); }
 
-    static Object lambda365() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit332, "发送的内容", Lit3);
-    }
+    static Object lambda365() throws Throwable { set(Lit100, Lit182, Lit181, Lit0); return set(Lit100, Lit332, "发送的内容", Lit3); }
 
     static Object lambda366() throws Throwable { return lambda365(); }
 
-    static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit333, Lit40, "发送", Lit3); }
+    static Object lambda367() throws Throwable { return set(Lit333, Lit40, "发送", Lit3); }
 
     static Object lambda368() throws Throwable { return lambda367(); }
 
-    static Object lambda369() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit334, Lit40, "连接模块", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit334, Lit192, Lit162, Lit0);
-    }
+    static Object lambda369() throws Throwable { set(Lit334, Lit40, "连接模块", Lit3); return set(Lit334, Lit192, Lit162, Lit0); }
 
     static Object lambda370() throws Throwable { return lambda369(); }
 
-    static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit40, "未连接", Lit3); }
+    static Object lambda371() throws Throwable { return set(Lit42, Lit40, "未连接", Lit3); }
 
     static Object lambda372() throws Throwable { return lambda371(); }
 
-    static Object lambda374() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit182, Lit181, Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit183, Lit335, Lit0);
-    }
+    static Object lambda374() throws Throwable { set(Lit141, Lit182, Lit181, Lit0); return set(Lit141, Lit183, Lit335, Lit0); }
 
     static Object lambda375() throws Throwable { return lambda374(); }
 
-    static Object lambda376() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit336, Lit40, "更换连接设备", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit336, Lit182, Lit181, Lit0);
-    }
+    static Object lambda376() throws Throwable { set(Lit336, Lit40, "更换连接设备", Lit3); return set(Lit336, Lit182, Lit181, Lit0); }
 
     static Object lambda377() throws Throwable { return lambda376(); }
 
-    static Object lambda390() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, "正在上传…", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit192, Lit152, Lit0);
-    }
+    static Object lambda390() throws Throwable { set(Lit49, Lit40, "正在上传…", Lit3); return set(Lit49, Lit192, Lit152, Lit0); }
 
     static Object lambda391() throws Throwable { return lambda390(); }
 
-    static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit197, Lit337, Lit41, Lit0); }
+    static Object lambda400() throws Throwable { return set(Lit197, Lit337, Lit41, Lit0); }
 
     static Object lambda401() throws Throwable { return lambda400(); }
 
-    static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit337, Lit41, Lit0); }
+    static Object lambda403() throws Throwable { return set(Lit66, Lit337, Lit41, Lit0); }
 
     static Object lambda404() throws Throwable { return lambda403(); }
 
-    static Object lambda406() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit337, Lit41, Lit0); }
+    static Object lambda406() throws Throwable { return set(Lit111, Lit337, Lit41, Lit0); }
 
     static Object lambda407() throws Throwable { return lambda406(); }
 
-    static Object lambda408() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit337, Lit41, Lit0); }
+    static Object lambda408() throws Throwable { return set(Lit63, Lit337, Lit41, Lit0); }
 
     static Object lambda409() throws Throwable { return lambda408(); }
 
-    static Object lambda410() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit337, Lit41, Lit0); }
+    static Object lambda410() throws Throwable { return set(Lit110, Lit337, Lit41, Lit0); }
 
     static Object lambda411() throws Throwable { return lambda410(); }
 
-    static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit117, Lit337, Lit41, Lit0); }
+    static Object lambda412() throws Throwable { return set(Lit117, Lit337, Lit41, Lit0); }
 
     static Object lambda413() throws Throwable { return lambda412(); }
 
-    static Object lambda414() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit338, "设置", Lit3); }
+    static Object lambda414() throws Throwable { return set(Lit18, Lit338, "设置", Lit3); }
 
     static Object lambda415() throws Throwable { return lambda414(); }
 
@@ -1762,26 +1671,26 @@ public class Mega2560 extends Form implements Runnable {
     static Object lambda52() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(lambda$Fn130, runtime.callComponentMethod(Lit178, Lit148, LList.Empty, LList.Empty));
-        return runtime.callComponentMethod(Lit149, Lit108, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit757);
+        return runtime.callComponentMethod(Lit149, Lit108, LList.list1(value(Lit147)), Lit757);
     }
 
     static Object lambda55() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.callComponentMethod(Lit141, Lit108, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit757);
+        runtime.callComponentMethod(Lit141, Lit108, LList.list1(value(Lit19)), Lit757);
         runtime.callComponentMethod(Lit61, Lit150, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit151, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn377), Lit87, "create procedure")), Lit88, "run after period");
     }
 
     static Object lambda56(Object $文本) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), $文本, "\n"), Lit740, "join"));
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit71, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(value(Lit71), $文本, "\n"), Lit740, "join"));
+        return set(Lit74, Lit40, value(Lit71), Lit3);
     }
 
     static Object lambda60(Object $设备) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($设备, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($设备), Lit732, "length"), Lit152), Lit59, "-"), Lit89), Lit742, "segment"));
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在连接 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join"), Lit3);
+        set(Lit42, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在连接 ", value(Lit37)), Lit397, "join"), Lit3);
         runtime.callComponentMethod(Lit61, Lit30, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit61, Lit153, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit732);
+        return runtime.callComponentMethod(Lit61, Lit153, LList.list1(value(Lit37)), Lit732);
     }
 
     static Object lambda131(Object $tag) throws Throwable {
@@ -1789,22 +1698,22 @@ public class Mega2560 extends Form implements Runnable {
         Object $筛选 = runtime.callComponentMethod(Lit154, Lit155, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), Lit397, "string contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "本机程序"), Lit760, "=") != Boolean.FALSE) return Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), Lit397, "string contains")), Lit821, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "分享程序"), Lit760, "=") != Boolean.FALSE) return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), $tag), Lit76, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit147), $tag), Lit76, "add items to list");
     }
 
-    static Object lambda162(Object $title) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit156, Lit40, $title, Lit3); }
+    static Object lambda162(Object $title) throws Throwable { return set(Lit156, Lit40, $title, Lit3); }
 
-    static Object lambda161(Object $path) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit157, Lit40, $path, Lit3); }
+    static Object lambda161(Object $path) throws Throwable { return set(Lit157, Lit40, $path, Lit3); }
 
     static Object lambda109(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, "正在编译…", Lit3);
+        set(Lit49, Lit40, "正在编译…", Lit3);
         runtime.callComponentMethod(Lit281, Lit28, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join"), Lit3);
+        set(Lit159, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(value(Lit20), value(Lit158)), Lit397, "join"), Lit3);
         return runtime.callComponentMethod(Lit159, Lit160, LList.list1($code), Lit732);
     }
 
     static Object lambda405(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit161, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/share"), Lit397, "join"), Lit3);
+        set(Lit161, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(value(Lit20), "/share"), Lit397, "join"), Lit3);
         return runtime.callComponentMethod(Lit161, Lit160, LList.list1($code), Lit732);
     }
 
@@ -1878,12 +1787,12 @@ public class Mega2560 extends Form implements Runnable {
         frame.index = Lit7;
         frame.indexTwo = Lit7;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41, Lit708, Lit54}, 0), Lit171, "make a list"));
-        runtime.yailForEach(frame.xorItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(frame.xorScaledItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit61, Lit62, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85);
-        runtime.callComponentMethod(Lit61, Lit62, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85);
-        runtime.yailForRange(frame.runAfterPeriodProc, Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "-"), Lit41);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {Lit51, value(Lit167), Lit41, Lit708, Lit54}, 0), Lit171, "make a list"));
+        runtime.yailForEach(frame.xorItemProc, value(Lit170));
+        runtime.yailForEach(frame.xorScaledItemProc, value(Lit168));
+        runtime.callComponentMethod(Lit61, Lit62, LList.list4(value(Lit32), value(Lit33), Boolean.FALSE, value(Lit170)), Lit85);
+        runtime.callComponentMethod(Lit61, Lit62, LList.list4(value(Lit32), value(Lit33), Boolean.FALSE, value(Lit168)), Lit85);
+        runtime.yailForRange(frame.runAfterPeriodProc, Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value(Lit166), Lit41), Lit59, "-"), Lit41);
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit39, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.lambda$Fn39), Lit87, "create procedure")), Lit88, "run after period");
     }
 
@@ -1893,12 +1802,12 @@ public class Mega2560 extends Form implements Runnable {
         frame.index = Lit7;
         frame.index2 = Lit7;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41, Lit708, Lit54}, 0), Lit171, "make a list"));
-        runtime.yailForEach(frame.xorIndexProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(frame.xorScaledProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit61, Lit62, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85);
-        runtime.callComponentMethod(Lit61, Lit62, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit85);
-        runtime.yailForRange(frame.runLaterProc, Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "-"), Lit41);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit170, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {Lit51, value(Lit167), Lit41, Lit708, Lit54}, 0), Lit171, "make a list"));
+        runtime.yailForEach(frame.xorIndexProc, value(Lit170));
+        runtime.yailForEach(frame.xorScaledProc, value(Lit168));
+        runtime.callComponentMethod(Lit61, Lit62, LList.list4(value(Lit32), value(Lit33), Boolean.FALSE, value(Lit170)), Lit85);
+        runtime.callComponentMethod(Lit61, Lit62, LList.list4(value(Lit32), value(Lit33), Boolean.FALSE, value(Lit168)), Lit85);
+        runtime.yailForRange(frame.runLaterProc, Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value(Lit166), Lit41), Lit59, "-"), Lit41);
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit39, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.buildListProc), Lit87, "create procedure")), Lit88, "run after period");
     }
 
@@ -1928,18 +1837,18 @@ public class Mega2560 extends Form implements Runnable {
     }
 
     static Object lambda240(Object $code) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, $code, Lit3);
+        set(Lit16, Lit17, $code, Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit116, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Boolean.FALSE, Lit4);
+        set(Lit16, Lit26, Boolean.TRUE, Lit4);
+        return set(Lit43, Lit26, Boolean.FALSE, Lit4);
     }
 
     static Object lambda373(Object $text) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("接收：", $text), Lit397, "join"));
+        return Scheme.applyToArgs.apply2(value(Lit102), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("接收：", $text), Lit397, "join"));
     }
 
     static Object lambda416(Object $text) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join"), Lit3);
+        set(Lit159, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(value(Lit20), value(Lit169)), Lit397, "join"), Lit3);
         return runtime.callComponentMethod(Lit159, Lit160, LList.list1($text), Lit732);
     }
 
@@ -1951,14 +1860,14 @@ public class Mega2560 extends Form implements Runnable {
     public Object Mega2560$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callComponentMethod(Lit18, Lit194, LList.list2("服务器地址", "http://127.0.0.1:8080"), Lit735));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callComponentMethod(Lit178, Lit194, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("自动保存_", "Mega2560"), Lit397, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit734, "select list item")), Lit735));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callComponentMethod(Lit178, Lit194, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("自动保存_", "Mega2560"), Lit397, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value(Lit21), Lit41), Lit734, "select list item")), Lit735));
+        return Scheme.applyToArgs.apply1(value(Lit23));
     }
 
     public Object 图像框20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit821, "not"));
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value(Lit24)), Lit821, "not"));
+        return set(Lit25, Lit26, value(Lit24), Lit4);
     }
 
     public Object 主标题菜单_连接$Click() throws Throwable {
@@ -1968,50 +1877,50 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 主标题菜单_撤回$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, "::undo", Lit3);
+        return set(Lit43, Lit17, "::undo", Lit3);
     }
 
     public Object 主标题菜单_重做$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, "::redo", Lit3);
+        return set(Lit43, Lit17, "::redo", Lit3);
     }
 
     public Object 主标题菜单_帮助$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.FALSE, Lit4);
+        set(Lit103, Lit26, Boolean.TRUE, Lit4);
+        return set(Lit69, Lit26, Boolean.FALSE, Lit4);
     }
 
     public Object 主标题菜单_运行$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callComponentMethod(Lit16, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn109), Lit87, "create procedure")), Lit735) : runtime.callComponentMethod(Lit43, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn108), Lit87, "create procedure")), Lit735)) : runtime.callComponentMethod(Lit197, Lit198, LList.list1("请先连接蓝牙模块"), Lit732);
+        return value(Lit34) != Boolean.FALSE ? (value(Lit116) != Boolean.FALSE ? runtime.callComponentMethod(Lit16, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn109), Lit87, "create procedure")), Lit735) : runtime.callComponentMethod(Lit43, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn108), Lit87, "create procedure")), Lit735)) : runtime.callComponentMethod(Lit197, Lit198, LList.list1("请先连接蓝牙模块"), Lit732);
     }
 
     public Object 主下拉框$AfterSelecting(Object $selection) throws Throwable {
         $selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit53, Lit55, LList.Empty, LList.Empty)), Lit734, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value(Lit21), runtime.callComponentMethod(Lit53, Lit55, LList.Empty, LList.Empty)), Lit734, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "");
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit40, $selection, Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+        set(Lit57, Lit40, $selection, Lit3);
+        return set(Lit43, Lit17, value(Lit15), Lit3);
     }
 
     public Object 副下拉框$AfterSelecting(Object $selection) throws Throwable {
         $selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(value(Lit23));
     }
 
     public Object 代码编程页$PageLoaded(Object $url) throws Throwable {
         $url = runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+        return set(Lit16, Lit17, value(Lit15), Lit3);
     }
 
     public Object 图形编程页$PageLoaded(Object $url) throws Throwable {
         $url = runtime.sanitizeComponentData($url);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+        return set(Lit43, Lit17, value(Lit15), Lit3);
     }
 
     public Object 图形编程页$WebViewStringChange(Object $value) throws Throwable {
@@ -2022,16 +1931,16 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 标签69$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.TRUE, Lit4);
+        set(Lit103, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit69, Lit26, Boolean.TRUE, Lit4);
     }
 
     public Object 图像框41$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "<=") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
-        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), ".html"), Lit740, "join")), Lit732);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value(Lit104), Lit41), Lit59, "<=") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(value(Lit104), Lit41), Lit59, "-"));
+        set(Lit105, Lit55, value(Lit104), Lit0);
+        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", value(Lit104), ".html"), Lit740, "join")), Lit732);
     }
 
     public Object 下拉框2$AfterSelecting(Object $selection) throws Throwable {
@@ -2041,15 +1950,15 @@ public class Mega2560 extends Form implements Runnable {
         frame.$helpitem = $selection;
         if (runtime.processOrDelayed$V(new Object[] {frame.containsTeeProc, frame.containsCornerProc}) == Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callComponentMethod(Lit105, Lit55, LList.Empty, LList.Empty));
-        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), ".html"), Lit740, "join")), Lit732);
+        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", value(Lit104), ".html"), Lit740, "join")), Lit732);
     }
 
     public Object 图像框34$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit105, Lit108, LList.Empty, LList.Empty)), Lit757, "length of list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59, "<=") != Boolean.FALSE) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit55, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
-        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), ".html"), Lit740, "join")), Lit732);
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(Lit105, Lit108, LList.Empty, LList.Empty)), Lit757, "length of list"), value(Lit104)), Lit59, "<=") != Boolean.FALSE) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit104), Lit41), Lit59, "+"));
+        set(Lit105, Lit55, value(Lit104), Lit0);
+        return runtime.callComponentMethod(Lit106, Lit107, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("help/", value(Lit104), ".html"), Lit740, "join")), Lit732);
     }
 
     public Object 网页浏览框2$PageLoaded(Object $url) throws Throwable {
@@ -2062,14 +1971,14 @@ public class Mega2560 extends Form implements Runnable {
     public Object 标签_$00d7关闭$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, Lit41);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.TRUE, Lit4);
+        set(Lit103, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit69, Lit26, Boolean.TRUE, Lit4);
     }
 
     public Object 图像框40$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Boolean.FALSE);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit25, Lit26, Boolean.FALSE, Lit4);
     }
 
     public Object 图像框_home$Click() throws Throwable {
@@ -2080,18 +1989,18 @@ public class Mega2560 extends Form implements Runnable {
     public Object 菜单_新建程序$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "");
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit40, "", Lit3);
+        set(Lit57, Lit40, "", Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "");
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit17, "", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Boolean.TRUE, Lit4);
+        set(Lit43, Lit17, "", Lit3);
+        set(Lit60, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit43, Lit26, Boolean.TRUE, Lit4);
     }
 
     public Object 菜单_打开程序$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Boolean.FALSE, Lit4);
+        Scheme.applyToArgs.apply1(value(Lit23));
+        set(Lit60, Lit26, Boolean.TRUE, Lit4);
+        return set(Lit43, Lit26, Boolean.FALSE, Lit4);
     }
 
     public Object 菜单_保存程序$Click() throws Throwable {
@@ -2101,13 +2010,13 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 菜单_交互$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.FALSE, Lit4);
+        set(Lit68, Lit26, Boolean.TRUE, Lit4);
+        return set(Lit69, Lit26, Boolean.FALSE, Lit4);
     }
 
     public Object 菜单_图形代码切换$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callComponentMethod(Lit117, Lit64, LList.makeList(new Object[] {"回到积木编程？代码页的修改不会带回积木。", "退出代码编程", "退出", "取消", Boolean.FALSE}, 0), Lit65) : runtime.callComponentMethod(Lit43, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn239), Lit87, "create procedure")), Lit735);
+        return value(Lit116) != Boolean.FALSE ? runtime.callComponentMethod(Lit117, Lit64, LList.makeList(new Object[] {"回到积木编程？代码页的修改不会带回积木。", "退出代码编程", "退出", "取消", Boolean.FALSE}, 0), Lit65) : runtime.callComponentMethod(Lit43, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn239), Lit87, "create procedure")), Lit735);
     }
 
     public Object 水平布局_分享程序$Click() throws Throwable {
@@ -2127,7 +2036,7 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 水平布局_上传HEX$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit197, Lit198, LList.list1("请先连接蓝牙模块"), Lit732);
+        return value(Lit34) != Boolean.FALSE ? runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty) : runtime.callComponentMethod(Lit197, Lit198, LList.list1("请先连接蓝牙模块"), Lit732);
     }
 
     public Object 按钮_退出$Click() throws Throwable {
@@ -2138,35 +2047,35 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 标签_$3008返回$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit26, Boolean.TRUE, Lit4);
+        set(Lit68, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit69, Lit26, Boolean.TRUE, Lit4);
     }
 
     public Object 标签_清空$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "");
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit40, "", Lit3);
+        return set(Lit74, Lit40, "", Lit3);
     }
 
     public Object 按钮_发送$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit61, Lit101, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.get$Mnproperty.apply2(Lit100, Lit40)), Lit838);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("发送：", runtime.get$Mnproperty.apply2(Lit100, Lit40)), Lit397, "join"));
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit40, "", Lit3);
+        runtime.callComponentMethod(Lit61, Lit101, LList.list4(value(Lit32), value(Lit33), Boolean.FALSE, runtime.get$Mnproperty.apply2(Lit100, Lit40)), Lit838);
+        Scheme.applyToArgs.apply2(value(Lit102), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("发送：", runtime.get$Mnproperty.apply2(Lit100, Lit40)), Lit397, "join"));
+        return set(Lit100, Lit40, "", Lit3);
     }
 
     public Object 按钮_更换连接设备$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit61, Lit109, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, "");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(value(Lit29));
     }
 
     public Object 可用蓝牙设备$AfterPicking(Object $selection, Object $index) throws Throwable {
         $selection = runtime.sanitizeComponentData($selection);
         $index = runtime.sanitizeComponentData($index);
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), $selection);
+        return Scheme.applyToArgs.apply2(value(Lit31), $selection);
     }
 
     public Object 可打开文件列表$AfterPicking(Object $selection, Object $index) throws Throwable {
@@ -2174,12 +2083,12 @@ public class Mega2560 extends Form implements Runnable {
         $index = runtime.sanitizeComponentData($index);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, $selection);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit40, $selection, Lit3);
+        set(Lit57, Lit40, $selection, Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callComponentMethod(Lit178, Lit194, LList.list2($selection, ""), Lit735));
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callComponentMethod(Lit178, Lit194, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("code_", $selection), Lit397, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit735), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Boolean.TRUE, Lit4);
+        set(Lit43, Lit17, value(Lit15), Lit3);
+        set(Lit16, Lit17, runtime.callComponentMethod(Lit178, Lit194, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("code_", $selection), Lit397, "join"), value(Lit15)), Lit735), Lit3);
+        set(Lit60, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit43, Lit26, Boolean.TRUE, Lit4);
     }
 
     public Object 可打开文件列表$ItemLongClick(Object $selection, Object $index) throws Throwable {
@@ -2193,10 +2102,10 @@ public class Mega2560 extends Form implements Runnable {
     public Object BluetoothLE1$Connected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join"), Lit3);
-        runtime.callComponentMethod(Lit61, Lit5, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit8);
-        runtime.callComponentMethod(Lit61, Lit10, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit8);
+        set(Lit38, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", value(Lit37)), Lit397, "join"), Lit3);
+        set(Lit42, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", value(Lit37)), Lit397, "join"), Lit3);
+        runtime.callComponentMethod(Lit61, Lit5, LList.list3(value(Lit32), value(Lit33), Boolean.FALSE), Lit8);
+        runtime.callComponentMethod(Lit61, Lit10, LList.list3(value(Lit32), value(Lit33), Boolean.FALSE), Lit8);
         return runtime.callComponentMethod(Lit27, Lit381, LList.Empty, LList.Empty);
     }
 
@@ -2210,15 +2119,15 @@ public class Mega2560 extends Form implements Runnable {
         frame.index = Lit7;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(frame.processListItemProc, runtime.callComponentMethod(Lit61, Lit120, LList.Empty, LList.Empty));
-        return runtime.callComponentMethod(Lit141, Lit108, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit757);
+        return runtime.callComponentMethod(Lit141, Lit108, LList.list1(value(Lit19)), Lit757);
     }
 
     public Object BluetoothLE1$Disconnected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "未连接", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit40, "未连接", Lit3);
+        set(Lit38, Lit40, "未连接", Lit3);
+        return set(Lit42, Lit40, "未连接", Lit3);
     }
 
     public Object BluetoothLE1$ConnectionFailed(Object $message) throws Throwable {
@@ -2242,36 +2151,36 @@ public class Mega2560 extends Form implements Runnable {
         $characteristicUuid = runtime.sanitizeComponentData($characteristicUuid);
         $byteValues = runtime.sanitizeComponentData($byteValues);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit821, "not") != Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value(Lit12)), Lit821, "not") != Boolean.FALSE) return Values.empty;
         Mega2560$frame12 frame = new Mega2560$frame12();
         frame.$byteValues = $byteValues;
         frame.index = Lit7;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit144, $byteValues);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7);
         runtime.yailForEach(frame.checksumProc, $byteValues);
-        if (runtime.processAndDelayed$V(new Object[] {frame.lengthGreaterThanMethod, frame.firstItemEqualsMethod}) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit760, "=")), Lit821, "not") != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame.lengthGreaterThanMethod, frame.firstItemEqualsMethod}) == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(Lit6), Lit7), Lit760, "=")), Lit821, "not") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
             runtime.callComponentMethod(Lit281, Lit381, LList.Empty, LList.Empty);
-            return runtime.callComponentMethod(Lit197, Lit198, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("上传失败：加载器的回复是 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join")), Lit732);
+            return runtime.callComponentMethod(Lit197, Lit198, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("上传失败：加载器的回复是 ", value(Lit144)), Lit397, "join")), Lit732);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit760, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn387), Lit87, "create procedure")), Lit88, "run after period");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit760, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(Lit11), Lit41), Lit760, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn387), Lit87, "create procedure")), Lit88, "run after period");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(Lit11), Lit39), Lit760, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit708);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit142, Lit7);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply2(value(Lit145), value(Lit142));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit760, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value(Lit11), Lit48), Lit760, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
             runtime.callComponentMethod(Lit281, Lit381, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Lit197, Lit198, LList.list1("上传完成"), Lit732);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "+"));
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("已上传 ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59, "x"), " 字节"), Lit740, "join"), Lit3);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit59, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit59, "x"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit757, "length of list")), Lit59, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit142, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit142), Lit41), Lit59, "+"));
+        set(Lit49, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("已上传 ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value(Lit142), value(Lit143)), Lit59, "x"), " 字节"), Lit740, "join"), Lit3);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit142), Lit41), Lit59, "+"), value(Lit143)), Lit59, "x"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value(Lit22)), Lit757, "length of list")), Lit59, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit48);
             return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn386), Lit87, "create procedure")), Lit88, "run after period");
         }
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(value(Lit145), value(Lit142));
     }
 
     public Object BluetoothLE1$StringsReceived(Object $serviceUuid, Object $characteristicUuid, Object $stringValues) throws Throwable {
@@ -2279,7 +2188,7 @@ public class Mega2560 extends Form implements Runnable {
         $characteristicUuid = runtime.sanitizeComponentData($characteristicUuid);
         $stringValues = runtime.sanitizeComponentData($stringValues);
         runtime.setThisForm();
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) return Values.empty;
+        if (value(Lit12) != Boolean.FALSE) return Values.empty;
         runtime.yailForEach(lambda$Fn372, $stringValues);
         return Values.empty;
     }
@@ -2291,7 +2200,7 @@ public class Mega2560 extends Form implements Runnable {
         Mega2560$frame13 frame = new Mega2560$frame13();
         frame.$inputText = $response;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, $response);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit40, $response, Lit3);
+        set(Lit57, Lit40, $response, Lit3);
         runtime.callComponentMethod(Lit43, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.saveTextProc), Lit87, "create procedure")), Lit735);
         return runtime.callComponentMethod(Lit16, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.saveCodeProc), Lit87, "create procedure")), Lit735);
     }
@@ -2309,7 +2218,7 @@ public class Mega2560 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), Lit397, "string contains") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {lambda$Fn393, lambda$Fn394}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.compileErrorProc), Lit87, "create procedure")), Lit88, "run after period");
         runtime.yailForRange(lambda$Fn395, Lit41, Lit831, Lit41);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, "正在复位板子…", Lit3);
+        set(Lit49, Lit40, "正在复位板子…", Lit3);
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn396), Lit87, "create procedure")), Lit88, "run after period");
     }
 
@@ -2322,14 +2231,14 @@ public class Mega2560 extends Form implements Runnable {
         runtime.setThisForm();
         Mega2560$shareScope frame = new Mega2560$shareScope();
         frame.$responseContent = $responseContent;
-        return Scheme.applyToArgs.apply2(frame.shareResultProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(frame.shareResultProc, value(Lit15));
     }
 
     public Object 对话框_获取分享$AfterTextInput(Object $response) throws Throwable {
         $response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, "取消"), Lit760, "=") != Boolean.FALSE) return Values.empty;
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "/share?code=", $response), Lit740, "join"), Lit3);
+        set(Lit112, Lit114, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(value(Lit20), "/share?code=", $response), Lit740, "join"), Lit3);
         return runtime.callComponentMethod(Lit112, Lit115, LList.Empty, LList.Empty);
     }
 
@@ -2342,7 +2251,7 @@ public class Mega2560 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit839), Lit760, "=")), Lit821, "not") != Boolean.FALSE) return runtime.callComponentMethod(Lit197, Lit198, LList.list1($responseContent), Lit732);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, $responseContent);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+        set(Lit43, Lit17, value(Lit15), Lit3);
         return runtime.callComponentMethod(Lit197, Lit198, LList.list1("已获取分享的程序"), Lit732);
     }
 
@@ -2350,9 +2259,9 @@ public class Mega2560 extends Form implements Runnable {
         $choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "删除"), Lit760, "=")), Lit821, "not") != Boolean.FALSE) return Values.empty;
-        runtime.callComponentMethod(Lit178, Lit14, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit732);
-        runtime.callComponentMethod(Lit178, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("code_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit397, "join")), Lit732);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit178, Lit14, LList.list1(value(Lit13)), Lit732);
+        runtime.callComponentMethod(Lit178, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("code_", value(Lit13)), Lit397, "join")), Lit732);
+        return Scheme.applyToArgs.apply1(value(Lit23));
     }
 
     public Object 对话框_分享代码$AfterChoosing(Object $choice) throws Throwable {
@@ -2364,7 +2273,7 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 布局对话框_设备连接$OnShown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(value(Lit29));
     }
 
     public Object 布局对话框_设备连接$OnHidden() throws Throwable {
@@ -2376,7 +2285,7 @@ public class Mega2560 extends Form implements Runnable {
         $items = runtime.sanitizeComponentData($items);
         $labels = runtime.sanitizeComponentData($labels);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在转换 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($labels, Lit41), Lit734, "select list item")), Lit397, "join"), Lit3);
+        set(Lit49, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("正在转换 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($labels, Lit41), Lit734, "select list item")), Lit397, "join"), Lit3);
         runtime.callComponentMethod(Lit281, Lit28, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit50, Lit52, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($items, Lit41), Lit734, "select list item"), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn415), Lit87, "create procedure")), Lit735);
     }
@@ -2386,7 +2295,7 @@ public class Mega2560 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "退出"), Lit760, "=")), Lit821, "not") != Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit116, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Boolean.TRUE, Lit4);
+        set(Lit16, Lit26, Boolean.FALSE, Lit4);
+        return set(Lit43, Lit26, Boolean.TRUE, Lit4);
     }
 }
