@@ -1988,6 +1988,7 @@ public class Mega2560 extends Form implements Runnable {
 
     public Object 菜单_新建程序$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.callComponentMethod(Lit43, Lit44, LList.list2("code.value", runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn137), Lit87, "create procedure")), Lit735);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "");
         set(Lit57, Lit40, "", Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "");
