@@ -185,6 +185,20 @@ public class ArduinoTest {
     }
 
     @Test
+    public void aFileThatIsNoHexIsRefused() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "woniuApp");
+        folder.mkdirs();
+        Files.write(new File(folder, "notes.hex").toPath(), "blink".getBytes(StandardCharsets.US_ASCII));
+        connect();
+        click(form.水平布局_上传HEX);
+        shadowOf(dialog()).clickOnItem(0);
+        await(() -> "编译出错".equals(shadowOf(dialog()).getTitle()));
+        assertEquals("Failed: not a HEX line: blink", shadowOf(dialog()).getMessage().toString());
+        assertEquals("Failed: not a HEX line: blink", form.TinyDB1.GetValue("compiled_error", ""));
+        assertEquals(0, module.written().length);
+    }
+
+    @Test
     public void savesOpensAndDeletesAProgram() throws Exception {
         click(form.菜单_保存程序);
         answer("blink");
@@ -255,8 +269,12 @@ public class ArduinoTest {
         assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/2.html"));
         click(form.标签69);
         assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/1.html"));
+        form.下拉框2.SelectionIndex(4);
+        form.下拉框2.AfterSelecting("├上传运行");
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/3.html"));
+        form.下拉框2.SelectionIndex(1);
         form.下拉框2.AfterSelecting("帮助目录");
-        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/1.html"));
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/3.html"));
         click(form.标签_$00d7关闭);
         assertEquals(View.GONE, form.垂直布局_帮助.getView().getVisibility());
     }
