@@ -140,7 +140,7 @@ public class ArduinoTest {
         click(form.主标题菜单_运行);
         page(form.图形编程页, BLINK);
         await(() -> ShadowToast.showedToast("上传完成"));
-        assertArrayEquals(pages(ArduinoCompiler.compile(BLINK)), loader.program());
+        assertArrayEquals(pages(ArduinoCompiler.compile(BLINK, "uno")), loader.program());
         assertTrue(loader.left);
     }
 
@@ -161,7 +161,7 @@ public class ArduinoTest {
 
     @Test
     public void uploadsAHexFileChosenFromTheFolder() throws Exception {
-        byte[] program = ArduinoCompiler.compile(BLINK);
+        byte[] program = ArduinoCompiler.compile(BLINK, "uno");
         StringBuilder hex = new StringBuilder();
         for (int at = 0; at < program.length; at += 16) {
             int n = Math.min(16, program.length - at), sum = n + (at >> 8) + (at & 0xFF);

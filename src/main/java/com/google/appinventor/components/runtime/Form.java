@@ -154,6 +154,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         resumed = false;
         super.onPause();
         for (OnPauseListener listener : onPauseListeners) listener.onPause();
+        EventDispatcher.dispatchEvent(this, "AppGoingToBackground");
     }
 
     // A screen that handles BackPressed decides what the back key does; the others close.
