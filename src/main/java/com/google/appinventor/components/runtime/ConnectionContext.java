@@ -378,7 +378,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
                     }
                     pair = outbox.removeFirst();
                 }
-                send(pair.getFirst(), pair.getSecond());
+                send((MqttPacket) pair.getFirst(), pair.getSecond());
             }
         } catch (Exception e) {
             trace.traceException(TAG, "sendLoop", "write", null, e);

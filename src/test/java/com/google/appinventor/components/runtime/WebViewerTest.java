@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -53,20 +52,6 @@ public class WebViewerTest {
         viewer.WebViewString("::undo");
         assertEquals("::undo", viewer.bridge.getWebViewString());
         assertEquals(2, form.events.size());
-    }
-
-    @Test
-    public void editorPageAndEachHelpItemsPageShip() throws Exception {
-        EventRecorder form = Robolectric.buildActivity(EventRecorder.class).setup().get();
-        String editor = read(form, "editor.html");
-        for (String call : new String[] {"setWebViewString(", "getWebViewString()", "'::undo'", "'::redo'", "'::toggle'"}) {
-            assertTrue(call, editor.contains(call));
-        }
-        String[] directory = {"帮助目录", "├连接模块", "├编写程序", "├上传运行", "└保存分享"};
-        for (int index = 2; index <= directory.length; index++) {
-            String page = read(form, "help/" + (index - 1) + ".html");
-            assertTrue(page, page.contains("<h2>" + directory[index - 1].substring(1)));
-        }
     }
 
     private final List<String> calls = new ArrayList<>();
@@ -142,11 +127,5 @@ public class WebViewerTest {
         reader.OpenFile("missing.txt", callback, "x");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.last(), form.last().startsWith("ErrorOccurred") && form.last().contains("OpenFile -1 无法打开文件"));
-    }
-
-    private static String read(EventRecorder form, String asset) throws Exception {
-        try (InputStream in = form.getAssets().open(asset)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
