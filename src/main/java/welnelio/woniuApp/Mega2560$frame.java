@@ -1500,7 +1500,7 @@ public class Mega2560$frame extends ModuleBody {
 				return Mega2560$frame14.isResponseLong();
 			case  460 :
 				return Mega2560$frame14.notContainsFailed();
-			// Selector 462 calls lambda398 and 463 calls lambda397, again out of numeric order.
+			// Selector 462 calls setupNotifier and 463 calls runAfterPeriod, again out of the closure's order.
 			case  462 :
 				return Mega2560$frame14.setupNotifier();
 			case  463 :
