@@ -3,7 +3,8 @@
 // screen uploads over BLE: "N b1 b2 ..." (decimal bytes), N loader commands of 33 bytes each, STK500's
 // LOAD_ADDRESS (55 lo hi 20) and PROG_PAGE (64 00 18 46, 24 program bytes, 20). A program that does not compile
 // is answered with the compiler's own error text.
-// ?board= builds for another board (BOARDS): LGTduino's and Mega2560's screens.
+// ?board= builds for another board (BOARDS): LGTduino's and Mega2560's screens; ?board=stc8 compiles the STC8
+// screen's C for the 8051 with Debian's sdcc and answers the image's bytes alone.
 //   POST /arduino/compile  the program's text
 //   POST /arduino/hex      an Intel HEX file's text
 package server;
@@ -46,7 +47,7 @@ public final class ArduinoCompiler implements HttpHandler {
         try {
             String query = exchange.getRequestURI().getQuery();
             String board = query != null && query.startsWith("board=") ? query.substring(6) : "uno";
-            if (!BOARDS.containsKey(board)) answer = "Invalid board";
+            if (!BOARDS.containsKey(board) && !board.equals("stc8")) answer = "Invalid board";
             else if (exchange.getRequestURI().getPath().endsWith("/compile")) answer = answer(compile(body, board), board);
             else if (exchange.getRequestURI().getPath().endsWith("/hex")) answer = answer(parseHex(body, board), board);
             else answer = "Invalid request";
@@ -68,6 +69,11 @@ public final class ArduinoCompiler implements HttpHandler {
     public static synchronized byte[] compile(String program, String board) throws Exception {
         Path dir = Files.createTempDirectory("arduino");
         try {
+            if (board.equals("stc8")) {
+                Files.write(dir.resolve("main.c"), program.getBytes(StandardCharsets.UTF_8));
+                run(dir, List.of("sdcc", "-mmcs51", "main.c"));
+                return parseHex(Files.readString(dir.resolve("main.ihx")), board);
+            }
             Files.write(dir.resolve("sketch.cpp"),
                     ("#include <Arduino.h>\n#line 1 \"sketch.ino\"\n" + program).getBytes(StandardCharsets.UTF_8));
             run(dir, concat(List.of("avr-g++"), flags(BOARDS.get(board)), CPP, List.of("-c", "sketch.cpp", "-o", "sketch.o")));
@@ -121,7 +127,7 @@ public final class ArduinoCompiler implements HttpHandler {
 
     /** The bytes an Intel HEX text puts in flash, from address 0. */
     static byte[] parseHex(String hex, String board) {
-        byte[] flash = new byte[board.equals("atmega2560") ? 256 * 1024 : 32 * 1024];
+        byte[] flash = new byte[board.equals("atmega2560") ? 256 * 1024 : board.equals("stc8") ? 64 * 1024 : 32 * 1024];
         Arrays.fill(flash, (byte) 0xFF);
         int end = 0, base = 0;
         for (String line : hex.split("\\r?\\n")) {
@@ -150,7 +156,7 @@ public final class ArduinoCompiler implements HttpHandler {
 
     /** The Mega 2560's screen frames its pages itself: it is answered the image's bytes. */
     static String answer(byte[] image, String board) {
-        if (!board.equals("atmega2560")) return commands(image);
+        if (!board.equals("atmega2560") && !board.equals("stc8")) return commands(image);
         StringBuilder answer = new StringBuilder();
         for (byte b : image) answer.append(answer.length() == 0 ? "" : " ").append(b & 0xFF);
         return answer.toString();

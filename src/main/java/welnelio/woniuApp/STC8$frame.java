@@ -1518,7 +1518,7 @@ public class STC8$frame extends ModuleBody {
             case 428:
                 // 428 and 455 dispatch to static methods of other frame classes, not of STC8, and
                 // never read $main.
-                return STC8$frame7.lambda362(o);
+                return Stc8ErrorFrame.addDefaultItem(o);
             case 435:
                 return this.$main.对话框_获取分享$AfterTextInput(o);
             case 437:

@@ -15,8 +15,8 @@ public class STC8$frame9 extends ModuleBody {
 
    static Object lambda381(Object $数字) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(STC8.Lit21,
-            runtime.$Stthe$Mnnull$Mnvalue$St), STC8.Lit775), STC8.Lit869, "add items to list");
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(STC8.literalValue21,
+            runtime.$Stthe$Mnnull$Mnvalue$St), STC8.literalInt775), STC8.Lit869, "add items to list");
    }
 
    @Override
@@ -28,28 +28,28 @@ public class STC8$frame9 extends ModuleBody {
 
    Object lambda382() throws Throwable {
       // The global Lit13 is reset to false before either component call runs.
-      runtime.addGlobalVarToCurrentFormEnvironment(STC8.Lit13, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(STC8.literalValue13, Boolean.FALSE);
       Object errorContent;
       // an unbound global variable is represented as a Package instance
       if ($responseContent instanceof Package) {
-         errorContent = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(STC8.Lit762), " 未定义"), "运行错误");
+         errorContent = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(STC8.literalSymbol762), " 未定义"), "运行错误");
       } else {
          errorContent = $responseContent;
       }
 
-      runtime.callComponentMethod(STC8.Lit128, STC8.Lit129, LList.list2("compiled_error", errorContent), STC8.Lit874);
+      runtime.callComponentMethod(STC8.literalValue128, STC8.literalValue129, LList.list2("compiled_error", errorContent), STC8.Lit874);
 
-      runtime.callComponentMethod(STC8.Lit235, STC8.Lit341, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(STC8.literalValue235, STC8.literalSymbol341, LList.Empty, LList.Empty);
       Object dialogMessage;
       // The unbound check runs again for the second use, so an unbound $responseContent raises the
       // runtime error here too.
       if ($responseContent instanceof Package) {
-         dialogMessage = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(STC8.Lit762), " 未定义"), "运行错误");
+         dialogMessage = runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(STC8.literalSymbol762), " 未定义"), "运行错误");
       } else {
          dialogMessage = $responseContent;
       }
 
-      Object result = runtime.callComponentMethod(STC8.Lit147, STC8.Lit513, LList.list3(dialogMessage, "编译出错", "知道了，检查程序"), STC8.Lit875);
+      Object result = runtime.callComponentMethod(STC8.literalValue147, STC8.literalSymbol513, LList.list3(dialogMessage, "编译出错", "知道了，检查程序"), STC8.Lit875);
       return result;
    }
 

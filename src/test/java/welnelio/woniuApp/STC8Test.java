@@ -1,0 +1,135 @@
+package welnelio.woniuApp;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+import server.ArduinoCompiler;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static welnelio.woniuApp.ArduinoTest.dialog;
+import static welnelio.woniuApp.ESP32C3Test.items;
+import static welnelio.woniuApp.Mega2560Test.await;
+import static welnelio.woniuApp.Mega2560Test.connect;
+import static welnelio.woniuApp.Mega2560Test.pageAnswers;
+import static welnelio.woniuApp.MqttScreenTest.click;
+
+// The STC8 screen's own jobs, run from Screen1: a WN-BLE module with the STC8's loader behind it, and the app's server
+// stand-in compiling with sdcc.
+@RunWith(RobolectricTestRunner.class)
+public class STC8Test {
+    static final String BLINK = "#include <8051.h>\nvoid delay(unsigned int n) {\n  unsigned int i, j;\n  for (i = 0; i < n; i++)\n"
+            + "    for (j = 0; j < 120; j++);\n}\nvoid main(void) {\n  while (1) {\n    P1_0 = !P1_0;\n    delay(500);\n  }\n}\n";
+    HttpServer server;
+    BleModule module;
+    Stc8Loader loader = new Stc8Loader();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0, "1.0");
+        RuntimeEnvironment.getApplication().getSharedPreferences("设置", 0).edit()
+                .putString("服务器地址", "\"http://127.0.0.1:" + server.getAddress().getPort() + "\"").commit();
+        module = new BleModule("WN-BLE", "AA:BB:CC:DD:EE:01").install(-60);
+        module.responder = loader;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    static ActivityController<STC8> open() {
+        Screen1 launcher = Robolectric.buildActivity(Screen1.class).setup().get();
+        click(launcher.按钮_STC8);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(STC8.class, next).setup();
+    }
+
+    STC8 run(String program) throws Exception {
+        STC8 form = open().get();
+        connect(form, form.可用蓝牙设备, module);
+        click(form.主标题菜单_运行);
+        pageAnswers(form.图形编程页, program);
+        return form;
+    }
+
+    @Test
+    public void theScanListsWnBleAndBtEcbModulesButNoEt11Ones() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("AA:BB:CC:DD:EE:02", "\"小车\"").commit();
+        new BleModule("BT_ECB", "AA:BB:CC:DD:EE:02").install(-70);
+        new BleModule("ET11_BLE", "AA:BB:CC:DD:EE:03").install(-50);
+        STC8 form = open().get();
+        click(form.主标题菜单_连接);
+        await(() -> form.可用蓝牙设备.Elements().size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(new HashSet<>(Arrays.asList("WN-BLE @→AA:BB:CC:DD:EE:01", "小车 @→AA:BB:CC:DD:EE:02")),
+                new HashSet<>(items(form.可用蓝牙设备.Elements())));
+    }
+
+    @Test
+    public void runningCompilesWithSdccAndUploadsEachBlockAsTheLoaderAnswers() throws Exception {
+        run(BLINK);
+        await(() -> ShadowToast.showedToast("上传完成"));
+        byte[] program = ArduinoCompiler.compile(BLINK, "stc8");
+        assertTrue(program.length > 64);
+        assertArrayEquals(program, Arrays.copyOf(loader.flash, program.length));
+        assertEquals((program.length + 63) / 64, loader.blocks);
+    }
+
+    @Test
+    public void aCompileErrorIsShownAsSdccWroteIt() throws Exception {
+        STC8 form = run("void main(void) {\n  P1 = 1\n}\n");
+        await(() -> dialog() != null && dialog().isShowing());
+        String message = shadowOf(dialog()).getMessage().toString();
+        assertTrue(message, message.contains("main.c:3: syntax error"));
+        assertEquals("编译出错", shadowOf(dialog()).getTitle());
+        assertEquals(message, form.TinyDB1.GetValue("compiled_error", ""));
+        assertEquals(0, module.written().length);
+    }
+
+    @Test
+    public void aLoaderReplyThatFailsTheCheckStopsTheUpload() throws Exception {
+        loader.badBlock = 1;
+        run(BLINK);
+        await(() -> ShadowToast.showedToast("上传失败：加载器的回复是 (238)"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(2, loader.blocks);
+    }
+
+    @Test
+    public void theConsoleDialogShowsWhatTheModuleSends() throws Exception {
+        STC8 form = open().get();
+        connect(form, form.可用蓝牙设备, module);
+        click(form.菜单_交互);
+        assertTrue(form.垂直布局_交互.getView().isShown());
+        module.send("pong");
+        await(() -> ((TextView) form.标签_接收.getView()).getText().toString().equals("接收：pong\n"));
+    }
+
+    @Test
+    public void goingToTheBackgroundKeepsTheProgram() throws Exception {
+        ActivityController<STC8> screen = open();
+        screen.pause();
+        pageAnswers(screen.get().图形编程页, BLINK);
+        assertEquals(BLINK, screen.get().TinyDB1.GetValue("自动保存_STC8", ""));
+    }
+}
