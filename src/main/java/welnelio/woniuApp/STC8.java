@@ -101,7 +101,7 @@ public class STC8 extends Form implements Runnable {
             literalSymbol749 = sym("$inputText"), literalSymbol762 = sym("$responseContent"), Lit876 = sym("g$删除项"),
             Lit877 = sym("代码编程页"), Lit878 = sym("g$示例"), Lit879 = sym("g$设备地址"), Lit880 = sym("标签_状态"),
             Lit887 = sym("g$文件列表"), Lit888 = sym("GetTags"), Lit889 = sym("图像框_保存程序箭头"), Lit903 = sym("布局对话框_蓝牙交互"),
-            Lit904 = sym("HTTP客户端_上传Hex文件");
+            Lit904 = sym("HTTP客户端_上传Hex文件"), Lit905 = sym("Folder");
     // Values the frames leave open, the plainest that make the jobs right: literalInt732 = 0x5A, the loader's answer to
     // the handshake 0x7F (Lit902); literalInt737 = 0xA5, its answer to a written block; literalInt775 = 0xFF, erased
     // flash, which pads the last block; literalValue59 = 2, a scan line's name place; literalInt677 = 17, an address's length.
@@ -2046,6 +2046,7 @@ public class STC8 extends Form implements Runnable {
 
     public Object 水平布局_上传HEX$Click() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit905, "/sdcard/woniuApp/", Lit3);
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty) : runtime.callComponentMethod(literalValue147, literalValue148, LList.list1("请先连接蓝牙模块"), Lit894);
     }
 
@@ -2232,7 +2233,7 @@ public class STC8 extends Form implements Runnable {
         return lambda29();
     }
 
-public Object HTTP客户端_上传Hex文件$GotText(Object $url, Object $responseCode, Object $responseUrl, Object $headers, Object $responseContent) throws Throwable {
+    public Object HTTP客户端_上传Hex文件$GotText(Object $url, Object $responseCode, Object $responseUrl, Object $headers, Object $responseContent) throws Throwable {
         $url = runtime.sanitizeComponentData($url);
         $responseCode = runtime.sanitizeComponentData($responseCode);
         $responseUrl = runtime.sanitizeComponentData($responseUrl);
