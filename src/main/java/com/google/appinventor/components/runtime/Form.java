@@ -153,8 +153,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onPause() {
         resumed = false;
         super.onPause();
-        EventDispatcher.dispatchEvent(this, "AppGoingToBackground");
         for (OnPauseListener listener : onPauseListeners) listener.onPause();
+        EventDispatcher.dispatchEvent(this, "AppGoingToBackground");
     }
 
     // A screen that handles BackPressed decides what the back key does; the others close.
