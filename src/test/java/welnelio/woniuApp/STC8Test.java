@@ -1,11 +1,16 @@
 package welnelio.woniuApp;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -113,6 +118,29 @@ public class STC8Test {
         await(() -> ShadowToast.showedToast("上传失败：加载器的回复是 (238)"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(2, loader.blocks);
+    }
+
+    @Test
+    public void aHexFileIsUploadedThroughTheHexClient() throws Exception {
+        byte[] program = ArduinoCompiler.compile(BLINK, "stc8");
+        StringBuilder hex = new StringBuilder();
+        for (int at = 0; at < program.length; at += 16) {
+            int n = Math.min(16, program.length - at), sum = n + (at >> 8) + at;
+            hex.append(String.format(":%02X%04X00", n, at));
+            for (int i = at; i < at + n; sum += program[i++] & 0xFF) hex.append(String.format("%02X", program[i] & 0xFF));
+            hex.append(String.format("%02X\n", -sum & 0xFF));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File folder = new File(Environment.getExternalStorageDirectory(), "woniuApp");
+        folder.mkdirs();
+        Files.write(new File(folder, "blink.hex").toPath(), (hex + ":00000001FF\n").getBytes(StandardCharsets.US_ASCII));
+        STC8 form = open().get();
+        connect(form, form.可用蓝牙设备, module);
+        await(() -> ((TextView) form.标签_状态.getView()).getText().toString().startsWith("已连接"));
+        click(form.水平布局_上传HEX);
+        shadowOf(dialog()).clickOnItem(0);
+        await(() -> ShadowToast.showedToast("上传完成"));
+        assertArrayEquals(program, Arrays.copyOf(loader.flash, program.length));
     }
 
     @Test
