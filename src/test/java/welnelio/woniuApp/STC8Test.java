@@ -1,9 +1,11 @@
 package welnelio.woniuApp;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -29,9 +31,13 @@ import server.ArduinoCompiler;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static welnelio.woniuApp.ArduinoTest.answer;
 import static welnelio.woniuApp.ArduinoTest.dialog;
+import static welnelio.woniuApp.ArduinoTest.page;
+import static welnelio.woniuApp.ArduinoTest.text;
 import static welnelio.woniuApp.ESP32C3Test.items;
 import static welnelio.woniuApp.Mega2560Test.await;
 import static welnelio.woniuApp.Mega2560Test.connect;
@@ -159,5 +165,100 @@ public class STC8Test {
         screen.pause();
         pageAnswers(screen.get().图形编程页, BLINK);
         assertEquals(BLINK, screen.get().TinyDB1.GetValue("自动保存_STC8", ""));
+    }
+
+    @Test
+    public void savesOpensAndDeletesAProgram() throws Exception {
+        STC8 form = open().get();
+        click(form.菜单_保存程序);
+        answer("blink");
+        page(form.图形编程页, BLINK);
+        page(form.代码编程页, BLINK);
+        assertEquals(BLINK, form.TinyDB1.GetValue("blink", ""));
+        assertEquals(BLINK, form.TinyDB1.GetValue("code_blink", ""));
+        click(form.菜单_打开程序);
+        assertEquals("(blink code_blink)", form.可打开文件列表.Elements().toString());
+        android.widget.ListView list = (android.widget.ListView) form.可打开文件列表.getView();
+        list.performItemClick(list, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BLINK, form.图形编程页.WebViewString());
+        assertEquals("blink", text(form.标签_文件名));
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, form.可打开文件列表.Elements().size());
+        assertEquals("", form.TinyDB1.GetValue("code_blink", ""));
+    }
+
+    @Test
+    public void sharesAProgramAndFetchesItByItsCode() throws Exception {
+        STC8 form = open().get();
+        form.图形编程页.WebViewStringChange(BLINK);
+        click(form.水平布局_分享程序);
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page(form.图形编程页, BLINK);
+        await(() -> "分享成功".equals(shadowOf(dialog()).getTitle()));
+        String code = form.TinyDB1.GetTags().toString().replaceAll(".*SHARE_(\\d+).*", "$1");
+        assertEquals(BLINK, form.TinyDB1.GetValue("SHARE_" + code, ""));
+        click(form.菜单_新建程序);
+        click(form.水平布局_获取分享);
+        answer(code);
+        await(() -> ShadowToast.showedToast("已获取分享的程序"));
+        assertEquals(BLINK, form.图形编程页.WebViewString());
+    }
+
+    @Test
+    public void editsOnTheProgrammingPages() throws Exception {
+        STC8 form = open().get();
+        click(form.主标题菜单_撤回);
+        assertEquals("::undo", form.图形编程页.WebViewString());
+        click(form.主标题菜单_重做);
+        assertEquals("::redo", form.图形编程页.WebViewString());
+        click(form.菜单_图形代码切换);
+        page(form.图形编程页, BLINK);
+        assertEquals(View.VISIBLE, form.代码编程页.getView().getVisibility());
+        assertEquals(View.GONE, form.图形编程页.getView().getVisibility());
+        click(form.菜单_图形代码切换);
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, form.代码编程页.getView().getVisibility());
+        assertEquals(View.VISIBLE, form.图形编程页.getView().getVisibility());
+        click(form.菜单_新建程序);
+        assertEquals("", form.图形编程页.WebViewString());
+        assertEquals("", text(form.标签_文件名));
+    }
+
+    @Test
+    public void helpPagesFollowTheDirectory() throws Exception {
+        STC8 form = open().get();
+        click(form.主标题菜单_帮助);
+        assertEquals(View.VISIBLE, form.垂直布局_帮助.getView().getVisibility());
+        assertTrue(form.网页浏览框2.CurrentUrl(), form.网页浏览框2.CurrentUrl().endsWith("help/1.html"));
+        click(form.图像框34);
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/2.html"));
+        click(form.图像框41);
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/1.html"));
+        form.下拉框2.SelectionIndex(4);
+        form.下拉框2.AfterSelecting("├上传运行");
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/4.html"));
+        form.下拉框2.SelectionIndex(1);
+        form.下拉框2.AfterSelecting("帮助目录");
+        assertTrue(form.网页浏览框2.CurrentUrl().endsWith("help/4.html"));
+        click(form.标签69);
+        assertEquals(View.GONE, form.垂直布局_帮助.getView().getVisibility());
+    }
+
+    @Test
+    public void exitAndHomeGoBackToScreen1() throws Exception {
+        STC8 form = open().get();
+        click(form.按钮_退出);
+        page(form.图形编程页, BLINK);
+        assertEquals("welnelio.woniuApp.Screen1", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        click(form.图像框_home);
+        page(form.图形编程页, BLINK);
+        assertEquals("welnelio.woniuApp.Screen1", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(form.TinyDB1.GetTags().toString().contains("code_"));
     }
 }
