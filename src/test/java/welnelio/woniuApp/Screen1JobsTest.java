@@ -1,15 +1,20 @@
 package welnelio.woniuApp;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -94,6 +99,37 @@ public class Screen1JobsTest {
         assertEquals("<xml>灯</xml>", read(new File(folder, "blink.xml")));
         assertEquals("void setup() {}", read(new File(folder, "code_blink.ino")));
         assertEquals("导出程序：2 个", ShadowToast.getTextOfLatestToast());
+    }
+
+    // On first use the storage permission is not yet held: each file asks for it, and the one grant that the
+    // screen asks for serves them all.
+    @Test
+    public void onFirstUseOneGrantImportsAndExportsEveryFile() throws Exception {
+        Screen1 form = start(MqttScreenTest.freePort());
+        folder.mkdirs();
+        Files.write(new File(folder, "blink.xml").toPath(), "<xml>灯</xml>".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "servo.xml").toPath(), "<xml>舵机</xml>".getBytes(StandardCharsets.UTF_8));
+        grantOnceWhenAsked(form, form.按钮_导入);
+        await(() -> form.微数据库1.GetTags().size() == 2);
+        new File(folder, "blink.xml").delete();
+        new File(folder, "servo.xml").delete();
+        grantOnceWhenAsked(form, form.按钮_导出);
+        await(() -> new File(folder, "blink.xml").exists() && new File(folder, "servo.xml").exists());
+        assertEquals("<xml>舵机</xml>", read(new File(folder, "servo.xml")));
+    }
+
+    // Clicks with the storage permission not yet held, then grants it once, as the platform answers the request.
+    static void grantOnceWhenAsked(Screen1 form, AndroidViewComponent button) throws Exception {
+        Field granted = com.google.appinventor.components.runtime.File.class.getDeclaredField("readPermissionGranted");
+        granted.setAccessible(true);
+        granted.set(null, false);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(button);
+        Intent request = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {Manifest.permission.READ_EXTERNAL_STORAGE})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
     }
 
     @Test

@@ -68,6 +68,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public LList form$Mndo$Mnafter$Mncreation;
     private LinearLayout root;
     final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
+    private final Map<String, List<PermissionResultHandler>> permissionWaiters = new HashMap<>();
+    private final Set<String> permissionsAsked = new HashSet<>();
     private final Map<Integer, ActivityResultListener> activityResultListeners = new HashMap<>();
     private int nextRequestCode = 1000;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -268,12 +270,32 @@ public abstract class Form extends Activity implements Component, ComponentConta
         handler.post(task);
     }
 
-    // Asks for one permission; the handler learns the answer, at once when the app holds it already.
+    // Asks for one permission; the handler learns the answer, at once when the app holds it already. A caller who
+    // asks for a permission that is being asked for waits with that request.
     public void askPermission(String permission, PermissionResultHandler resultHandler) {
         if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             resultHandler.HandlePermissionResponse(permission, true);
         } else {
-            runOnUiThread(new PermissionRequestRunnable(this, resultHandler, this, permission));
+            permissionWaiters.computeIfAbsent(permission, key -> new ArrayList<>()).add(resultHandler);
+            requestWaitedPermissions();
+        }
+    }
+
+    // Requests each permission that handlers wait for and that no pending request asks for. A request that comes
+    // back cancelled (empty arrays, as when another one is pending) keeps its waiters and is made again with the
+    // next answer or caller.
+    private void requestWaitedPermissions() {
+        for (String permission : new ArrayList<>(permissionWaiters.keySet())) {
+            if (permissionsAsked.add(permission)) {
+                runOnUiThread(new PermissionRequestRunnable(this, (answered, granted) -> {
+                    permissionsAsked.remove(permission);
+                    if (answered == null) return;
+                    for (PermissionResultHandler waiter : permissionWaiters.remove(permission)) {
+                        waiter.HandlePermissionResponse(permission, granted);
+                    }
+                    requestWaitedPermissions();
+                }, this, permission));
+            }
         }
     }
 
@@ -295,8 +317,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         PermissionResultHandler resultHandler = permissionHandlers.remove(requestCode);
-        if (resultHandler != null && permissions.length > 0) {
-            resultHandler.HandlePermissionResponse(permissions[0],
+        if (resultHandler != null) {
+            resultHandler.HandlePermissionResponse(permissions.length > 0 ? permissions[0] : null,
                     grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
