@@ -189,10 +189,15 @@ public class FtpClient extends FtpBase implements Component {
     return base;
   }
 
+  /** Reads Unix ("ls -l") and OS/2 listings; a new one for each listing, as it keeps to the first form read. */
+  static ResponseParser listingParser() {
+    return new ChainedResolver(new ResponseParser[]{new UnixListingParser(), new FtpListingParser()});
+  }
+
   YailList getDirectoryList(String path, boolean sorted) throws IOException {
     FtpBase base = open();
     try {
-      LineListLoader loader = new LineListLoader(new FtpListingParser(), null);
+      LineListLoader loader = new LineListLoader(listingParser(), null);
       if (!base.list(path, loader::load)) throw new IOException(base.getLastReply());
       List<YailList> entries = new ArrayList<>();
       for (SettingsRecord record : loader.filter(new NotNullPredicate())) {

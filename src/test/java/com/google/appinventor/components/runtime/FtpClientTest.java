@@ -28,11 +28,12 @@ public class FtpClientTest {
     private Path root;
     private EventRecorder form;
     private FtpClient ftp;
+    private String folder;
 
     @Before
     public void setUp() throws Exception {
         root = Files.createTempDirectory("ftp");
-        Files.createDirectory(root.resolve("固件"));
+        folder = "(固件 true " + Files.size(Files.createDirectory(root.resolve("固件"))) + ")";
         startServer();
     }
 
@@ -86,8 +87,8 @@ public class FtpClientTest {
         ftp.ListDirectory("/");
         await(4);
         assertEquals(List.of("AfterFileTransfer true /sdcard/程序.ino", "AfterFileTransfer true /程序.ino",
-                "AfterFileDelete true /程序.ino", "AfterDirectoryList true ((固件 true 0))"), form.events);
-        assertEquals("[true, ((固件 true 0) (程序.ino false 15))]", String.valueOf(listed.get(0)));
+                "AfterFileDelete true /程序.ino", "AfterDirectoryList true (" + folder + ")"), form.events);
+        assertEquals("[true, (" + folder + " (程序.ino false 15))]", String.valueOf(listed.get(0)));
         assertEquals("void setup() {}", Files.readString(new File(Environment.getExternalStorageDirectory(), "下载/程序.ino").toPath(), StandardCharsets.UTF_8));
         assertFalse(Files.exists(root.resolve("程序.ino")));
     }
@@ -106,7 +107,19 @@ public class FtpClientTest {
         ftp.Password("pw");
         ftp.ListDirectory("/");
         await(1);
-        assertEquals("AfterDirectoryList true ((固件 true 0))", form.last());
+        assertEquals("AfterDirectoryList true (" + folder + ")", form.last());
+    }
+
+    @Test
+    public void os2LinesAndUnixLinksParseThroughTheChain() {
+        ResponseParser chain = FtpClient.listingParser();
+        List<String> read = new ArrayList<>();
+        for (String line : List.of("         0   DIR  04-21-21 12:30  docs", "        52 A      04-21-21 12:30  a b.ino")) {
+            SettingsRecord record = chain.parse(line);
+            read.add(record.getName() + " " + record.isActive() + " " + record.getTimeout());
+        }
+        assertEquals(List.of("docs true 0", "a b.ino false 52"), read);
+        assertEquals("链接", FtpClient.listingParser().parse("lrwxrwxrwx   1 root     root            6 Dec 17 00:45 链接 -> 固件").getName());
     }
 
     @Test
