@@ -2043,7 +2043,7 @@ public class Arduino extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit73, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(value(Lit73)), Lit931, "not"));
         set(Lit75, Lit141, value(Lit73) != Boolean.FALSE ? "解锁积木" : "锁定积木", Lit74);
-        return runtime.callComponentMethod(Lit43, Lit55, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("code.readOnly = ", value(Lit73) != Boolean.FALSE ? "true" : "false"), Lit930, "join"), runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn171), Lit15, "create procedure")), Lit678);
+        return set(Lit43, Lit44, value(Lit73) != Boolean.FALSE ? "::lock" : "::unlock", Lit74);
     }
 
     public Object 按钮_退出$Click() throws Throwable {

@@ -16,8 +16,9 @@ import kawa.standard.Scheme;
 /**
  * The Ledong programming screen: ESP32's screen and jobs under its own name, dispatched by its own frames, with the
  * back key of ESP32C3 and without 水平布局_解锁积木; in its place 代码编程页 shows the program as code (the editor
- * page in its code view, handed the program when it has loaded). Its frame numbers ESP32C3's and ESP32's
- * selectors differently: sel() and own() move them; lambdas numbered differently hand on to ESP32C3's or ESP32's.
+ * page in its code view, handed the editor's program when it has loaded and whenever the editor's program changes).
+ * Its frame numbers ESP32C3's and ESP32's selectors differently: sel() and own() move them; lambdas numbered
+ * differently hand on to ESP32C3's or ESP32's.
  */
 public class Ledong extends ESP32 {
     static final SimpleSymbol Lit0 = sym("Ledong"), Lit100 = ESP32C3.Lit609, Lit103 = ESP32C3.Lit182,
@@ -76,6 +77,8 @@ public class Ledong extends ESP32 {
     void unlockRow(Consumer $result) throws Throwable {
         component($result, ESP32C3.Lit1, "WebViewer", Lit895, Boolean.FALSE, Boolean.FALSE);
         event(Lit895, 代码编程页$PageLoaded, "PageLoaded");
+        // The editor page hands back its program after every edit and command: p$显示代码 shows it.
+        event(ESP32C3.Lit62, lambda$Fn215, "WebViewStringChange");
     }
 
     @Override
@@ -390,7 +393,28 @@ public class Ledong extends ESP32 {
 
     public Object 代码编程页$PageLoaded(Object $url) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(lambda$Fn215, prop(ESP32C3.Lit62, ESP32C3.Lit227));
+        return showCode();
+    }
+
+    // p$显示代码 with the editor's program: after the list, the share server or 添加库 has put one there.
+    Object showCode() throws Throwable { return Scheme.applyToArgs.apply2(lambda$Fn215, prop(ESP32C3.Lit62, ESP32C3.Lit227)); }
+
+    @Override
+    public Object 打开_文件列表$AfterPicking(Object $selection, Object $index) throws Throwable {
+        super.打开_文件列表$AfterPicking($selection, $index);
+        return showCode();
+    }
+
+    @Override
+    public Object HTTP获取分享文件$GotText(Object $url, Object $code, Object $type, Object $headers, Object $content) throws Throwable {
+        super.HTTP获取分享文件$GotText($url, $code, $type, $headers, $content);
+        return showCode();
+    }
+
+    @Override
+    public Object 添加库$Click() throws Throwable {
+        super.添加库$Click();
+        return showCode();
     }
 
     @Override

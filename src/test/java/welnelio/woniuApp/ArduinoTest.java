@@ -254,7 +254,8 @@ public class ArduinoTest {
         assertEquals(View.GONE, form.图形编程页.getView().getVisibility());
         click(form.水平布局_解锁积木);
         assertEquals("锁定积木", text(form.标签_解锁));
-        assertEquals("code.readOnly = false", shadowOf((WebView) form.图形编程页.getView()).getLastEvaluatedJavascript());
+        assertEquals("::unlock", form.图形编程页.WebViewString());
+        assertEquals(BLINK, form.lookupInGlobalVarEnvironment(Arduino.Lit58, null));
         click(form.菜单_新建程序);
         assertEquals("", form.代码编程页.WebViewString());
         assertEquals("未命名", text(form.标签_文件名));

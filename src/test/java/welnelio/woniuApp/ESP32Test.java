@@ -187,4 +187,13 @@ public class ESP32Test {
         assertEquals("Ledong", form.getTitle().toString());
         uploads(form, "Ledong");
     }
+
+    @Test
+    public void ledongsCodePageShowsAStoredProgramOpenedFromTheList() throws Exception {
+        Ledong form = open(Ledong.class, "按钮_Ledong");
+        form.微数据库1.StoreValue("blink", PROGRAM);
+        click(form.打开程序);
+        pick(form.打开_文件列表, 0, false);
+        assertEquals(PROGRAM, form.代码编程页.WebViewString());
+    }
 }
