@@ -2168,8 +2168,9 @@ public class Arduino extends Form implements Runnable {
         Arduino$frame8 frame = new Arduino$frame8();
         if (runtime.processOrDelayed$V(new Object[] {lambda$Fn387, lambda$Fn388}) == Boolean.FALSE) return Values.empty;
         if (value(Lit23) != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Boolean.FALSE);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(Lit22), value(Lit21)), Lit1028, ">") != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.FALSE);
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value(Lit21), value(Lit22)), Lit1028, "<=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit22), Lit33), Lit1028, "+"));
             runtime.callComponentMethod(Lit31, Lit40, LList.list4(value(Lit6), value(Lit7), Boolean.FALSE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit89, Lit41), Lit1, "make a list")), Lit748);
             Arduino$frame8.lambda391();
             return runtime.callComponentMethod(Lit171, Lit172, LList.list1("上传完成"), Lit675);

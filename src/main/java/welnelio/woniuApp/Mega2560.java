@@ -2105,8 +2105,9 @@ public class Mega2560 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Boolean.TRUE);
         set(Lit38, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", value(Lit37)), Lit397, "join"), Lit3);
         set(Lit42, Lit40, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("已连接 ", value(Lit37)), Lit397, "join"), Lit3);
-        runtime.callComponentMethod(Lit61, Lit5, LList.list3(value(Lit32), value(Lit33), Boolean.FALSE), Lit8);
+        // strings first: StringsReceived must see a loader's reply while g$上传中 holds, before BytesReceived ends it
         runtime.callComponentMethod(Lit61, Lit10, LList.list3(value(Lit32), value(Lit33), Boolean.FALSE), Lit8);
+        runtime.callComponentMethod(Lit61, Lit5, LList.list3(value(Lit32), value(Lit33), Boolean.FALSE), Lit8);
         return runtime.callComponentMethod(Lit27, Lit381, LList.Empty, LList.Empty);
     }
 

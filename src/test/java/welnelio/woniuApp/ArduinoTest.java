@@ -142,6 +142,8 @@ public class ArduinoTest {
         await(() -> ShadowToast.showedToast("上传完成"));
         assertArrayEquals(pages(ArduinoCompiler.compile(BLINK, "uno")), loader.program());
         assertTrue(loader.left);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", text(form.标签_接收));
     }
 
     @Test

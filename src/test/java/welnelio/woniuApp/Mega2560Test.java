@@ -96,8 +96,10 @@ public class Mega2560Test {
 
     @Test
     public void runningCompilesForTheMegaAndUploadsEveryPageWithItsChecksum() throws Exception {
-        run();
+        Mega2560 form = run();
         await(() -> ShadowToast.showedToast("上传完成"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", ArduinoTest.text(form.标签_接收));
         byte[] program = ArduinoCompiler.compile(BLINK, "atmega2560");
         assertTrue(program.length > 256);
         assertArrayEquals(program, Arrays.copyOf(loader.flash, program.length));
