@@ -1538,7 +1538,7 @@ public class LGTduino extends Form implements Runnable {
 
     static Object lambda332() throws Throwable { return lambda331(); }
 
-    static Object lambda333() throws Throwable { return set(Lit69, Lit262, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit2); }
+    static Object lambda333() throws Throwable { return set(Lit69, Lit262, "├ 连接模块,├ 编写程序,├ 上传运行,└ 保存分享", Lit2); }
 
     static Object lambda334() throws Throwable { return lambda333(); }
 

@@ -1553,7 +1553,7 @@ public class Mega2560 extends Form implements Runnable {
 
     static Object lambda342() throws Throwable { return lambda341(); }
 
-    static Object lambda343() throws Throwable { return set(Lit105, Lit315, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit3); }
+    static Object lambda343() throws Throwable { return set(Lit105, Lit315, "├ 连接模块,├ 编写程序,├ 上传运行,└ 保存分享", Lit3); }
 
     static Object lambda344() throws Throwable { return lambda343(); }
 

@@ -1573,7 +1573,7 @@ public class STC8 extends Form implements Runnable {
 
     static Object lambda315() throws Throwable { return lambda314(); }
 
-    static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit315, "├ 开始,├ 连接模块,├ 编写程序,└ 上传程序", Lit3); }
+    static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit315, "├ 连接模块,├ 编写程序,├ 上传运行,└ 保存分享", Lit3); }
 
     static Object lambda317() throws Throwable { return lambda316(); }
 
