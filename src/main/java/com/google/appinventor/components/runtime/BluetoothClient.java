@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.google.appinventor.components.runtime.util.YailProcedure;
 
@@ -48,7 +49,15 @@ public class BluetoothClient extends BluetoothConnectionBase {
 
     static void connectDevice(BluetoothClient client, BluetoothDevice device, UUID uuid) throws IOException {
         BluetoothSocket socket = device.createRfcommSocketToServiceRecord(uuid);
-        socket.connect();
+        try {
+            socket.connect();
+        } catch (IOException e) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
         client.setConnection(socket);
     }
 
@@ -72,7 +81,7 @@ public class BluetoothClient extends BluetoothConnectionBase {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
-                    BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
+                    BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     String name = device.getName();
                     if (found != null) found.call(device.getAddress(), name == null ? "" : name);
                 } else {
@@ -83,7 +92,8 @@ public class BluetoothClient extends BluetoothConnectionBase {
         };
         IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
         filter.addAction(android.bluetooth.BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
-        form.registerReceiver(scanReceiver, filter, Context.RECEIVER_EXPORTED);
+        if (Build.VERSION.SDK_INT >= 26) form.registerReceiver(scanReceiver, filter, Context.RECEIVER_EXPORTED);
+        else form.registerReceiver(scanReceiver, filter);
         adapter().startDiscovery();
     }
 
