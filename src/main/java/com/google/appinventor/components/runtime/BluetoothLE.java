@@ -356,6 +356,7 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
             connecting = true;
             operations.clear();
             currentOperation = null;
+            characteristicCache.clear();
         }
 
         void afterConnect() {
@@ -368,6 +369,7 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
         }
 
         void onDisconnected() {
+            characteristicCache.clear();
             handler.post(() -> {
                 operations.clear();
                 currentOperation = null;
