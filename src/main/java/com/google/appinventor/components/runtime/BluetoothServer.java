@@ -27,6 +27,7 @@ public class BluetoothServer extends BluetoothConnectionBase {
     /** Waits in the background for a client; then calls callback with its address and name, or raises ConnectionAccepted. */
     public void AcceptConnection(String serviceName, YailProcedure callback) {
         form.askPermission(new BluetoothPermissionRequest(this, this, "AcceptConnection", runtimePermissions(Manifest.permission.BLUETOOTH_CONNECT), () -> {
+            StopAccepting();
             try {
                 serverSocket.set(adapter().listenUsingRfcommWithServiceRecord(serviceName, SERIAL_PORT_PROFILE));
             } catch (IOException e) {

@@ -33,7 +33,7 @@ class BluetoothServerAcceptTask implements Runnable {
           server.reportError(errorTag, 509);
           return;
         } finally {
-          server.StopAccepting();
+          if (server.serverSocket.get() == btServerSocket) server.StopAccepting();
         }
       }
       if (btSocket != null) {
