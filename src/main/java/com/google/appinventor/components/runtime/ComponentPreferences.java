@@ -31,6 +31,7 @@ class ComponentPreferences implements SharedPreferences {
 
     @Override
     public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
+        if (relays.containsKey(listener)) return;
         OnSharedPreferenceChangeListener relay = (preferences, key) -> form.handlerPost(new PreferenceChangeTask(this, listener, key));
         relays.put(listener, relay);
         store.registerOnSharedPreferenceChangeListener(relay);
