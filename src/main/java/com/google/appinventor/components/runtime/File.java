@@ -133,7 +133,15 @@ public class File extends AndroidNonvisibleComponent {
     static void access$3100(File file, InputStream in, String fileName, int offset, int length, int chunkSize,
             YailProcedure callback, YailProcedure progress, String functionName) {
         try (InputStream stream = in; OutputStream out = new FileOutputStream(FileUtil.toAbsolutePath(file.form, fileName))) {
-            stream.skip(offset);
+            long toSkip = offset;
+            while (toSkip > 0) {
+                long skipped = stream.skip(toSkip);
+                if (skipped <= 0) {
+                    if (stream.read() < 0) break;
+                    skipped = 1;
+                }
+                toSkip -= skipped;
+            }
             byte[] buffer = new byte[chunkSize];
             for (int written = 0, n; written < length && (n = stream.read(buffer, 0, Math.min(chunkSize, length - written))) > 0; ) {
                 out.write(buffer, 0, n);
