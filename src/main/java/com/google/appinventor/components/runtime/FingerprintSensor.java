@@ -27,6 +27,10 @@ public class FingerprintSensor extends AndroidNonvisibleComponent {
         if (cancellationSignal != null) cancellationSignal.cancel();
         cancellationSignal = new CancellationSignal();
         FingerprintManager manager = (FingerprintManager) form.getSystemService(Context.FINGERPRINT_SERVICE);
+        if (manager == null) {
+            OnError("Authenticate", FingerprintManager.FINGERPRINT_ERROR_HW_UNAVAILABLE, "本机没有指纹硬件");
+            return;
+        }
         manager.authenticate(null, cancellationSignal, 0, new FingerprintAuthCallback(this), null);
     }
 
