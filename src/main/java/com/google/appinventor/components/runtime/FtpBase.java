@@ -120,7 +120,13 @@ public class FtpBase {
         if (!address.find()) throw new IOException("Bad PASV reply: " + lastReply);
         int port = Integer.parseInt(address.group(5)) * 256 + Integer.parseInt(address.group(6));
         transferSocket = openSocket(host, String.valueOf(port));
-        int code = sendCommand(command.getName(), argument);
+        int code;
+        try {
+            code = sendCommand(command.getName(), argument);
+        } catch (IOException | RuntimeException e) {
+            transferSocket.close();
+            throw e;
+        }
         if (code == 125 || code == 150) return true;
         transferSocket.close();
         return false;
@@ -133,18 +139,37 @@ public class FtpBase {
         return code == 226 || code == 250;
     }
 
+    /** Closes the data connection after a failure and reads the reply that ends the transfer. */
+    private void abortTransfer() {
+        try {
+            completeTransfer();
+        } catch (IOException ignored) {
+            // the original failure is the one reported
+        }
+    }
+
     /** The LIST lines of a directory, handed to consumer while the data connection is open. */
     public boolean list(String path, ListingConsumer consumer) throws IOException {
         InputStream in = openData(FtpCommand.LIST, path);
         if (in == null) return false;
-        consumer.accept(in, getCharset().name());
+        try {
+            consumer.accept(in, getCharset().name());
+        } catch (IOException | RuntimeException e) {
+            abortTransfer();
+            throw e;
+        }
         return completeTransfer();
     }
 
     public boolean retrieveFile(String remote, OutputStream out) throws IOException {
         InputStream in = openData(FtpCommand.RETR, remote);
         if (in == null) return false;
-        in.transferTo(out);
+        try {
+            in.transferTo(out);
+        } catch (IOException | RuntimeException e) {
+            abortTransfer();
+            throw e;
+        }
         return completeTransfer();
     }
 
@@ -152,6 +177,9 @@ public class FtpBase {
         if (!openTransfer(FtpCommand.STOR, remote)) return false;
         try (OutputStream out = transferSocket.getOutputStream()) {
             in.transferTo(out);
+        } catch (IOException | RuntimeException e) {
+            abortTransfer();
+            throw e;
         }
         return completeTransfer();
     }
