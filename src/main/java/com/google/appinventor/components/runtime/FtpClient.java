@@ -21,6 +21,7 @@ import java.util.List;
 import javax.net.ServerSocketFactory;
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLException;
@@ -46,7 +47,7 @@ public class FtpClient extends FtpBase implements Component {
   private boolean clientMode;
   private SSLContext    sslContext;
   private KeyManager    keyManager;
-  private HostnameVerifier hostnameVerifier;
+  private HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
   private TrustManager trustManager = TrustManagerDefaults.defaultTrustManager();
   private boolean      sessionCreation = true;
   private String[]     enabledCipherSuites;

@@ -98,7 +98,7 @@ public class FtpClientTest {
         String cert = root.resolveSibling(root.getFileName() + "-cert.pem").toString();
         String key = root.resolveSibling(root.getFileName() + "-key.pem").toString();
         String trust = root.resolveSibling(root.getFileName() + "-trust.p12").toString();
-        run("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "1", "-subj", "/CN=127.0.0.1", "-keyout", key, "-out", cert);
+        run("openssl", "req", "-x509", "-newkey", "rsa:2048", "-nodes", "-days", "1", "-subj", "/CN=127.0.0.1", "-addext", "subjectAltName=IP:127.0.0.1", "-keyout", key, "-out", cert);
         run("keytool", "-importcert", "-noprompt", "-file", cert, "-keystore", trust, "-storetype", "PKCS12", "-storepass", "changeit");
         System.setProperty("javax.net.ssl.trustStore", trust);
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
