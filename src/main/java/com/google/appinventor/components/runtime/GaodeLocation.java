@@ -235,8 +235,8 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
   public void Enabled(boolean enable) {
     enabled = enable;
 
-    // Before the component is ready, only the flag is recorded and the client is not touched.
-    if (!componentReady) {
+    // Before the component is ready, or without a client, only the flag is recorded.
+    if (!componentReady || locationClient == null) {
       // Not ready yet so nothing more to do...
       return;
     }
@@ -418,6 +418,9 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
       return;
     }
     locationMode = mode;
+    if (clientOption == null) {
+      return;
+    }
     switch (mode) {
       case 1: // Hight Accuracy
         clientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -481,12 +484,16 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     if (interval != 0 && (interval < 1000 || interval > 1800000)) {
       return; // Invalid setting, simply return
     }
+    if (clientOption == null) {
+      return;
+    }
 
     // 0 means a single location request
     if (interval == 0) {
       // 0 switches the options to a single-fix request. setInterval is not called in that case.
       clientOption.setOnceLocation(true);
     } else {
+      clientOption.setOnceLocation(false);
       clientOption.setInterval(interval);
     }
     timeInterval = interval;
