@@ -31,6 +31,10 @@ public class QRCodeGenerator extends AndroidNonvisibleComponent {
 
     /** Saves the last code made as a PNG at path; the file is written off the UI thread. */
     public void SaveFile(String path) {
+        if (code == null) {
+            OnError("SaveFile", -1, "还没有生成二维码");
+            return;
+        }
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         code.compress(Bitmap.CompressFormat.PNG, 100, buffer);
         new Thread(new FileSaveTask(this, path, buffer)).start();
