@@ -455,14 +455,14 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 
 		/**
 		 * An empty filter shows the full list. The update is skipped when the shown items already
-		 * equal the elements, compared value by value and in order.
+		 * are the elements' own wrappers, compared one by one and in order.
 		 */
 		public void applyFilter(CharSequence filterCharSequence) {
 			if (filterCharSequence == null || filterCharSequence.length() == 0) {
 				if (this.owner.elements.size() == this.getElementCount()) {
 					boolean dataChanged = false;
 					for (int idx = 0; idx < this.owner.elements.size(); idx++) {
-						if (!((ElementItem) this.owner.elements.get(idx)).value.equals(((ElementItem) this.items.get(idx + 2)).value)) {
+						if (this.owner.elements.get(idx) != this.items.get(idx + 2)) {
 							dataChanged = true;
 							break;
 						}
@@ -802,7 +802,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 					int visibleHeaderOffset = recyclerView.getWidth() - visibleHeaderView.getRight();
 					if (visibleHeaderOffset > 0 && visibleHeaderOffset < stickyLayout.getWidth()) {
 						positionX = recyclerView.getWidth() - visibleHeaderOffset;
-					} else if (visibleHeaderOffset > recyclerView.getWidth() && stickyLayout.getRight() > recyclerView.getWidth()) {
+					} else if (visibleHeaderOffset > stickyLayout.getWidth() && stickyLayout.getRight() > recyclerView.getWidth()) {
 						positionX = recyclerView.getWidth() - stickyLayout.getWidth();
 					}
 				}
@@ -1434,7 +1434,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 				layoutManager = new LinearLayoutManager(form, 1, reverseLayout);
 				layoutManagerType = 1;
 		}
-		vertical = layoutManagerTypeValue % 2 == 1;
+		vertical = layoutManagerType % 2 == 1;
 		// The new manager lays the items out again, so the sticky holder is dropped.
 		clearStickyHeader();
 		if (layoutManager instanceof GridLayoutManager) {
@@ -1477,7 +1477,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 			elements.remove(adapterPosition - 1);
 			// A selection after the removed element moves down by one: with selection 5, removing
 			// 2 gives 4.
-			if (selectionIndex != adapterPosition && selectionIndex <= elements.size()) {
+			if (selectionIndex != adapterPosition && selectionIndex <= elements.size() + 1) {
 				if (selectionIndex > adapterPosition) {
 					selectionIndex = selectionIndex - 1;
 				}

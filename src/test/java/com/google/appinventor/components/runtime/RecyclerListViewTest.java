@@ -95,6 +95,10 @@ public class RecyclerListViewTest {
         assertEquals("ItemClick false 1 香蕉 2", form.last());
         assertEquals("香蕉", list.Selection());
         assertEquals(2, list.SelectionIndex());
+        list.ElementsFromString("苹果,香蕉,橙子");
+        layOut();
+        ((View) shownItems().get(1).getParent()).performClick();
+        assertEquals("ItemClick false 1 香蕉 2", form.last());
     }
 
     @Test
