@@ -151,6 +151,7 @@ public class Redis extends AndroidNonvisibleComponent {
                 work.accept(subscriber);
             }
         } catch (RuntimeException e) {
+            if (subscriber != null) subscriber.close();
             subscriber = null;
             OnError("Subscribe", ERROR_SUBSCRIBE, e.getMessage());
         }
@@ -177,6 +178,7 @@ public class Redis extends AndroidNonvisibleComponent {
             synchronized (this) {
                 if (subscriber == reading) subscriber = null;
             }
+            reading.close();
             OnError("Subscribe", ERROR_SUBSCRIBE, e.getMessage());
         }
     }
