@@ -9,6 +9,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -69,6 +72,13 @@ class RedisConnection implements Closeable {
         Socket next = ssl ? (sslFactory != null ? sslFactory : (SSLSocketFactory) SSLSocketFactory.getDefault()).createSocket() : new Socket();
         next.connect(new InetSocketAddress(host, port), connectTimeout);
         next.setSoTimeout(readTimeout);
+        if (ssl) {
+            ((SSLSocket) next).startHandshake();
+            if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, ((SSLSocket) next).getSession())) {
+                next.close();
+                throw new SSLPeerUnverifiedException("Server certificate does not match host " + host);
+            }
+        }
         socket = next;
         out = new BufferedOutputStream(next.getOutputStream());
         in = new BufferedInputStream(next.getInputStream());
@@ -78,7 +88,7 @@ class RedisConnection implements Closeable {
             }
             if (database != 0) call("SELECT", String.valueOf(database));
             if (clientName != null) call("CLIENT", "SETNAME", clientName);
-        } catch (RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             disconnect();
             throw e;
         }
@@ -117,6 +127,7 @@ class RedisConnection implements Closeable {
 
     void selectDatabase(int index) {
         sendCommand(RedisEncoder.encode("SELECT"), RedisProtocol.toBytes(index));
+        database = index;
     }
 
     void disconnect() {
