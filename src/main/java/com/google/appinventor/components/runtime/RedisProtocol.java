@@ -57,7 +57,15 @@ final class RedisProtocol {
                 int count = Integer.parseInt(line);
                 if (count < 0) return null;
                 List<Object> items = new ArrayList<>(count);
-                for (int i = 0; i < count; i++) items.add(read(in));
+                RedisClientException error = null;
+                for (int i = 0; i < count; i++) {
+                    try {
+                        items.add(read(in));
+                    } catch (RedisClientException e) {
+                        if (error == null) error = e;
+                    }
+                }
+                if (error != null) throw error;
                 return items;
             }
             default:
