@@ -31,7 +31,9 @@ class SaveBitmapTask implements Runnable {
             // A relative path is made absolute against the form before the file is opened.
             out = new FileOutputStream(new java.io.File(FileUtil.toAbsolutePath(base.form, path)));
             // Quality 100 is the maximum. PNG, being lossless, ignores it.
-            this.bitmap.compress(format, 100, out);
+            if (!this.bitmap.compress(format, 100, out)) {
+                throw new java.io.IOException("Bitmap compression failed");
+            }
             // The callback is posted only after compress returns, so it never runs for a failed
             // write.
             base.form.handlerPost(new ProcedureRunnable(this));
