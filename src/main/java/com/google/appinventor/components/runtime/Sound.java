@@ -12,7 +12,7 @@ import java.io.IOException;
  * Plays a short sound from a sound pool. The pool loads it in the background: Play waits for the load,
  * trying again every 50 ms, and reports error 710 when the sound is still not loaded after that.
  */
-public class Sound extends AndroidNonvisibleComponent {
+public class Sound extends AndroidNonvisibleComponent implements OnDestroyListener {
     private static final int PLAY_RETRIES = 20;
     private static final int RETRY_DELAY_MS = 50;
 
@@ -26,6 +26,7 @@ public class Sound extends AndroidNonvisibleComponent {
 
     public Sound(ComponentContainer container) {
         super(container.$form());
+        form.registerForOnDestroy(this);
         pool.setOnLoadCompleteListener((soundPool, id, status) -> {
             if (id == sourceId) loaded = status == 0;
         });
@@ -73,6 +74,12 @@ public class Sound extends AndroidNonvisibleComponent {
         pool.stop(streamId);
         streamId = 0;
         paused = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        pool.release();
     }
 
     void dispatchError(String method, int errorNumber, Object... args) {
