@@ -20,6 +20,7 @@ public class SoundSensor extends AndroidNonvisibleComponent {
     float peakDb;
     private static final int INTERVAL_MS = 1000;
     private Timer timer;
+    private boolean enabled;
 
     public SoundSensor(ComponentContainer container) {
         super(container.$form());
@@ -29,12 +30,14 @@ public class SoundSensor extends AndroidNonvisibleComponent {
     public void Enabled(boolean enabled) {
         if (timer != null) timer.cancel();
         timer = null;
+        this.enabled = enabled;
         if (!enabled) return;
         form.askPermission(Manifest.permission.RECORD_AUDIO, (permission, granted) -> {
             if (!granted) {
                 form.dispatchPermissionDeniedEvent(this, "Enabled", permission);
                 return;
             }
+            if (!this.enabled) return;
             if (timer != null) timer.cancel();
             timer = new Timer();
             timer.schedule(new SoundSampleTask(this), 0, INTERVAL_MS);
