@@ -31,6 +31,9 @@ public final class TimedRunnable implements Runnable {
       future.cancel(true /*mayInterruptIfRunning*/);
     } catch (ExecutionException e) {
       throw new RuntimeException(e.getCause());
+    } catch (InterruptedException e) {
+      future.cancel(true /*mayInterruptIfRunning*/);
+      Thread.currentThread().interrupt();
     } catch (Exception e) {
     } finally {
       executor.shutdown();
