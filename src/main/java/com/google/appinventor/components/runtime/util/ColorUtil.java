@@ -95,6 +95,7 @@ public class ColorUtil {
         // and f = 0.5.
         int i = (int)(h * 6);
         float f = h * 6 - i;
+        i %= 6;
         float p = v * (1 - s);
         switch (i) {
             case 0:
@@ -202,8 +203,8 @@ public class ColorUtil {
             while (j < i) {
                 if (distance(colors[j++], v) < max) {
                     v = random(withAlpha);
-                    // recheck resumes after the first of the recent colors
-                    j = maxI + 1;
+                    // recheck starts again from the first of the recent colors
+                    j = maxI;
                 }
             }
             colors[i] = v;
