@@ -83,7 +83,11 @@ public final class MediaUtil {
 
     /** Starts loading the sound into the pool and returns its sound id. */
     public static int loadSoundPool(SoundPool pool, Form form, String mediaPath) throws IOException {
-        if (determineMediaSource(mediaPath) == MediaSource.ASSET) return pool.load(form.getAssets().openFd(mediaPath), 1);
+        if (determineMediaSource(mediaPath) == MediaSource.ASSET) {
+            try (android.content.res.AssetFileDescriptor fd = form.getAssets().openFd(mediaPath)) {
+                return pool.load(fd, 1);
+            }
+        }
         return pool.load(FileUtil.toAbsolutePath(form, mediaPath), 1);
     }
 
