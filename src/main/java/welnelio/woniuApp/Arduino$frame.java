@@ -3632,13 +3632,13 @@ public class Arduino$frame extends ModuleBody {
             paramCallContext.pc = 4;
             return 0;
         case 44:
-            if (!(paramObject1 instanceof Arduino)) return -786431;
+            if (!(paramObject1 instanceof Component)) return -786431;
             paramCallContext.value1 = paramObject1;
-            if (!(paramObject2 instanceof Component)) return -786430;
+            if (!(paramObject2 instanceof String)) return -786430;
             paramCallContext.value2 = paramObject2;
             if (!(paramObject3 instanceof String)) return -786429;
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String)) return -786428;
+            if (!(paramObject4 instanceof Object[])) return -786428;
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = moduleMethod;
             paramCallContext.pc = 4;
