@@ -1424,12 +1424,12 @@ public class ESP32$frame extends ModuleBody {
          // The checks run left to right and stop at the first failure, returning that position's
          // code. Arguments stored before the failure stay written in ctx.
          case 28:
-            if (!(arg1 instanceof ESP32)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
@@ -1439,7 +1439,7 @@ public class ESP32$frame extends ModuleBody {
             }
 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
