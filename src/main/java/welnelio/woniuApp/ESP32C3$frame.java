@@ -1391,7 +1391,7 @@ public class ESP32C3$frame extends ModuleBody {
                 // result. Values stored into callContext before that failure are left in place. A
                 // caller must therefore rely only on the returned code, never on what callContext
                 // holds after a nonzero result.
-                if (!(obj instanceof ESP32C3)) {
+                if (!(obj instanceof Component)) {
                     // The failure code grows by one with the position of the failing argument:
                     // -786431 for the first, -786430 for the second, -786429 for the third and
                     // -786428 for the fourth. The same pattern appears in match1 and match2.
@@ -1399,7 +1399,7 @@ public class ESP32C3$frame extends ModuleBody {
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -1409,7 +1409,7 @@ public class ESP32C3$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
