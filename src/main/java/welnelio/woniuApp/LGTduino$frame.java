@@ -740,13 +740,13 @@ public class LGTduino$frame extends ModuleBody {
             CallContext callContext) {
         switch (moduleMethod.selector) {
         case 29:
-            if (object instanceof LGTduino) {
+            if (object instanceof Component) {
                 callContext.value1 = object;
-                if (object2 instanceof Component) {
+                if (object2 instanceof String) {
                     callContext.value2 = object2;
                     if (object3 instanceof String) {
                         callContext.value3 = object3;
-                        if (object4 instanceof String) {
+                        if (object4 instanceof Object[]) {
                             callContext.value4 = object4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
