@@ -2093,6 +2093,7 @@ public class LGTduino extends Form implements Runnable {
     public Object BluetoothLE1$Disconnected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Boolean.FALSE);
+        if (value(Lit8) != Boolean.FALSE) runtime.callComponentMethod(Lit202, Lit289, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.FALSE);
         set(Lit33, Lit34, "未连接", Lit2);
         return set(Lit35, Lit34, "未连接", Lit2);
@@ -2138,7 +2139,7 @@ public class LGTduino extends Form implements Runnable {
         LGTduino$frame8 frame = new LGTduino$frame8();
         frame.$responseContent = $responseContent;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($responseContent), Lit600, "split at spaces"));
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), Lit305, "string contains") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {lambda$Fn371, lambda$Fn372}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit698, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.errorMethod), Lit36, "create procedure")), Lit83, "run after period");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit80), Lit55, "=")), Lit701, "not") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), Lit305, "string contains") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {lambda$Fn371, lambda$Fn372}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit698, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.errorMethod), Lit36, "create procedure")), Lit83, "run after period");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Boolean.TRUE);
         runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit698, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn374), Lit36, "create procedure")), Lit83, "run after period");
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit84, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn373), Lit36, "create procedure")), Lit83, "run after period");
