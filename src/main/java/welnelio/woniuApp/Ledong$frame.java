@@ -1581,11 +1581,11 @@ public class Ledong$frame extends ModuleBody {
             // the third -786429 and the fourth -786428. Slots filled before a failing check stay
             // set, but the nonzero return means the call is not made.
             case 28:
-                if (!(obj instanceof Ledong)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1593,7 +1593,7 @@ public class Ledong$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
