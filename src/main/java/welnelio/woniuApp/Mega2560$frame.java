@@ -84,13 +84,13 @@ public class Mega2560$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case  45 :
-				if (arg1 instanceof Mega2560) {
+				if (arg1 instanceof Component) {
 					callContext.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						callContext.value2 = arg2;
 						if (arg3 instanceof String) {
 							callContext.value3 = arg3;
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								callContext.value4 = arg4;
 								callContext.proc = moduleMethod;
 								callContext.pc = 4;
