@@ -1695,6 +1695,7 @@ public class Mega2560 extends Form implements Runnable {
 
     static Object lambda131(Object $tag) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, ":"), Lit397, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "compiled_error"), Lit397, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "自动保存_"), Lit397, "string contains") != Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "code_"), Lit397, "string contains") != Boolean.FALSE) return Values.empty;
         Object $筛选 = runtime.callComponentMethod(Lit154, Lit155, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), Lit397, "string contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "本机程序"), Lit760, "=") != Boolean.FALSE) return Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), Lit397, "string contains")), Lit821, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "分享程序"), Lit760, "=") != Boolean.FALSE) return Values.empty;
@@ -2127,6 +2128,10 @@ public class Mega2560 extends Form implements Runnable {
     public Object BluetoothLE1$Disconnected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Boolean.FALSE);
+        if (value(Lit12) != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit281, Lit381, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit197, Lit198, LList.list1("上传失败：蓝牙连接已断开"), Lit732);
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.FALSE);
         set(Lit38, Lit40, "未连接", Lit3);
         return set(Lit42, Lit40, "未连接", Lit3);
@@ -2217,7 +2222,7 @@ public class Mega2560 extends Form implements Runnable {
         Mega2560$frame14 frame = new Mega2560$frame14();
         frame.$responseContent = $responseContent;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($responseContent), Lit732, "split at spaces"));
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), Lit397, "string contains") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {lambda$Fn393, lambda$Fn394}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.compileErrorProc), Lit87, "create procedure")), Lit88, "run after period");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit839), Lit760, "=")), Lit821, "not") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), Lit397, "string contains") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {lambda$Fn393, lambda$Fn394}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.compileErrorProc), Lit87, "create procedure")), Lit88, "run after period");
         runtime.yailForRange(lambda$Fn395, Lit41, Lit831, Lit41);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Boolean.TRUE);
         set(Lit49, Lit40, "正在复位板子…", Lit3);

@@ -134,6 +134,11 @@ public class BleModule {
         send(text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The link drops, as when the module loses power. */
+    public void drop() {
+        handler.post(() -> app.onConnectionStateChange(gatt, 0, BluetoothProfile.STATE_DISCONNECTED));
+    }
+
     static UUID uuid(String shortUuid) {
         return UUID.fromString("0000" + shortUuid + "-0000-1000-8000-00805F9B34FB");
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
@@ -28,6 +29,7 @@ import server.ArduinoCompiler;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static welnelio.woniuApp.ESP32C3Test.pick;
@@ -114,6 +116,29 @@ public class Mega2560Test {
         assertEquals("上传失败：加载器的回复是 (27 3 0 2 14 19 193 198)", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(256, loader.address);
+    }
+
+    @Test
+    public void aLinkThatDropsDuringTheUploadClosesTheUploadDialogAndSaysSo() throws Exception {
+        Mega2560 form = open(Mega2560.class);
+        connect(form, form.可用蓝牙设备, module);
+        module.responder = (link, data) -> link.drop();
+        click(form.主标题菜单_运行);
+        pageAnswers(form.图形编程页, BLINK);
+        await(() -> ShadowToast.showedToast("上传失败：蓝牙连接已断开"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theOpenListShowsASavedProgramOnceUnderItsName() throws Exception {
+        Mega2560 form = open(Mega2560.class);
+        click(form.菜单_保存程序);
+        ArduinoTest.answer("blink");
+        pageAnswers(form.图形编程页, BLINK);
+        pageAnswers(form.代码编程页, BLINK);
+        assertEquals(BLINK, form.TinyDB1.GetValue("code_blink", ""));
+        click(form.菜单_打开程序);
+        assertEquals("(blink)", form.可打开文件列表.Elements().toString());
     }
 
     @Test
