@@ -938,13 +938,13 @@ public class STC8$frame extends ModuleBody {
                 // The first argument that fails decides the result, and later arguments are not
                 // looked at. A value is stored in ctx only after it passes its own test. So on a
                 // rejection, ctx can still hold values stored for the earlier, accepted positions.
-                if (arg1 instanceof STC8) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
