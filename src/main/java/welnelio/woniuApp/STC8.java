@@ -1749,6 +1749,7 @@ public class STC8 extends Form implements Runnable {
 
     static Object lambda107(Object $tag) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, ":"), literalPair357, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "compiled_error"), literalPair357, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "自动保存_"), literalPair357, "string contains") != Boolean.FALSE) return Values.empty;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "code_"), literalPair357, "string contains") != Boolean.FALSE) return Values.empty;
         Object $筛选 = runtime.callComponentMethod(Lit154, Lit155, LList.Empty, LList.Empty);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), literalPair357, "string contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "本机程序"), Lit760, "=") != Boolean.FALSE) return Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($tag, "SHARE_"), literalPair357, "string contains")), Lit821, "not") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($筛选, "分享程序"), Lit760, "=") != Boolean.FALSE) return Values.empty;
@@ -2144,6 +2145,10 @@ public class STC8 extends Form implements Runnable {
     public Object BluetoothLE1$Disconnected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Boolean.FALSE);
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(literalValue13, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            runtime.callComponentMethod(literalValue235, literalSymbol341, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(literalValue147, literalValue148, LList.list1("上传失败：蓝牙连接已断开"), Lit894);
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(literalValue13, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit880, Lit40, "未连接", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit40, "未连接", Lit3);
@@ -2228,7 +2233,7 @@ public class STC8 extends Form implements Runnable {
         Stc8ErrorFrame frame = new Stc8ErrorFrame();
         frame.$responseContent = $responseContent;
         runtime.addGlobalVarToCurrentFormEnvironment(literalValue21, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($responseContent), Lit894, "split at spaces"));
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), literalPair357, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "Failed"), literalPair357, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($responseContent), Lit894, "is text empty?") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.errorProc), Lit87, "create procedure")), Lit88, "run after period");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit839), Lit760, "=")), Lit821, "not") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "error"), literalPair357, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($responseContent, "Failed"), literalPair357, "string contains") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($responseContent), Lit894, "is text empty?") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit7, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.errorProc), Lit87, "create procedure")), Lit88, "run after period");
         runtime.yailForRange(lambda$Fn361, literalValue37, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), literalValue37), Lit881, "-"), literalValue37);
         return lambda29();
     }

@@ -177,7 +177,7 @@ public class STC8Test {
         assertEquals(BLINK, form.TinyDB1.GetValue("blink", ""));
         assertEquals(BLINK, form.TinyDB1.GetValue("code_blink", ""));
         click(form.菜单_打开程序);
-        assertEquals("(blink code_blink)", form.可打开文件列表.Elements().toString());
+        assertEquals("(blink)", form.可打开文件列表.Elements().toString());
         android.widget.ListView list = (android.widget.ListView) form.可打开文件列表.getView();
         list.performItemClick(list, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
