@@ -2136,6 +2136,7 @@ public class Arduino extends Form implements Runnable {
     public Object BluetoothLE1$Disconnected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit54, Boolean.FALSE);
+        if (value(Lit13) != Boolean.FALSE) runtime.callComponentMethod(Lit189, Lit290, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.FALSE);
         set(Lit86, Lit141, "未连接", Lit74);
         return set(Lit610, Lit141, "未连接", Lit74);
@@ -2209,7 +2210,7 @@ public class Arduino extends Form implements Runnable {
         runtime.setThisForm();
         Arduino$frame10 frame = new Arduino$frame10();
         frame.responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[] {frame.notContainsCompiledMethod, frame.notContainsFailedMethod, frame.notContainsErrorMethod, frame.notContainsInvalidMethod}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit24, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.reportCompileErrorMethod), Lit15, "create procedure")), Lit17, "run after period");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit96), Lit1, "=")), Lit931, "not") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {frame.notContainsCompiledMethod, frame.notContainsFailedMethod, frame.notContainsErrorMethod, frame.notContainsInvalidMethod}) == Boolean.FALSE) return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit24, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(frame.reportCompileErrorMethod), Lit15, "create procedure")), Lit17, "run after period");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($responseContent), Lit675, "split at spaces"));
         runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit94, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn406), Lit15, "create procedure")), Lit17, "run after period");
         return runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit96, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn407), Lit15, "create procedure")), Lit17, "run after period");
