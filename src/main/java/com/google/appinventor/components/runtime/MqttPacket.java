@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * An MQTT 3.1.1 control packet: fixed header (type, flags, remaining length), variable header and
  * payload, with the wire codecs the packets share.
  */
-public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
+public abstract class MqttPacket implements WireMessage, OutboundPacket {
     private static final String[] NAMES = {"Reserved", "Con", "ConnAck", "Publish", "PubAck", "PubRec",
             "PubRel", "PubComp", "Subscribe", "SubAck", "Unsubscribe", "UnsubAck", "PingReq", "PingResp", "Disconnect"};
     protected final byte type;
