@@ -45,8 +45,8 @@ public abstract  class AbstractByteSource extends MqttPacket implements StoredVa
     public byte[] getBytes() throws StoreClosedException {
         try {
             return getHeader();
-        } catch (FtpException e) {
-            // The FtpException is unwrapped to its cause, which may be null.
+        } catch (MqttException e) {
+            // The MqttException is unwrapped to its cause, which may be null.
             throw new StoreClosedException(e.getCause());
         }
     }
@@ -60,7 +60,7 @@ public abstract  class AbstractByteSource extends MqttPacket implements StoredVa
     public byte[] getPayloadBytes() throws StoreClosedException {
         try {
             return getPayload();
-        } catch (FtpException e) {
+        } catch (MqttException e) {
             throw new StoreClosedException(e.getCause());
         }
     }

@@ -17,7 +17,7 @@ public class Action {
         return operation.getActionCallback();
     }
 
-    public FtpException getCallbackArg() {
+    public MqttException getCallbackArg() {
         return operation.getError();
     }
 }

@@ -4,5 +4,5 @@ package com.google.appinventor.components.runtime;
 public interface ActionListener {
     void dispatch(Action action);
 
-    void dispatch(Action action, FtpException error);
+    void dispatch(Action action, MqttException error);
 }

@@ -18,7 +18,7 @@ public class AsyncOperation {
 
 	protected MqttPayload payload = null;
 	private WireMessage action = null;
-	private FtpException error = null;
+	private MqttException error = null;
 	private String[] topics = null;
 	private ConnectionContext callbackHandler = null;
 	private ActionListener actionCallback = null;
@@ -33,11 +33,11 @@ public class AsyncOperation {
 		trace.setResourceName(key);
 	}
 
-	public FtpException getError() {
+	public MqttException getError() {
 		return error;
 	}
 
-	protected WireMessage waitForResponse(long timeout) throws FtpException {
+	protected WireMessage waitForResponse(long timeout) throws MqttException {
 		synchronized (stateLock) {
 			trace.traceException(
 					TAG,
@@ -63,7 +63,7 @@ public class AsyncOperation {
 							stateLock.wait(timeout);
 					} catch (InterruptedException ie) {
 						// Keep the interruption as the error
-						error = new FtpException(ie);
+						error = new MqttException(ie);
 					}
 				}
 				if (complete) {
@@ -165,7 +165,7 @@ public class AsyncOperation {
 		this.priority = priority;
 	}
 
-	public void waitForCompletion(long timeout) throws FtpException {
+	public void waitForCompletion(long timeout) throws MqttException {
 
 		trace.trace(TAG, "waitForCompletion",
 				"407",
@@ -180,7 +180,7 @@ public class AsyncOperation {
 				trace.trace(TAG, "waitForCompletion",
 						"406",
 						new Object[] { getKey(), this });
-				throw error = new FtpException(32000);
+				throw error = new MqttException(32000);
 			}
 		}
 
@@ -200,13 +200,13 @@ public class AsyncOperation {
 		this.callbackHandler = callbackHandler;
 	}
 
-	public void setError(FtpException error) {
+	public void setError(MqttException error) {
 		synchronized (stateLock) {
 			this.error = error;
 		}
 	}
 
-	protected void markComplete(WireMessage token, FtpException ex) {
+	protected void markComplete(WireMessage token, MqttException ex) {
 
 		trace.trace(TAG, "markComplete",
 				"404",
@@ -243,11 +243,11 @@ public class AsyncOperation {
 		this.topics = topics.clone();
 	}
 
-	public boolean isSuccessful() throws FtpException {
+	public boolean isSuccessful() throws MqttException {
 		Throwable err = getError();
-		// The cast cannot fail, since error is declared as FtpException.
+		// The cast cannot fail, since error is declared as MqttException.
 		if (err != null)
-			throw (FtpException) err;
+			throw (MqttException) err;
 		return true;
 	}
 

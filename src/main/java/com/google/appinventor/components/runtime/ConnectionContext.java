@@ -61,9 +61,9 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     }
 
     /** Opens the transport, sends CONNECT and waits up to timeout ms for an accepting CONNACK. */
-    public void connect(long timeout) throws FtpException {
+    public void connect(long timeout) throws MqttException {
         if (open || closed) {
-            throw new FtpException(open ? 32110 : 32111);
+            throw new MqttException(open ? 32110 : 32111);
         }
         SocketConnection connection = connect(uri, options, TAG);
         try {
@@ -71,7 +71,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
             out = connection.getOutputStream();
         } catch (IOException e) {
             disconnect(uri);
-            throw new FtpException(32103, e);
+            throw new MqttException(32103, e);
         }
         store.set(options.getTraceId(), uri.toString());
         lastSent = lastReceived = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
                 options.password, null, null), action);
         try {
             action.operation.waitForCompletion(timeout);
-        } catch (FtpException e) {
+        } catch (MqttException e) {
             shutdown(e, false);
             throw e;
         }
@@ -95,9 +95,9 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     }
 
     /** Subscribes and waits for the SUBACK; messages on the filter then go to listener. */
-    public void subscribe(String topic, int qos, ResultCallback listener) throws FtpException {
+    public void subscribe(String topic, int qos, ResultCallback listener) throws MqttException {
         if (qos < 0 || qos > 2) {
-            throw new FtpException(new IllegalArgumentException("QoS " + qos));
+            throw new MqttException(new IllegalArgumentException("QoS " + qos));
         }
         Action action = new Action(options.getTraceId());
         action.operation.setTopics(new String[] {topic});
@@ -107,45 +107,45 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         try {
             submit(new MqttTopicsPacket(new String[] {topic}, new int[] {qos}), action);
             action.operation.waitForCompletion(options.connectTimeoutSec * 1000L);
-        } catch (FtpException e) {
+        } catch (MqttException e) {
             worker.unsubscribe(topic);
             throw e;
         }
     }
 
-    public void subscribe(String topic, int qos) throws FtpException {
+    public void subscribe(String topic, int qos) throws MqttException {
         subscribe(topic, qos, null);
     }
 
     /** Sends UNSUBSCRIBE; the action's listener hears of the UNSUBACK. */
-    public void unsubscribe(String topic, Action action) throws FtpException {
+    public void unsubscribe(String topic, Action action) throws MqttException {
         action.operation.setTopics(new String[] {topic});
         submit(new MqttTopicsPacket(new String[] {topic}, null), action);
         worker.unsubscribe(topic);
     }
 
     /** Sends PUBLISH; the action completes when written (QoS 0), on PUBACK (1) or on PUBCOMP (2). */
-    public void publish(String topic, MqttPayload message, TrackedAction action) throws FtpException {
+    public void publish(String topic, MqttPayload message, TrackedAction action) throws MqttException {
         action.operation.setPayload(message);
         submit(new IncomingMessage(topic, message), action);
     }
 
     /** Sends DISCONNECT, waits up to timeout ms for it to be written, then closes the connection. */
-    public void disconnect(long timeout) throws FtpException {
+    public void disconnect(long timeout) throws MqttException {
         Action action = new Action(options.getTraceId());
         disconnecting = true;
         try {
             submit(new MqttEmptyPacket(14), action);
             action.operation.waitForCompletion(timeout);
         } finally {
-            shutdown(new FtpException(32101), false);
+            shutdown(new MqttException(32101), false);
         }
     }
 
     /** Queues a packet; one that needs a message id gets a free one, and its action waits for the reply. */
-    public void submit(MqttPacket packet, Action action) throws FtpException {
+    public void submit(MqttPacket packet, Action action) throws MqttException {
         if (!open) {
-            throw new FtpException(32104);
+            throw new MqttException(32104);
         }
         if (action != null) {
             action.operation.setCallbackHandler(this);
@@ -170,10 +170,10 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     }
 
     @Override
-    public void accept(TypedPair pair) throws FtpException {
+    public void accept(TypedPair pair) throws MqttException {
         synchronized (outbox) {
             if (!open) {
-                throw new FtpException(32104);
+                throw new MqttException(32104);
             }
             outbox.add(pair);
             outbox.notifyAll();
@@ -181,12 +181,12 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     }
 
     /** Records an incoming QoS 2 message as delivered until its PUBREL, so a resent copy is not delivered again. */
-    public void deliver(IncomingMessage message) throws FtpException {
+    public void deliver(IncomingMessage message) throws MqttException {
         store.put("r-" + message.getMessageId(), message);
     }
 
     /** Ends the connection after a failure of the callback thread. */
-    public void fail(Action action, FtpException error) {
+    public void fail(Action action, MqttException error) {
         if (action != null) {
             action.operation.markComplete(null, error);
             worker.dispatchAction(action);
@@ -215,7 +215,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     }
 
     @Override
-    public SocketConnection connect(URI address, ConnectionOptions option, String className) throws FtpException {
+    public SocketConnection connect(URI address, ConnectionOptions option, String className) throws MqttException {
         String scheme = address.getScheme() == null ? "" : address.getScheme().toLowerCase(Locale.ROOT);
         String host = address.getHost();
         int port = address.getPort();
@@ -237,10 +237,10 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
                         port < 0 ? 443 : port, className, null, true);
                 break;
             default:
-                throw new FtpException(119);
+                throw new MqttException(119);
         }
         if (host == null) {
-            throw new FtpException(119);
+            throw new MqttException(119);
         }
         connection.setConnectTimeoutSec(option.connectTimeoutSec);
         try {
@@ -251,7 +251,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
             } catch (IOException ignored) {
                 // the socket never opened
             }
-            throw new FtpException(32103, e);
+            throw new MqttException(32103, e);
         }
         connections.put(address, connection);
         return connection;
@@ -274,14 +274,14 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         return new HashSet<>(connections.values());
     }
 
-    private synchronized int nextId() throws FtpException {
+    private synchronized int nextId() throws MqttException {
         for (int i = 0; i < 65535; i++) {
             lastId = lastId % 65535 + 1;
             if (!pending.containsKey(lastId)) {
                 return lastId;
             }
         }
-        throw new FtpException(32001);
+        throw new MqttException(32001);
     }
 
     /** Starts the sender or the receiver; the last of the two to end stops the worker. */
@@ -322,11 +322,11 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
             }
         } catch (Exception e) {
             trace.traceException(TAG, "receiveLoop", "read", null, e);
-            shutdown(e instanceof FtpException ? (FtpException) e : new FtpException(32109, e), !disconnecting);
+            shutdown(e instanceof MqttException ? (MqttException) e : new MqttException(32109, e), !disconnecting);
         }
     }
 
-    private void received(MqttPacket packet) throws FtpException {
+    private void received(MqttPacket packet) throws MqttException {
         trace.trace(TAG, "received", "packet", packet);
         int id = packet.getMessageId();
         if (packet instanceof ConnAckMessage) {
@@ -351,13 +351,13 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
             for (int code : ((MultiCodeMessage) packet).getCodes()) {
                 refused |= code == 0x80;
             }
-            complete(id, packet, refused ? new FtpException(128) : null);
+            complete(id, packet, refused ? new MqttException(128) : null);
         } else if (packet instanceof AckMessage) {
             complete(id, packet, null);
         }
     }
 
-    private void complete(int id, MqttPacket reply, FtpException error) {
+    private void complete(int id, MqttPacket reply, MqttException error) {
         Action action = pending.remove(id);
         if (action != null) {
             action.operation.markComplete(reply, error);
@@ -382,12 +382,12 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
             }
         } catch (Exception e) {
             trace.traceException(TAG, "sendLoop", "write", null, e);
-            shutdown(e instanceof FtpException ? (FtpException) e : new FtpException(32109, e), !disconnecting);
+            shutdown(e instanceof MqttException ? (MqttException) e : new MqttException(32109, e), !disconnecting);
         }
     }
 
     /** Queues a PINGREQ when nothing was sent for the keep-alive interval; returns how long to wait. */
-    private long keepAlive() throws FtpException {
+    private long keepAlive() throws MqttException {
         long interval = options.keepAliveSec * 1000L;
         if (interval <= 0) {
             return 0;
@@ -395,7 +395,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         long now = System.currentTimeMillis();
         if (pingSent > 0) {
             if (now - pingSent >= interval) {
-                throw new FtpException(32000);
+                throw new MqttException(32000);
             }
             return pingSent + interval - now;
         }
@@ -407,7 +407,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         return lastSent + interval - now;
     }
 
-    private void send(MqttPacket packet, Action action) throws FtpException, IOException {
+    private void send(MqttPacket packet, Action action) throws MqttException, IOException {
         if (action != null) {
             action.operation.notifySent();
         }
@@ -432,7 +432,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
      * Closes the transport once, fails the actions still waiting and, for a lost connection, tells the
      * handler. The sender and receiver then end, and the worker stops after them.
      */
-    private void shutdown(FtpException cause, boolean lost) {
+    private void shutdown(MqttException cause, boolean lost) {
         synchronized (this) {
             if (closed) {
                 return;

@@ -2,5 +2,5 @@ package com.google.appinventor.components.runtime;
 
 /** Told when an established MQTT connection breaks. */
 public interface ConnectionListener {
-    void onConnectionLost(FtpException cause);
+    void onConnectionLost(MqttException cause);
 }

@@ -15,9 +15,9 @@ public interface ConnectionManager {
    * @param className Class used to identify the connection
    *
    * @return {@link SocketConnection} on successful connection
-   * @throws FtpException if the connection can't be opened
+   * @throws MqttException if the connection can't be opened
    */
-  SocketConnection connect(URI address, ConnectionOptions option, String className) throws FtpException;
+  SocketConnection connect(URI address, ConnectionOptions option, String className) throws MqttException;
 
   /**
    * Disconnects from the SocketConnection for the given URI.

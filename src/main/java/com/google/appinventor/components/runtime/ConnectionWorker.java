@@ -101,7 +101,7 @@ public class ConnectionWorker implements Runnable {
             completeAction(action);
         } catch (Throwable ex) {
             this.logger.traceException(TAG, "asyncOperationComplete", "719", null, ex);
-            this.context.fail((Action) null, new FtpException(ex));
+            this.context.fail((Action) null, new MqttException(ex));
         }
     }
 
@@ -132,7 +132,7 @@ public class ConnectionWorker implements Runnable {
      * Handlers run before the acknowledgement is sent. QoS 1 gets a PubAck. QoS 2 is handed to the
      * context and then gets a PubRec. QoS 0 gets nothing.
      */
-    private void deliverMessage(IncomingMessage message) throws FtpException {
+    private void deliverMessage(IncomingMessage message) throws MqttException {
         String topicName = message.getTopic();
         MqttTrace mqttTrace = this.logger;
         String str = TAG;
@@ -198,7 +198,7 @@ public class ConnectionWorker implements Runnable {
                 }
             } catch (Throwable ex) {
                 this.logger.traceException(TAG, "run", "714", null, ex);
-                this.context.fail((Action) null, new FtpException(ex));
+                this.context.fail((Action) null, new MqttException(ex));
             } finally {
                 // Wake threads waiting for queue space
                 synchronized (this.quiesceLock) {
@@ -331,7 +331,7 @@ public class ConnectionWorker implements Runnable {
     /**
      * A null cause is ignored. Exceptions thrown by either listener are logged and not rethrown.
      */
-    public void connectionLost(FtpException cause) {
+    public void connectionLost(MqttException cause) {
         try {
             if (this.connectionLostHandler != null && cause != null) {
                 this.logger.trace(TAG, "connectionLost", "708", new Object[]{cause});

@@ -4,9 +4,9 @@ interface DataSink
 {
   void storeInt(String key, int value, boolean nlAppend);
   /**
-   * This is the only method here that may throw FtpException (the MQTT exception).
+   * This is the only method here that may throw MqttException.
    */
-  void store(String key, Object value, boolean nlAppend, int base) throws FtpException;
+  void store(String key, Object value, boolean nlAppend, int base) throws MqttException;
   void storeValue(String key, Object value, boolean valueLiteral, int base);
   boolean hasValue();
   boolean getName();

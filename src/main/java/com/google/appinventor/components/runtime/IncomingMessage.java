@@ -17,7 +17,7 @@ public class IncomingMessage extends AbstractByteSource {
         this.message = message;
     }
 
-    public IncomingMessage(byte info, byte[] data) throws FtpException, IOException {
+    public IncomingMessage(byte info, byte[] data) throws MqttException, IOException {
         super((byte) 3);
         int qos = (info >> 1) & 3;
         duplicate = (info & 8) != 0;
@@ -46,7 +46,7 @@ public class IncomingMessage extends AbstractByteSource {
     }
 
     @Override
-    protected byte[] getVariableHeader() throws FtpException {
+    protected byte[] getVariableHeader() throws MqttException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         encodeUTF8(new DataOutputStream(bytes), topic);
         if (message.getQos() > 0) {

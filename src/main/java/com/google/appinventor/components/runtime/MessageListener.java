@@ -14,7 +14,7 @@ class MessageListener implements ConnectionLostHandler {
     }
 
     @Override
-    public void onConnectionLost(FtpException cause) {
+    public void onConnectionLost(MqttException cause) {
         String message = cause.getMessage();
         component.form.runOnUiThread(() -> component.ConnectionLost(message));
     }

@@ -18,7 +18,7 @@ class MessageSendCallback implements ActionListener {
     }
 
     @Override
-    public void dispatch(Action action, FtpException error) {
+    public void dispatch(Action action, MqttException error) {
         connection.component.OnError("publish", MqttClient.ERROR_PUBLISH,
                 "发布消息到主题[" + destination + "]失败：" + error.getMessage());
     }

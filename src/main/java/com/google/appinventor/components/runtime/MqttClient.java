@@ -60,7 +60,7 @@ public class MqttClient extends AndroidNonvisibleComponent {
         executor.execute(() -> {
             try {
                 if (isConnected()) {
-                    throw new FtpException(32100);
+                    throw new MqttException(32100);
                 }
                 MqttSession next = new MqttSession(this, toUri(address), options);
                 session = next;
@@ -77,7 +77,7 @@ public class MqttClient extends AndroidNonvisibleComponent {
             try {
                 MqttSession current = session;
                 if (current == null || !current.client.isConnected()) {
-                    throw new FtpException(32104);
+                    throw new MqttException(32104);
                 }
                 current.client.disconnect(TIMEOUT_MS);
                 String message = ErrorMessageLookup.getErrorMessage(32101);
@@ -104,7 +104,7 @@ public class MqttClient extends AndroidNonvisibleComponent {
             try {
                 MqttSession current = session;
                 if (current == null) {
-                    throw new FtpException(32104);
+                    throw new MqttException(32104);
                 }
                 Action action = new Action(clientId);
                 action.operation.setActionCallback(new SubscriptionHolder(current, topic));
@@ -120,7 +120,7 @@ public class MqttClient extends AndroidNonvisibleComponent {
             try {
                 MqttSession current = session;
                 if (current == null) {
-                    throw new FtpException(32104);
+                    throw new MqttException(32104);
                 }
                 TrackedAction action = new TrackedAction(clientId);
                 action.operation.setActionCallback(new MessageSendCallback(current, topic, message));

@@ -20,7 +20,7 @@ public class MqttConnectPacket extends MqttPacket {
      * Only the keep-alive interval and client id are recovered. The type argument is ignored and
      * the other fields keep their defaults.
      */
-    public MqttConnectPacket(byte type, byte[] data) throws FtpException, IOException {
+    public MqttConnectPacket(byte type, byte[] data) throws MqttException, IOException {
         super((byte)1);
         ByteArrayInputStream input = new ByteArrayInputStream(data);
         DataInputStream stream = new DataInputStream(input);
@@ -58,7 +58,7 @@ public class MqttConnectPacket extends MqttPacket {
     }
 
     @Override
-    public byte[] getPayload() throws FtpException {
+    public byte[] getPayload() throws MqttException {
         try {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             DataOutputStream stream = new DataOutputStream(output);
@@ -84,12 +84,12 @@ public class MqttConnectPacket extends MqttPacket {
             stream.flush();
             return output.toByteArray();
         } catch (IOException e) {
-            throw new FtpException(e);
+            throw new MqttException(e);
         }
     }
 
     @Override
-    protected byte[] getVariableHeader() throws FtpException {
+    protected byte[] getVariableHeader() throws MqttException {
         try {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             DataOutputStream stream = new DataOutputStream(output);
@@ -131,7 +131,7 @@ public class MqttConnectPacket extends MqttPacket {
             stream.flush();
             return output.toByteArray();
         } catch (IOException e) {
-            throw new FtpException(e);
+            throw new MqttException(e);
         }
     }
 

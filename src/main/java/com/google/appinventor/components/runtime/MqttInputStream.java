@@ -46,9 +46,9 @@ public class MqttInputStream extends InputStream {
    *
    * @return A new {@link MqttPacket} read from the stream, or null if the read timed out.
    * @throws IOException
-   * @throws FtpException
+   * @throws MqttException
    */
-  public MqttPacket readMessage() throws FtpException, IOException {
+  public MqttPacket readMessage() throws MqttException, IOException {
     MqttPacket msg = null;
 
     try {

@@ -31,7 +31,7 @@ public class MqttMessageAck extends MqttPacket {
     }
 
     @Override
-    protected byte[] getVariableHeader() throws FtpException {
+    protected byte[] getVariableHeader() throws MqttException {
         return this.encodeMessageId();
     }
 

@@ -26,10 +26,10 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
         return 0;
     }
 
-    protected abstract byte[] getVariableHeader() throws FtpException;
+    protected abstract byte[] getVariableHeader() throws MqttException;
 
     @Override
-    public byte[] getPayload() throws FtpException {
+    public byte[] getPayload() throws MqttException {
         return new byte[0];
     }
 
@@ -62,7 +62,7 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
 
     /** Fixed header followed by the variable header. */
     @Override
-    public byte[] getHeader() throws FtpException {
+    public byte[] getHeader() throws MqttException {
         byte[] variable = getVariableHeader();
         byte[] length = encodeRemainingLength(variable.length + getPayload().length);
         byte[] header = new byte[1 + length.length + variable.length];
@@ -73,7 +73,7 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
     }
 
     @Override
-    public int getLength() throws FtpException {
+    public int getLength() throws MqttException {
         return getHeader().length + getPayload().length;
     }
 
@@ -81,26 +81,26 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
         return new byte[] {(byte) (messageId >> 8), (byte) messageId};
     }
 
-    protected void encodeUTF8(DataOutputStream out, String text) throws FtpException {
+    protected void encodeUTF8(DataOutputStream out, String text) throws MqttException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         if (bytes.length > 65535) {
-            throw new FtpException(new IllegalArgumentException("string longer than 65535 bytes"));
+            throw new MqttException(new IllegalArgumentException("string longer than 65535 bytes"));
         }
         try {
             out.writeShort(bytes.length);
             out.write(bytes);
         } catch (IOException e) {
-            throw new FtpException(e);
+            throw new MqttException(e);
         }
     }
 
-    protected String decodeUTF8(DataInputStream in) throws FtpException {
+    protected String decodeUTF8(DataInputStream in) throws MqttException {
         try {
             byte[] bytes = new byte[in.readUnsignedShort()];
             in.readFully(bytes);
             return new String(bytes, StandardCharsets.UTF_8);
         } catch (IOException e) {
-            throw new FtpException(e);
+            throw new MqttException(e);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
     }
 
     /** Decodes one complete packet (fixed header included). */
-    public static MqttPacket fromBytes(byte[] bytes) throws FtpException {
+    public static MqttPacket fromBytes(byte[] bytes) throws MqttException {
         try {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes, 1, bytes.length - 1));
             byte[] data = new byte[readRemainingLength(in).getValue()];
@@ -148,7 +148,7 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
                 default: throw ErrorFactory.forCode(32108);
             }
         } catch (IOException e) {
-            throw new FtpException(32108, e);
+            throw new MqttException(32108, e);
         }
     }
 

@@ -25,7 +25,7 @@ public class MqttTopicsPacket extends MqttPacket {
     }
 
     @Override
-    public byte[] getPayload() throws FtpException {
+    public byte[] getPayload() throws MqttException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         for (int i = 0; i < topics.length; i++) {

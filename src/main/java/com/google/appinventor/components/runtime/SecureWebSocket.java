@@ -55,7 +55,7 @@ public class SecureWebSocket extends SslSocketConnection {
   }
 
   @Override
-  public void connect() throws FtpException, IOException {
+  public void connect() throws MqttException, IOException {
     super.connect();
     // The handshake runs on the raw socket streams and must finish before the receiver starts
     // reading them.

@@ -1,7 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 /** Refused authentication or authorisation (CONNACK codes 4 and 5) or a security failure. */
-public class SecurityFailureException extends FtpException {
+public class SecurityFailureException extends MqttException {
     public SecurityFailureException(int code) {
         super(code);
     }

@@ -19,7 +19,7 @@ public class SslSocketConnection extends TcpSocketConnection {
     }
 
     @Override
-    public void connect() throws FtpException, IOException {
+    public void connect() throws MqttException, IOException {
         super.connect();
         SSLSocket ssl = (SSLSocket) socket;
         SSLParameters parameters = ssl.getSSLParameters();

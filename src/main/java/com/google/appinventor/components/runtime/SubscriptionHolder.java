@@ -16,7 +16,7 @@ class SubscriptionHolder implements ActionListener {
     }
 
     @Override
-    public void dispatch(Action action, FtpException error) {
+    public void dispatch(Action action, MqttException error) {
         client.component.OnError("unsubscribe", MqttClient.ERROR_UNSUBSCRIBE,
                 "退订主题[" + topic + "]失败：" + error.getMessage());
     }

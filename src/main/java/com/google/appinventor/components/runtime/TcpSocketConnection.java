@@ -45,7 +45,7 @@ public class TcpSocketConnection implements SocketConnection {
     }
 
     @Override
-    public void connect() throws FtpException, IOException {
+    public void connect() throws MqttException, IOException {
         try {
             this.logger.trace(TAG, "start", "252", new Object[]{this.host, Integer.valueOf(this.port), Long.valueOf(this.connectTimeoutSec * 1000)});
             InetSocketAddress inetSocketAddress = new InetSocketAddress(this.host, this.port);
@@ -56,7 +56,7 @@ public class TcpSocketConnection implements SocketConnection {
             this.socket.setSoTimeout(1000);
         } catch (ConnectException e) {
             this.logger.traceException(TAG, "start", "250", null, e);
-            throw new FtpException(32103, e);
+            throw new MqttException(32103, e);
         }
     }
 

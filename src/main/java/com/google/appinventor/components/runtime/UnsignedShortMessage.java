@@ -28,7 +28,7 @@ public class UnsignedShortMessage extends MqttPacket {
   }
 
   @Override
-  protected byte[] getVariableHeader() throws FtpException {
+  protected byte[] getVariableHeader() throws MqttException {
     return this.encodeMessageId();
   }
 }

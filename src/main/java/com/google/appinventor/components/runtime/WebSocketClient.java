@@ -60,7 +60,7 @@ public class WebSocketClient extends TcpSocketConnection {
   }
 
   @Override
-  public void connect() throws FtpException, IOException {
+  public void connect() throws MqttException, IOException {
     // Order matters here. The TCP connection must exist before the handshake. The handshake must
     // finish on the raw streams before the receiver starts, or the receiver would consume the
     // handshake reply.

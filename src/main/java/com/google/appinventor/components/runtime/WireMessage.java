@@ -8,11 +8,11 @@ public interface WireMessage {
     int getMessageId();
 
     /**
-     * Encoding may fail, so header, payload and length declare FtpException.
+     * Encoding may fail, so header, payload and length declare MqttException.
      */
-    byte[] getHeader() throws FtpException;
+    byte[] getHeader() throws MqttException;
     
-    byte[] getPayload() throws FtpException;
+    byte[] getPayload() throws MqttException;
 
-    int getLength() throws FtpException;
+    int getLength() throws MqttException;
 }

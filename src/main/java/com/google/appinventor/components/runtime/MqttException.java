@@ -1,24 +1,24 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * FTP failure identified by a numeric code. The message text comes from a lookup, not from the
+ * MQTT failure identified by a numeric code. The message text comes from a lookup, not from the
  * constructor.
  */
-public class FtpException extends Exception {
+public class MqttException extends Exception {
     private static final long serialVersionUID = 300;
     private int code;
     private Throwable cause;
 
-    public FtpException(int code) {
+    public MqttException(int code) {
         this.code = code;
     }
 
-    public FtpException(int code, Throwable cause) {
+    public MqttException(int code, Throwable cause) {
         this.code = code;
         this.cause = cause;
     }
 
-    public FtpException(Throwable t) {
+    public MqttException(Throwable t) {
         // Code 0 marks an exception that wraps only a cause.
         this.code = 0;
         this.cause = t;
@@ -38,7 +38,7 @@ public class FtpException extends Exception {
     }
 
     public String toString() {
-        // For code 421 with a cause, this gives "<message> (421) - <cause>".
+        // For code 32109 with a cause, this gives "<message> (32109) - <cause>".
         String msg = getMessage() + " (" + this.code + ")";
         return this.cause != null ? msg + " - " + this.cause.toString() : msg;
     }
