@@ -335,12 +335,12 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         } else if (packet instanceof IncomingMessage) {
             IncomingMessage message = (IncomingMessage) packet;
             if (message.getDelivery().getQos() == 2 && store.contains("r-" + id)) {
-                submit(new UnsignedShortMessage(message), null);
+                submit(new PubRecMessage(message), null);
             } else {
                 worker.messageArrived(message);
             }
-        } else if (packet instanceof UnsignedShortMessage) {
-            submit(new MqttMessageAck((UnsignedShortMessage) packet), null);
+        } else if (packet instanceof PubRecMessage) {
+            submit(new MqttMessageAck((PubRecMessage) packet), null);
         } else if (packet instanceof MqttMessageAck) {
             store.remove("r-" + id);
             submit(new AckMessage(7, id), null);

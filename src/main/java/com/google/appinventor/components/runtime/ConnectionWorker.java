@@ -144,7 +144,7 @@ public class ConnectionWorker implements Runnable {
                 this.context.submit(new PubAckAction(message), new Action(this.context.getClientOptions().getTraceId()));
             } else if (message.getDelivery().getQos() == 2) {
                 this.context.deliver(message);
-                UnsignedShortMessage ack = new UnsignedShortMessage(message);
+                PubRecMessage ack = new PubRecMessage(message);
                 this.context.submit(ack, new Action(this.context.getClientOptions().getTraceId()));
             }
         }

@@ -14,7 +14,7 @@ public class MqttMessageAck extends MqttPacket {
         stream.close();
     }
 
-    public MqttMessageAck(UnsignedShortMessage source) {
+    public MqttMessageAck(PubRecMessage source) {
         super((byte)6);
         this.setMessageId(source.getMessageId());
     }

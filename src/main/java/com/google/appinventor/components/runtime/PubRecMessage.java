@@ -5,15 +5,15 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 /**
- * 无符号短包
+ * PUBREC: sent for a received QoS 2 PUBLISH, or received for a sent one.
  */
-public class UnsignedShortMessage extends MqttPacket {
+public class PubRecMessage extends MqttPacket {
 
   /**
    * Reads the message id from the first two bytes as big-endian unsigned (0 to 65535); fewer than
    * two bytes throw EOFException.
    */
-  public UnsignedShortMessage(byte type, byte[] data)
+  public PubRecMessage(byte type, byte[] data)
           throws IOException {
     super((byte) 5);
     ByteArrayInputStream bais = new ByteArrayInputStream(data);
@@ -22,7 +22,7 @@ public class UnsignedShortMessage extends MqttPacket {
     dis.close();
   }
 
-  public UnsignedShortMessage(IncomingMessage message) {
+  public PubRecMessage(IncomingMessage message) {
     super((byte) 5);
     messageId = message.getMessageId();
   }
