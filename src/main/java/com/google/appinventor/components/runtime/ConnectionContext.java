@@ -340,8 +340,8 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
                 worker.messageArrived(message);
             }
         } else if (packet instanceof PubRecMessage) {
-            submit(new MqttMessageAck((PubRecMessage) packet), null);
-        } else if (packet instanceof MqttMessageAck) {
+            submit(new PubRelMessage((PubRecMessage) packet), null);
+        } else if (packet instanceof PubRelMessage) {
             store.remove("r-" + id);
             submit(new AckMessage(7, id), null);
         } else if (packet instanceof MqttPingPacket) {

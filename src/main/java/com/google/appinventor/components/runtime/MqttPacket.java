@@ -142,7 +142,7 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
                 case 3: return new IncomingMessage(info, data);
                 case 4: case 7: case 11: return new AckMessage(info, data);
                 case 5: return new PubRecMessage(info, data);
-                case 6: return new MqttMessageAck(info, data);
+                case 6: return new PubRelMessage(info, data);
                 case 9: return new MultiCodeMessage(info, data);
                 case 13: return new MqttPingPacket(info, data);
                 default: throw ErrorFactory.forCode(32108);

@@ -4,8 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-public class MqttMessageAck extends MqttPacket {
-    public MqttMessageAck(byte type, byte[] data) throws IOException {
+public class PubRelMessage extends MqttPacket {
+    public PubRelMessage(byte type, byte[] data) throws IOException {
         // Reads only the two-byte message id. The type argument is ignored.
         super((byte)6);
         ByteArrayInputStream input = new ByteArrayInputStream(data);
@@ -14,7 +14,7 @@ public class MqttMessageAck extends MqttPacket {
         stream.close();
     }
 
-    public MqttMessageAck(PubRecMessage source) {
+    public PubRelMessage(PubRecMessage source) {
         super((byte)6);
         this.setMessageId(source.getMessageId());
     }
