@@ -141,7 +141,7 @@ public class ConnectionWorker implements Runnable {
         if (!this.aborted) {
             // Acknowledge according to the delivery's QoS level
             if (message.getDelivery().getQos() == 1) {
-                this.context.submit(new PubAckAction(message), new Action(this.context.getClientOptions().getTraceId()));
+                this.context.submit(new PubAckMessage(message), new Action(this.context.getClientOptions().getTraceId()));
             } else if (message.getDelivery().getQos() == 2) {
                 this.context.deliver(message);
                 PubRecMessage ack = new PubRecMessage(message);
