@@ -127,7 +127,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     /** Sends PUBLISH; the action completes when written (QoS 0), on PUBACK (1) or on PUBCOMP (2). */
     public void publish(String topic, MqttPayload message, TrackedAction action) throws MqttException {
         action.operation.setPayload(message);
-        submit(new IncomingMessage(topic, message), action);
+        submit(new PublishMessage(topic, message), action);
     }
 
     /** Sends DISCONNECT, waits up to timeout ms for it to be written, then closes the connection. */
@@ -156,8 +156,8 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         } else if (packet.hasMessageId() && packet.getMessageId() == 0) {
             id = nextId();
             packet.setMessageId(id);
-            if (packet instanceof IncomingMessage) {
-                store.put("s-" + id, (IncomingMessage) packet);
+            if (packet instanceof PublishMessage) {
+                store.put("s-" + id, (PublishMessage) packet);
             }
         }
         if (action != null) {
@@ -181,7 +181,7 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
     }
 
     /** Records an incoming QoS 2 message as delivered until its PUBREL, so a resent copy is not delivered again. */
-    public void deliver(IncomingMessage message) throws MqttException {
+    public void deliver(PublishMessage message) throws MqttException {
         store.put("r-" + message.getMessageId(), message);
     }
 
@@ -332,8 +332,8 @@ public class ConnectionContext implements ConnectionManager, ByteCountListener, 
         if (packet instanceof ConnAckMessage) {
             int code = ((ConnAckMessage) packet).getReturnCode();
             complete(0, packet, code == 0 ? null : ErrorFactory.forCode(code));
-        } else if (packet instanceof IncomingMessage) {
-            IncomingMessage message = (IncomingMessage) packet;
+        } else if (packet instanceof PublishMessage) {
+            PublishMessage message = (PublishMessage) packet;
             if (message.getDelivery().getQos() == 2 && store.contains("r-" + id)) {
                 submit(new PubRecMessage(message), null);
             } else {

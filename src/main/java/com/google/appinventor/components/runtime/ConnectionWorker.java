@@ -61,7 +61,7 @@ public class ConnectionWorker implements Runnable {
      * blocks while 10 are queued, rechecking every 200 ms, until space frees, quiescing starts or
      * the worker stops.
      */
-    public void messageArrived(IncomingMessage message) {
+    public void messageArrived(PublishMessage message) {
         if (this.connectionLostHandler != null || !this.wildcardHandlers.isEmpty() || !this.topicHandlers.isEmpty()) {
             synchronized (this.quiesceLock) {
                 // Wait while the message queue is full
@@ -132,7 +132,7 @@ public class ConnectionWorker implements Runnable {
      * Handlers run before the acknowledgement is sent. QoS 1 gets a PubAck. QoS 2 is handed to the
      * context and then gets a PubRec. QoS 0 gets nothing.
      */
-    private void deliverMessage(IncomingMessage message) throws MqttException {
+    private void deliverMessage(PublishMessage message) throws MqttException {
         String topicName = message.getTopic();
         MqttTrace mqttTrace = this.logger;
         String str = TAG;
@@ -171,7 +171,7 @@ public class ConnectionWorker implements Runnable {
                 } catch (InterruptedException e) {
                 }
                 if (isRunning()) {
-                    IncomingMessage message = null;
+                    PublishMessage message = null;
                     Action action = null;
                     synchronized (this.pendingActions) {
                         if (!this.pendingActions.isEmpty()) {
@@ -184,7 +184,7 @@ public class ConnectionWorker implements Runnable {
                     }
                     synchronized (this.pendingMessages) {
                         if (!this.pendingMessages.isEmpty()) {
-                            message = (IncomingMessage) this.pendingMessages.elementAt(0);
+                            message = (PublishMessage) this.pendingMessages.elementAt(0);
                             this.pendingMessages.removeElementAt(0);
                         }
                     }

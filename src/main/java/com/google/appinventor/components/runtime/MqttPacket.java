@@ -139,7 +139,7 @@ public abstract class MqttPacket implements WireMessage, OutboundPacket {
             switch ((info >> 4) & 15) {
                 case 1: return new MqttConnectPacket(info, data);
                 case 2: return new ConnAckMessage(info, data);
-                case 3: return new IncomingMessage(info, data);
+                case 3: return new PublishMessage(info, data);
                 case 4: case 7: case 11: return new AckMessage(info, data);
                 case 5: return new PubRecMessage(info, data);
                 case 6: return new PubRelMessage(info, data);

@@ -22,7 +22,7 @@ public class PubRecMessage extends MqttPacket {
     dis.close();
   }
 
-  public PubRecMessage(IncomingMessage message) {
+  public PubRecMessage(PublishMessage message) {
     super((byte) 5);
     messageId = message.getMessageId();
   }

@@ -7,17 +7,17 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /** PUBLISH, received or sent: topic name, message id (QoS 1 and 2) and the application message. */
-public class IncomingMessage extends AbstractByteSource {
+public class PublishMessage extends AbstractByteSource {
     private final String topic;
     private final MqttPayload message;
 
-    public IncomingMessage(String topic, MqttPayload message) {
+    public PublishMessage(String topic, MqttPayload message) {
         super((byte) 3);
         this.topic = topic;
         this.message = message;
     }
 
-    public IncomingMessage(byte info, byte[] data) throws MqttException, IOException {
+    public PublishMessage(byte info, byte[] data) throws MqttException, IOException {
         super((byte) 3);
         int qos = (info >> 1) & 3;
         duplicate = (info & 8) != 0;
