@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * exact-topic and wildcard handlers.
  */
 public class ConnectionWorker implements Runnable {
-    private static final String TAG;
+    private static final String TAG = "com.google.appinventor.components.runtime.IiiiiIiiiIiI";
     private ConnectionLostHandler connectionLostHandler;
     private QuiesceListener quiesceListener;
     private ConnectionListener connectionListener;
@@ -36,10 +36,6 @@ public class ConnectionWorker implements Runnable {
     private final Object quiesceLock = new Object();
     private boolean aborted = false;
     private final ConnectionContext context;
-
-    static {
-        TAG = "com.google.appinventor.components.runtime.IiiiiIiiiIiI";
-    }
 
     enum WorkerState {
         STOPPED,
