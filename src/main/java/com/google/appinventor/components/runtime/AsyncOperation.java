@@ -6,7 +6,7 @@ package com.google.appinventor.components.runtime;
  */
 public class AsyncOperation {
 
-	private static final String TAG = "com.google.appinventor.components.runtime.IiIIiiIIiiIi";
+	private static final String TAG = AsyncOperation.class.getName();
 	private String key;
 	private MqttTrace trace = MqttTraceFactory
 			.getTrace(TAG);

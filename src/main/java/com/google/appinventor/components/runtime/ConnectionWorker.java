@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * exact-topic and wildcard handlers.
  */
 public class ConnectionWorker implements Runnable {
-    private static final String TAG = "com.google.appinventor.components.runtime.IiiiiIiiiIiI";
+    private static final String TAG = ConnectionWorker.class.getName();
     private ConnectionLostHandler connectionLostHandler;
     private QuiesceListener quiesceListener;
     private ConnectionListener connectionListener;

@@ -10,7 +10,7 @@ import java.util.Map;
 import javax.net.ssl.SSLSocketFactory;
 
 public class SecureWebSocket extends SslSocketConnection {
-  private static final String TAG = "com.google.appinventor.components.runtime.IIiIIIIIiiiI";
+  private static final String TAG = SecureWebSocket.class.getName();
   private WebSocketReceiver receiver;
   private String url;
   private String host;

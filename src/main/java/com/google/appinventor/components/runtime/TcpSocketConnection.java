@@ -10,7 +10,7 @@ import java.net.Socket;
 import javax.net.SocketFactory;
 
 public class TcpSocketConnection implements SocketConnection {
-    private static final String TAG = "com.google.appinventor.components.runtime.iiIIIIIiIiiI";
+    private static final String TAG = TcpSocketConnection.class.getName();
     /**
      * This value is in seconds and stays 0 unless it is set. Socket.connect treats a timeout of 0
      * as no limit.

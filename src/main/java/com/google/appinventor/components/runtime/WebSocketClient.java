@@ -11,7 +11,7 @@ import javax.net.SocketFactory;
 
 public class WebSocketClient extends TcpSocketConnection {
 
-  private static final String LOG_TAG = "com.google.appinventor.components.runtime.iIiiiIIiIIii";
+  private static final String LOG_TAG = WebSocketClient.class.getName();
 
   private final boolean secure;
   private String host;
