@@ -11,7 +11,7 @@ import javax.net.SocketFactory;
 
 public class WebSocketClient extends TcpSocketConnection {
 
-  private static final String LOG_TAG = WebSocketClient.class.getName();
+  private static final String TAG = WebSocketClient.class.getName();
 
   private final boolean secure;
   private String host;
@@ -20,7 +20,7 @@ public class WebSocketClient extends TcpSocketConnection {
   private String origin;
   private Map headers;
 
-  private MqttTrace logger = MqttTraceFactory.getTrace(LOG_TAG);
+  private MqttTrace logger = MqttTraceFactory.getTrace(TAG);
   private PipedInputStream pipeIn;
   private ByteArrayOutputStream outputBuffer;
   private WebSocketReceiver receiverThread;
