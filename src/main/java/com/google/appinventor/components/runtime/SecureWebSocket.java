@@ -19,7 +19,7 @@ public class SecureWebSocket extends SslSocketConnection {
   private PipedInputStream inputPipe;
   private final boolean secure;
   private ByteArrayOutputStream outputBuffer;
-  private MqttTrace handshake = MqttTraceFactory.getTrace(TAG);
+  private MqttTrace logger = MqttTraceFactory.getTrace(TAG);
 
   public SecureWebSocket(SSLSocketFactory factory, String url, String host, int port, String path, Map headers, boolean secure) {
     super(factory, host, port, path);
@@ -33,7 +33,7 @@ public class SecureWebSocket extends SslSocketConnection {
     // The receiver thread fills this pipe, and getInputStream hands it to readers.
     this.inputPipe = new PipedInputStream();
     this.secure = secure;
-    this.handshake.setResourceName(path);
+    this.logger.setResourceName(path);
   }
 
   @Override
