@@ -130,9 +130,7 @@ public class ConnectionWorker implements Runnable {
      */
     private void deliverMessage(PublishMessage message) throws MqttException {
         String topicName = message.getTopic();
-        MqttTrace mqttTrace = this.logger;
-        String str = TAG;
-        mqttTrace.trace(str, "handleMessage", "713", new Object[]{message.getMessageId(), topicName});
+        this.logger.trace(TAG, "handleMessage", "713", new Object[]{message.getMessageId(), topicName});
         routeMessage(topicName, message.getMessageId(), message.getDelivery());
         if (!this.aborted) {
             // Acknowledge according to the delivery's QoS level
@@ -251,9 +249,7 @@ public class ConnectionWorker implements Runnable {
      */
     public void stop() {
         if (isRunning()) {
-            MqttTrace mqttTrace = this.logger;
-            String str = TAG;
-            mqttTrace.trace(str, "stop", "700");
+            this.logger.trace(TAG, "stop", "700");
             synchronized (this.stateLock) {
                 this.runState = WorkerState.STOPPED;
             }
@@ -261,7 +257,7 @@ public class ConnectionWorker implements Runnable {
             // thread would never return.
             if (!Thread.currentThread().equals(this.workerThread)) {
                 synchronized (this.wakeLock) {
-                    this.logger.trace(str, "stop", "701");
+                    this.logger.trace(TAG, "stop", "701");
                     this.wakeLock.notifyAll();
                 }
                 try {
@@ -274,7 +270,7 @@ public class ConnectionWorker implements Runnable {
                 } catch (ExecutionException e2) {
                 }
             }
-            this.logger.trace(str, "stop", "703");
+            this.logger.trace(TAG, "stop", "703");
         }
     }
 
