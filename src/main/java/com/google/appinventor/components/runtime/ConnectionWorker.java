@@ -275,19 +275,15 @@ public class ConnectionWorker implements Runnable {
     }
 
     public boolean isRunning() {
-        boolean z;
         synchronized (this.stateLock) {
-            z = (this.state == WorkerState.RUNNING || this.state == WorkerState.QUIESCING) && this.runState == WorkerState.RUNNING;
+            return (this.state == WorkerState.RUNNING || this.state == WorkerState.QUIESCING) && this.runState == WorkerState.RUNNING;
         }
-        return z;
     }
 
     public boolean isQuiescing() {
-        boolean z;
         synchronized (this.stateLock) {
-            z = this.state == WorkerState.QUIESCING;
+            return this.state == WorkerState.QUIESCING;
         }
-        return z;
     }
 
     /**
