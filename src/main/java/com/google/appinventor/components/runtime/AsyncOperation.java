@@ -125,12 +125,11 @@ public class AsyncOperation {
 	}
 
 	public int[] getMessageIds() {
-		int[] empty = new int[0];
 		WireMessage message = this.action;
 		if (message instanceof MultiCodeMessage) {
 			return ((MultiCodeMessage) message).getCodes();
 		}
-		return empty;
+		return new int[0];
 	}
 
 	public boolean isComplete() {
