@@ -118,11 +118,7 @@ public class MqttInputStream extends InputStream {
     // been read so far.
     while (remaining < readLength) {
       try {
-        byte[] inbuffer = buffer;
-        int len = readLength - remaining;
-        int b = startOffset + remaining;
-
-        int bytesRead = input.read(inbuffer, b, len);
+        int bytesRead = input.read(buffer, startOffset + remaining, readLength - remaining);
         if (bytesRead < 0) {
           throw new EOFException();
         }
