@@ -97,7 +97,7 @@ public class ConnectionWorker implements Runnable {
             completeAction(action);
         } catch (Throwable ex) {
             this.logger.traceException(TAG, "asyncOperationComplete", "719", null, ex);
-            this.context.fail((Action) null, new MqttException(ex));
+            this.context.fail(null, new MqttException(ex));
         }
     }
 
@@ -192,7 +192,7 @@ public class ConnectionWorker implements Runnable {
                 }
             } catch (Throwable ex) {
                 this.logger.traceException(TAG, "run", "714", null, ex);
-                this.context.fail((Action) null, new MqttException(ex));
+                this.context.fail(null, new MqttException(ex));
             } finally {
                 // Wake threads waiting for queue space
                 synchronized (this.quiesceLock) {
