@@ -41,7 +41,7 @@ public class MqttConnectPacket extends MqttPacket {
         this.userName = userName;
         if (password != null) {
             // Cloned so later changes to the caller's array cannot alter the encoded password.
-            this.password = (char[])password.clone();
+            this.password = password.clone();
         }
 
         this.willPayload = willPayload;
