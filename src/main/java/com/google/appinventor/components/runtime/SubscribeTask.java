@@ -25,7 +25,7 @@ class SubscribeTask implements Runnable {
             // failure calls OnError directly on this worker thread.
             session.component.form.runOnUiThread(new SubscribeSuccessTask(this));
         } catch (Throwable e) {
-            session.component.OnError("subscribe", -12, 
+            session.component.OnError("subscribe", MqttClient.ERROR_SUBSCRIBE, 
                     "订阅主题[" + topic + "]失败：" + e.getMessage());
         }
     }
