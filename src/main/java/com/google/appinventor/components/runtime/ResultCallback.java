@@ -1,8 +1,8 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Receives a response string together with its MqttPayload.
+ * Receives a message's topic together with its MqttPayload.
  */
 public interface ResultCallback {
-	public void handle(final String response, final MqttPayload result);
+	public void handle(final String topic, final MqttPayload message);
 }
