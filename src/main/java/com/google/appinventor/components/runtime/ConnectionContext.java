@@ -21,7 +21,7 @@ import javax.net.ssl.SSLSocketFactory;
  * receiver thread, matches acknowledgements to their Actions and hands completions and incoming
  * messages to a ConnectionWorker.
  */
-public class ConnectionContext implements ConnectionManager, ByteCountListener, QuiesceListener, ProcedureCallback {
+public class ConnectionContext implements ConnectionManager, ByteCountListener, QuiesceListener, OutboxSink {
     private static final String TAG = ConnectionContext.class.getName();
     private final MqttTrace trace = MqttTraceFactory.getTrace(TAG);
     private final URI uri;
