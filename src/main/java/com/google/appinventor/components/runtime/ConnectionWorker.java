@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * exact-topic and wildcard handlers.
  */
 public class ConnectionWorker implements Runnable {
-    private static final String TAG;
+    private static final String TAG = ConnectionWorker.class.getName();
     private ConnectionLostHandler connectionLostHandler;
     private QuiesceListener quiesceListener;
     private ConnectionListener connectionListener;
@@ -37,10 +37,6 @@ public class ConnectionWorker implements Runnable {
     private boolean aborted = false;
     private final ConnectionContext context;
 
-    static {
-        TAG = "com.google.appinventor.components.runtime.IiiiiIiiiIiI";
-    }
-
     enum WorkerState {
         STOPPED,
         RUNNING,
@@ -61,7 +57,7 @@ public class ConnectionWorker implements Runnable {
      * blocks while 10 are queued, rechecking every 200 ms, until space frees, quiescing starts or
      * the worker stops.
      */
-    public void messageArrived(IncomingMessage message) {
+    public void messageArrived(PublishMessage message) {
         if (this.connectionLostHandler != null || !this.wildcardHandlers.isEmpty() || !this.topicHandlers.isEmpty()) {
             synchronized (this.quiesceLock) {
                 // Wait while the message queue is full
@@ -101,7 +97,7 @@ public class ConnectionWorker implements Runnable {
             completeAction(action);
         } catch (Throwable ex) {
             this.logger.traceException(TAG, "asyncOperationComplete", "719", null, ex);
-            this.context.fail((Action) null, new FtpException(ex));
+            this.context.fail(null, new MqttException(ex));
         }
     }
 
@@ -132,19 +128,17 @@ public class ConnectionWorker implements Runnable {
      * Handlers run before the acknowledgement is sent. QoS 1 gets a PubAck. QoS 2 is handed to the
      * context and then gets a PubRec. QoS 0 gets nothing.
      */
-    private void deliverMessage(IncomingMessage message) throws FtpException {
+    private void deliverMessage(PublishMessage message) throws MqttException {
         String topicName = message.getTopic();
-        MqttTrace mqttTrace = this.logger;
-        String str = TAG;
-        mqttTrace.trace(str, "handleMessage", "713", new Object[]{message.getMessageId(), topicName});
+        this.logger.trace(TAG, "handleMessage", "713", new Object[]{message.getMessageId(), topicName});
         routeMessage(topicName, message.getMessageId(), message.getDelivery());
         if (!this.aborted) {
             // Acknowledge according to the delivery's QoS level
             if (message.getDelivery().getQos() == 1) {
-                this.context.submit(new PubAckAction(message), new Action(this.context.getClientOptions().getTraceId()));
+                this.context.submit(new PubAckMessage(message), new Action(this.context.getClientOptions().getTraceId()));
             } else if (message.getDelivery().getQos() == 2) {
                 this.context.deliver(message);
-                UnsignedShortMessage ack = new UnsignedShortMessage(message);
+                PubRecMessage ack = new PubRecMessage(message);
                 this.context.submit(ack, new Action(this.context.getClientOptions().getTraceId()));
             }
         }
@@ -171,7 +165,7 @@ public class ConnectionWorker implements Runnable {
                 } catch (InterruptedException e) {
                 }
                 if (isRunning()) {
-                    IncomingMessage message = null;
+                    PublishMessage message = null;
                     Action action = null;
                     synchronized (this.pendingActions) {
                         if (!this.pendingActions.isEmpty()) {
@@ -184,7 +178,7 @@ public class ConnectionWorker implements Runnable {
                     }
                     synchronized (this.pendingMessages) {
                         if (!this.pendingMessages.isEmpty()) {
-                            message = (IncomingMessage) this.pendingMessages.elementAt(0);
+                            message = (PublishMessage) this.pendingMessages.elementAt(0);
                             this.pendingMessages.removeElementAt(0);
                         }
                     }
@@ -198,7 +192,7 @@ public class ConnectionWorker implements Runnable {
                 }
             } catch (Throwable ex) {
                 this.logger.traceException(TAG, "run", "714", null, ex);
-                this.context.fail((Action) null, new FtpException(ex));
+                this.context.fail(null, new MqttException(ex));
             } finally {
                 // Wake threads waiting for queue space
                 synchronized (this.quiesceLock) {
@@ -255,9 +249,7 @@ public class ConnectionWorker implements Runnable {
      */
     public void stop() {
         if (isRunning()) {
-            MqttTrace mqttTrace = this.logger;
-            String str = TAG;
-            mqttTrace.trace(str, "stop", "700");
+            this.logger.trace(TAG, "stop", "700");
             synchronized (this.stateLock) {
                 this.runState = WorkerState.STOPPED;
             }
@@ -265,7 +257,7 @@ public class ConnectionWorker implements Runnable {
             // thread would never return.
             if (!Thread.currentThread().equals(this.workerThread)) {
                 synchronized (this.wakeLock) {
-                    this.logger.trace(str, "stop", "701");
+                    this.logger.trace(TAG, "stop", "701");
                     this.wakeLock.notifyAll();
                 }
                 try {
@@ -278,24 +270,20 @@ public class ConnectionWorker implements Runnable {
                 } catch (ExecutionException e2) {
                 }
             }
-            this.logger.trace(str, "stop", "703");
+            this.logger.trace(TAG, "stop", "703");
         }
     }
 
     public boolean isRunning() {
-        boolean z;
         synchronized (this.stateLock) {
-            z = (this.state == WorkerState.RUNNING || this.state == WorkerState.QUIESCING) && this.runState == WorkerState.RUNNING;
+            return (this.state == WorkerState.RUNNING || this.state == WorkerState.QUIESCING) && this.runState == WorkerState.RUNNING;
         }
-        return z;
     }
 
     public boolean isQuiescing() {
-        boolean z;
         synchronized (this.stateLock) {
-            z = this.state == WorkerState.QUIESCING;
+            return this.state == WorkerState.QUIESCING;
         }
-        return z;
     }
 
     /**
@@ -331,7 +319,7 @@ public class ConnectionWorker implements Runnable {
     /**
      * A null cause is ignored. Exceptions thrown by either listener are logged and not rethrown.
      */
-    public void connectionLost(FtpException cause) {
+    public void connectionLost(MqttException cause) {
         try {
             if (this.connectionLostHandler != null && cause != null) {
                 this.logger.trace(TAG, "connectionLost", "708", new Object[]{cause});

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * An MQTT 3.1.1 control packet: fixed header (type, flags, remaining length), variable header and
  * payload, with the wire codecs the packets share.
  */
-public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
+public abstract class MqttPacket implements WireMessage, OutboundPacket {
     private static final String[] NAMES = {"Reserved", "Con", "ConnAck", "Publish", "PubAck", "PubRec",
             "PubRel", "PubComp", "Subscribe", "SubAck", "Unsubscribe", "UnsubAck", "PingReq", "PingResp", "Disconnect"};
     protected final byte type;
@@ -26,10 +26,10 @@ public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
         return 0;
     }
 
-    protected abstract byte[] getVariableHeader() throws FtpException;
+    protected abstract byte[] getVariableHeader() throws MqttException;
 
     @Override
-    public byte[] getPayload() throws FtpException {
+    public byte[] getPayload() throws MqttException {
         return new byte[0];
     }
 
@@ -62,7 +62,7 @@ public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
 
     /** Fixed header followed by the variable header. */
     @Override
-    public byte[] getHeader() throws FtpException {
+    public byte[] getHeader() throws MqttException {
         byte[] variable = getVariableHeader();
         byte[] length = encodeRemainingLength(variable.length + getPayload().length);
         byte[] header = new byte[1 + length.length + variable.length];
@@ -73,7 +73,7 @@ public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
     }
 
     @Override
-    public int getLength() throws FtpException {
+    public int getLength() throws MqttException {
         return getHeader().length + getPayload().length;
     }
 
@@ -81,26 +81,26 @@ public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
         return new byte[] {(byte) (messageId >> 8), (byte) messageId};
     }
 
-    protected void encodeUTF8(DataOutputStream out, String text) throws FtpException {
+    protected void encodeUTF8(DataOutputStream out, String text) throws MqttException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         if (bytes.length > 65535) {
-            throw new FtpException(new IllegalArgumentException("string longer than 65535 bytes"));
+            throw new MqttException(new IllegalArgumentException("string longer than 65535 bytes"));
         }
         try {
             out.writeShort(bytes.length);
             out.write(bytes);
         } catch (IOException e) {
-            throw new FtpException(e);
+            throw new MqttException(e);
         }
     }
 
-    protected String decodeUTF8(DataInputStream in) throws FtpException {
+    protected String decodeUTF8(DataInputStream in) throws MqttException {
         try {
             byte[] bytes = new byte[in.readUnsignedShort()];
             in.readFully(bytes);
             return new String(bytes, StandardCharsets.UTF_8);
         } catch (IOException e) {
-            throw new FtpException(e);
+            throw new MqttException(e);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
     }
 
     /** Decodes one complete packet (fixed header included). */
-    public static MqttPacket fromBytes(byte[] bytes) throws FtpException {
+    public static MqttPacket fromBytes(byte[] bytes) throws MqttException {
         try {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes, 1, bytes.length - 1));
             byte[] data = new byte[readRemainingLength(in).getValue()];
@@ -139,16 +139,16 @@ public abstract class MqttPacket implements WireMessage, iiiIIiIiiiii {
             switch ((info >> 4) & 15) {
                 case 1: return new MqttConnectPacket(info, data);
                 case 2: return new ConnAckMessage(info, data);
-                case 3: return new IncomingMessage(info, data);
+                case 3: return new PublishMessage(info, data);
                 case 4: case 7: case 11: return new AckMessage(info, data);
-                case 5: return new UnsignedShortMessage(info, data);
-                case 6: return new MqttMessageAck(info, data);
+                case 5: return new PubRecMessage(info, data);
+                case 6: return new PubRelMessage(info, data);
                 case 9: return new MultiCodeMessage(info, data);
                 case 13: return new MqttPingPacket(info, data);
                 default: throw ErrorFactory.forCode(32108);
             }
         } catch (IOException e) {
-            throw new FtpException(32108, e);
+            throw new MqttException(32108, e);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import javax.net.ssl.SSLSocketFactory;
 
 public class SecureWebSocket extends SslSocketConnection {
-  private static final String TAG = "com.google.appinventor.components.runtime.IIiIIIIIiiiI";
+  private static final String TAG = SecureWebSocket.class.getName();
   private WebSocketReceiver receiver;
   private String url;
   private String host;
@@ -19,7 +19,7 @@ public class SecureWebSocket extends SslSocketConnection {
   private PipedInputStream inputPipe;
   private final boolean secure;
   private ByteArrayOutputStream outputBuffer;
-  private MqttTrace handshake = MqttTraceFactory.getTrace(TAG);
+  private MqttTrace logger = MqttTraceFactory.getTrace(TAG);
 
   public SecureWebSocket(SSLSocketFactory factory, String url, String host, int port, String path, Map headers, boolean secure) {
     super(factory, host, port, path);
@@ -33,7 +33,7 @@ public class SecureWebSocket extends SslSocketConnection {
     // The receiver thread fills this pipe, and getInputStream hands it to readers.
     this.inputPipe = new PipedInputStream();
     this.secure = secure;
-    this.handshake.setResourceName(path);
+    this.logger.setResourceName(path);
   }
 
   @Override
@@ -55,7 +55,7 @@ public class SecureWebSocket extends SslSocketConnection {
   }
 
   @Override
-  public void connect() throws FtpException, IOException {
+  public void connect() throws MqttException, IOException {
     super.connect();
     // The handshake runs on the raw socket streams and must finish before the receiver starts
     // reading them.

@@ -10,7 +10,7 @@ import java.net.Socket;
 import javax.net.SocketFactory;
 
 public class TcpSocketConnection implements SocketConnection {
-    private static final String TAG = "com.google.appinventor.components.runtime.iiIIIIIiIiiI";
+    private static final String TAG = TcpSocketConnection.class.getName();
     /**
      * This value is in seconds and stays 0 unless it is set. Socket.connect treats a timeout of 0
      * as no limit.
@@ -45,7 +45,7 @@ public class TcpSocketConnection implements SocketConnection {
     }
 
     @Override
-    public void connect() throws FtpException, IOException {
+    public void connect() throws MqttException, IOException {
         try {
             this.logger.trace(TAG, "start", "252", new Object[]{this.host, Integer.valueOf(this.port), Long.valueOf(this.connectTimeoutSec * 1000)});
             InetSocketAddress inetSocketAddress = new InetSocketAddress(this.host, this.port);
@@ -56,7 +56,7 @@ public class TcpSocketConnection implements SocketConnection {
             this.socket.setSoTimeout(1000);
         } catch (ConnectException e) {
             this.logger.traceException(TAG, "start", "250", null, e);
-            throw new FtpException(32103, e);
+            throw new MqttException(32103, e);
         }
     }
 

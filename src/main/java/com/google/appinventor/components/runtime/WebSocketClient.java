@@ -11,7 +11,7 @@ import javax.net.SocketFactory;
 
 public class WebSocketClient extends TcpSocketConnection {
 
-  private static final String LOG_TAG = "com.google.appinventor.components.runtime.iIiiiIIiIIii";
+  private static final String TAG = WebSocketClient.class.getName();
 
   private final boolean secure;
   private String host;
@@ -20,7 +20,7 @@ public class WebSocketClient extends TcpSocketConnection {
   private String origin;
   private Map headers;
 
-  private MqttTrace logger = MqttTraceFactory.getTrace(LOG_TAG);
+  private MqttTrace logger = MqttTraceFactory.getTrace(TAG);
   private PipedInputStream pipeIn;
   private ByteArrayOutputStream outputBuffer;
   private WebSocketReceiver receiverThread;
@@ -60,7 +60,7 @@ public class WebSocketClient extends TcpSocketConnection {
   }
 
   @Override
-  public void connect() throws FtpException, IOException {
+  public void connect() throws MqttException, IOException {
     // Order matters here. The TCP connection must exist before the handshake. The handshake must
     // finish on the raw streams before the receiver starts, or the receiver would consume the
     // handshake reply.
