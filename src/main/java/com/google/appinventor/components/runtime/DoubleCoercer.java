@@ -5,7 +5,7 @@ final class DoubleCoercer extends ReplyConverter {
    * Text is obtained through the string converter, and a null string yields null.
    */
   public Double toDouble(Object obj) {
-    String str = (String) ConverterRegistry.converter05.convert(obj);
+    String str = (String) ConverterRegistry.STRING.convert(obj);
     if (str == null) {
       return null;
     }

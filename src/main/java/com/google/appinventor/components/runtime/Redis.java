@@ -74,40 +74,40 @@ public class Redis extends AndroidNonvisibleComponent {
     }
 
     public void SetValue(String tag, String value) {
-        command("SetValue", null, c -> send(c, ConverterRegistry.converter05, "SET", tag, value));
+        command("SetValue", null, c -> send(c, ConverterRegistry.STRING, "SET", tag, value));
     }
 
     /** GotValue gets valueIfTagNotThere when the tag holds nothing. */
     public void GetValue(String tag, String valueIfTagNotThere) {
         command("GetValue", tag, c -> {
-            Object value = send(c, ConverterRegistry.converter05, "GET", tag);
+            Object value = send(c, ConverterRegistry.STRING, "GET", tag);
             return value == null ? valueIfTagNotThere : value;
         });
     }
 
     public void Increment(String tag) {
-        command("Increment", tag, c -> send(c, ConverterRegistry.converter04, "INCR", tag));
+        command("Increment", tag, c -> send(c, ConverterRegistry.LONG, "INCR", tag));
     }
 
     public void IncrementByFloat(String tag, double amount) {
-        command("IncrementByFloat", tag, c -> send(c, ConverterRegistry.converter01, "INCRBYFLOAT", tag, String.valueOf(amount)));
+        command("IncrementByFloat", tag, c -> send(c, ConverterRegistry.DOUBLE, "INCRBYFLOAT", tag, String.valueOf(amount)));
     }
 
     public void GetHash(String tag) {
-        command("GetHash", tag, c -> send(c, ConverterRegistry.converter07, "HGETALL", tag));
+        command("GetHash", tag, c -> send(c, ConverterRegistry.STRING_MAP, "HGETALL", tag));
     }
 
     public void GetMembers(String tag) {
-        command("GetMembers", tag, c -> send(c, ConverterRegistry.converter09, "SMEMBERS", tag));
+        command("GetMembers", tag, c -> send(c, ConverterRegistry.STRING_SET, "SMEMBERS", tag));
     }
 
     public void GetRange(String tag, int start, int stop) {
-        command("GetRange", tag, c -> ConverterRegistry.converter06.convert(send(c, ConverterRegistry.converter10, "LRANGE", tag, String.valueOf(start), String.valueOf(stop))));
+        command("GetRange", tag, c -> ConverterRegistry.STRING_LIST.convert(send(c, ConverterRegistry.BYTE_ARRAY_LIST, "LRANGE", tag, String.valueOf(start), String.valueOf(stop))));
     }
 
     /** GotValue gets, under the channel, a dictionary of the channel and its number of subscribers. */
     public void CountSubscribers(String channel) {
-        command("CountSubscribers", channel, c -> send(c, ConverterRegistry.converter08, "PUBSUB", "NUMSUB", channel));
+        command("CountSubscribers", channel, c -> send(c, ConverterRegistry.PUBSUB_NUMSUB_MAP, "PUBSUB", "NUMSUB", channel));
     }
 
     public void Publish(String channel, String message) {

@@ -38,7 +38,7 @@ public class RedisBinaryClient extends BaseClient {
     public long publish(byte[] channel, byte[] count, byte[]... message) {
         long receivers = 0;
         for (int i = 0; i < counted(count, message.length); i++) {
-            receivers = (Long) execute(ConverterRegistry.converter04, RedisEncoder.encode("PUBLISH"), channel, message[i]);
+            receivers = (Long) execute(ConverterRegistry.LONG, RedisEncoder.encode("PUBLISH"), channel, message[i]);
         }
         return receivers;
     }
@@ -71,7 +71,7 @@ public class RedisBinaryClient extends BaseClient {
     /** Waits for the next pub/sub reply: its kind ("message", "subscribe"...) and parts, bytes as texts. */
     public List<?> nextMessage() {
         connection.setReadTimeout(0);
-        return (List<?>) ConverterRegistry.converter15.convert(connection.getReply());
+        return (List<?>) ConverterRegistry.OBJECT.convert(connection.getReply());
     }
 
     private void send(byte[]... args) {

@@ -10,7 +10,7 @@ final class ReplyConverter14 extends ReplyConverter {
     public Object convert(Object reply) {
         Map<String, Double> scores = new LinkedHashMap<>();
         for (Iterator<?> items = ((List<?>) reply).iterator(); items.hasNext(); ) {
-            scores.put(RedisEncoder.decode((byte[]) items.next()), (Double) ConverterRegistry.converter01.convert(items.next()));
+            scores.put(RedisEncoder.decode((byte[]) items.next()), (Double) ConverterRegistry.DOUBLE.convert(items.next()));
         }
         return scores;
     }

@@ -7,7 +7,7 @@ final class ReplyConverter17 extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         List<Double> numbers = new ArrayList<>();
-        for (Object item : (List<?>) reply) numbers.add((Double) ConverterRegistry.converter01.convert(item));
+        for (Object item : (List<?>) reply) numbers.add((Double) ConverterRegistry.DOUBLE.convert(item));
         return numbers;
     }
 

@@ -7,7 +7,7 @@ final class ReplyConverter18 extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         List<Boolean> flags = new ArrayList<>();
-        for (Object item : (List<?>) reply) flags.add((Boolean) ConverterRegistry.converter02.convert(item));
+        for (Object item : (List<?>) reply) flags.add((Boolean) ConverterRegistry.BOOLEAN.convert(item));
         return flags;
     }
 

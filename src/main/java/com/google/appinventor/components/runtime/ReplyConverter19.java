@@ -10,7 +10,7 @@ final class ReplyConverter19 extends ReplyConverter {
     public Object convert(Object reply) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<?> items = ((List<?>) reply).iterator(); items.hasNext(); ) {
-            map.put(RedisEncoder.decode((byte[]) items.next()), ConverterRegistry.converter15.convert(items.next()));
+            map.put(RedisEncoder.decode((byte[]) items.next()), ConverterRegistry.OBJECT.convert(items.next()));
         }
         return map;
     }

@@ -53,7 +53,7 @@ public class RedisTest {
     private void seed(String... command) {
         SecureRedisClient client = new SecureRedisClient("127.0.0.1", port, false, null, null, null);
         client.connection.setPassword("pw");
-        client.execute(ConverterRegistry.converter15, RedisEncoder.encodeAll(command));
+        client.execute(ConverterRegistry.OBJECT, RedisEncoder.encodeAll(command));
         client.close();
     }
 
