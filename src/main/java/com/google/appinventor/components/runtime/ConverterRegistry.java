@@ -8,7 +8,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter DOUBLE = new DoubleCoercer();
 
-  public static final ReplyConverter BOOLEAN = new ReplyConverter02();
+  public static final ReplyConverter BOOLEAN = new BooleanConverter();
 
   public static final ReplyConverter BYTE_ARRAY = new ReplyConverter03();
 

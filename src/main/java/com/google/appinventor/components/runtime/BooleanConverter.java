@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter02 extends ReplyConverter {
+final class BooleanConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         return reply == null ? null : Boolean.valueOf((Long) reply == 1L);
