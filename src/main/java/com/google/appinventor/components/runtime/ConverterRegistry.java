@@ -10,7 +10,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter BOOLEAN = new BooleanConverter();
 
-  public static final ReplyConverter BYTE_ARRAY = new ReplyConverter03();
+  public static final ReplyConverter BYTE_ARRAY = new BytesConverter();
 
   public static final ReplyConverter LONG = new LongConverter();
 

@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter03 extends ReplyConverter {
+final class BytesConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         return reply;
