@@ -14,7 +14,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter LONG = new LongConverter();
 
-  public static final ReplyConverter STRING = new ReplyConverter05();
+  public static final ReplyConverter STRING = new StringConverter();
 
   public static final ReplyConverter STRING_LIST = new ReplyConverter06();
 

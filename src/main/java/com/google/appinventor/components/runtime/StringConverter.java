@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter05 extends ReplyConverter {
+final class StringConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         return reply instanceof byte[] ? RedisEncoder.decode((byte[]) reply) : reply;
