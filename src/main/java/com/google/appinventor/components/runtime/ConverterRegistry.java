@@ -16,7 +16,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter STRING = new StringConverter();
 
-  public static final ReplyConverter STRING_LIST = new ReplyConverter06();
+  public static final ReplyConverter STRING_LIST = new StringListConverter();
 
   /**
    * STRING_MAP turns an alternating key/value byte-array list into a Map<String, String>.

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReplyConverter06 extends ReplyConverter {
+final class StringListConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         if (reply == null) return null;
