@@ -29,7 +29,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter BYTE_ARRAY_LIST = new ListConverter();
 
-  public static final ReplyConverter BYTE_ARRAY_ZSET = new ReplyConverter11();
+  public static final ReplyConverter BYTE_ARRAY_ZSET = new BytesZSetConverter();
 
   public static final ReplyConverter BYTE_ARRAY_MAP = new ReplyConverter12();
 
