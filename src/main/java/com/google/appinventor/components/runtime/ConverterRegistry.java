@@ -31,7 +31,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter BYTE_ARRAY_ZSET = new BytesZSetConverter();
 
-  public static final ReplyConverter BYTE_ARRAY_MAP = new ReplyConverter12();
+  public static final ReplyConverter BYTE_ARRAY_MAP = new BytesMapConverter();
 
   public static final ReplyConverter STRING_ZSET = new ReplyConverter13();
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ReplyConverter12 extends ReplyConverter {
+final class BytesMapConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         Map<Object, Object> map = new LinkedHashMap<>();
