@@ -33,7 +33,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter BYTE_ARRAY_MAP = new BytesMapConverter();
 
-  public static final ReplyConverter STRING_ZSET = new ReplyConverter13();
+  public static final ReplyConverter STRING_ZSET = new StringZSetConverter();
 
   public static final ReplyConverter STRING_SCORE_MAP = new ReplyConverter14();
 

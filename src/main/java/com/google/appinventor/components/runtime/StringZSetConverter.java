@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-final class ReplyConverter13 extends ReplyConverter {
+final class StringZSetConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         if (reply == null) return null;
