@@ -35,7 +35,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter STRING_ZSET = new StringZSetConverter();
 
-  public static final ReplyConverter STRING_SCORE_MAP = new ReplyConverter14();
+  public static final ReplyConverter STRING_SCORE_MAP = new ScoreMapConverter();
 
   public static final ReplyConverter OBJECT = new ReplyConverter15();
 

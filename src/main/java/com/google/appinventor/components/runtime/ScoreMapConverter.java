@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ReplyConverter14 extends ReplyConverter {
+final class ScoreMapConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         Map<String, Double> scores = new LinkedHashMap<>();
