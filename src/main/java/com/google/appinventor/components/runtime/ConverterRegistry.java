@@ -37,7 +37,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter STRING_SCORE_MAP = new ScoreMapConverter();
 
-  public static final ReplyConverter OBJECT = new ReplyConverter15();
+  public static final ReplyConverter OBJECT = new ObjectConverter();
 
   public static final ReplyConverter BINARY_OBJECT = new ReplyConverter16();
 

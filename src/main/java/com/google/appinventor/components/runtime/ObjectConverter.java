@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReplyConverter15 extends ReplyConverter {
+final class ObjectConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         if (reply instanceof byte[]) return RedisEncoder.decode((byte[]) reply);
