@@ -39,7 +39,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter OBJECT = new ObjectConverter();
 
-  public static final ReplyConverter BINARY_OBJECT = new ReplyConverter16();
+  public static final ReplyConverter BINARY_OBJECT = new BinaryObjectConverter();
 
   public static final ReplyConverter DOUBLE_LIST = new ReplyConverter17();
 

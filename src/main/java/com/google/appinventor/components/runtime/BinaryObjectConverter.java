@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter16 extends ReplyConverter {
+final class BinaryObjectConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         return reply;
