@@ -41,7 +41,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter BINARY_OBJECT = new BinaryObjectConverter();
 
-  public static final ReplyConverter DOUBLE_LIST = new ReplyConverter17();
+  public static final ReplyConverter DOUBLE_LIST = new DoubleListConverter();
 
   public static final ReplyConverter BOOLEAN_LIST = new ReplyConverter18();
 

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReplyConverter17 extends ReplyConverter {
+final class DoubleListConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         List<Double> numbers = new ArrayList<>();
