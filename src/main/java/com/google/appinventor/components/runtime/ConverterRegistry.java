@@ -43,7 +43,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter DOUBLE_LIST = new DoubleListConverter();
 
-  public static final ReplyConverter BOOLEAN_LIST = new ReplyConverter18();
+  public static final ReplyConverter BOOLEAN_LIST = new BooleanListConverter();
 
   public static final ReplyConverter STRING_OBJECT_MAP = new ReplyConverter19();
 

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReplyConverter18 extends ReplyConverter {
+final class BooleanListConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         List<Boolean> flags = new ArrayList<>();
