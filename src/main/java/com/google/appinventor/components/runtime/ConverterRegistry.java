@@ -45,7 +45,7 @@ public final class ConverterRegistry {
 
   public static final ReplyConverter BOOLEAN_LIST = new BooleanListConverter();
 
-  public static final ReplyConverter STRING_OBJECT_MAP = new ReplyConverter19();
+  public static final ReplyConverter STRING_OBJECT_MAP = new StringObjectMapConverter();
 
   public static final ReplyConverter LONG_LIST = new ListLongConverter();
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ReplyConverter19 extends ReplyConverter {
+final class StringObjectMapConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         Map<String, Object> map = new LinkedHashMap<>();
