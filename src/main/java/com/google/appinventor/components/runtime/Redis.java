@@ -28,8 +28,8 @@ public class Redis extends AndroidNonvisibleComponent {
     private String host = "";
     private int port = 6379;
     private String password = "";
-    private SecureRedisClient client;
-    private SecureRedisClient subscriber;
+    private RedisClient client;
+    private RedisClient subscriber;
 
     public Redis(ComponentContainer container) {
         super(container.$form());
@@ -47,13 +47,13 @@ public class Redis extends AndroidNonvisibleComponent {
         this.password = password;
     }
 
-    private SecureRedisClient open() {
-        SecureRedisClient opened = new SecureRedisClient(host, port, false, null, null, null);
+    private RedisClient open() {
+        RedisClient opened = new RedisClient(host, port, false, null, null, null);
         opened.connection.setPassword(password);
         return opened;
     }
 
-    private void command(String functionName, String tag, Function<SecureRedisClient, Object> work) {
+    private void command(String functionName, String tag, Function<RedisClient, Object> work) {
         executor.execute(() -> {
             try {
                 if (client == null) client = open();
@@ -65,7 +65,7 @@ public class Redis extends AndroidNonvisibleComponent {
         });
     }
 
-    private static Object send(SecureRedisClient client, ReplyConverter converter, String... args) {
+    private static Object send(RedisClient client, ReplyConverter converter, String... args) {
         return client.execute(converter, RedisEncoder.encodeAll(args));
     }
 
@@ -133,17 +133,17 @@ public class Redis extends AndroidNonvisibleComponent {
         subscribe(s -> s.unsubscribeAll(new String[0]));
     }
 
-    private void subscribe(Consumer<SecureRedisClient> work) {
+    private void subscribe(Consumer<RedisClient> work) {
         executor.execute(() -> subscribeNow(work));
     }
 
     /** The first subscription opens a second connection, read by a thread of its own. */
-    private synchronized void subscribeNow(Consumer<SecureRedisClient> work) {
+    private synchronized void subscribeNow(Consumer<RedisClient> work) {
         try {
             if (subscriber == null) {
                 subscriber = open();
                 work.accept(subscriber);
-                SecureRedisClient reading = subscriber;
+                RedisClient reading = subscriber;
                 Thread reader = new Thread(() -> readMessages(reading), "Redis subscriber");
                 reader.setDaemon(true);
                 reader.start();
@@ -157,7 +157,7 @@ public class Redis extends AndroidNonvisibleComponent {
         }
     }
 
-    private void readMessages(SecureRedisClient reading) {
+    private void readMessages(RedisClient reading) {
         try {
             while (true) {
                 List<?> parts = reading.nextMessage();

@@ -51,7 +51,7 @@ public class RedisTest {
     }
 
     private void seed(String... command) {
-        SecureRedisClient client = new SecureRedisClient("127.0.0.1", port, false, null, null, null);
+        RedisClient client = new RedisClient("127.0.0.1", port, false, null, null, null);
         client.connection.setPassword("pw");
         client.execute(ConverterRegistry.OBJECT, RedisEncoder.encodeAll(command));
         client.close();

@@ -8,12 +8,12 @@ import javax.net.ssl.SSLSocketFactory;
  * These are String-based wrappers over RedisBinaryClient. The connection settings go unchanged to
  * the parent constructor.
  */
-public class SecureRedisClient extends RedisBinaryClient {
+public class RedisClient extends RedisBinaryClient {
 
-	public SecureRedisClient() {
+	public RedisClient() {
 	}
 
-	public SecureRedisClient(String hostname, int port, boolean useSSL, SSLSocketFactory sslSocketFactory, SSLParameters sslParameters, HostnameVerifier hostnameVerifier) {
+	public RedisClient(String hostname, int port, boolean useSSL, SSLSocketFactory sslSocketFactory, SSLParameters sslParameters, HostnameVerifier hostnameVerifier) {
 		super(hostname, port, useSSL, sslSocketFactory, sslParameters, hostnameVerifier);
 	}
 
