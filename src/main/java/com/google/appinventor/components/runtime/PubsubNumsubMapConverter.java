@@ -13,7 +13,7 @@ final class PubsubNumsubMapConverter extends ReplyConverter {
 		// The reply alternates a name and a Long count, so each entry takes two next() calls. An
 		// odd-length list throws NoSuchElementException.
 		while (iterator.hasNext()) {
-			byte[] key = (byte[]) (byte[]) iterator.next();
+			byte[] key = (byte[]) iterator.next();
 			map.put(RedisEncoder.decode(key), String.valueOf((Long) iterator.next()));
 		}
 
