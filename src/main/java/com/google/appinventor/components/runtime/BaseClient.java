@@ -37,32 +37,32 @@ public class BaseClient implements Closeable {
   }
 
   /**
-   * Selects database i and returns the server's status reply.
+   * Selects database index and returns the server's status reply.
    */
-  public String fetchString(int i) {
-    String str = null;
+  public String fetchString(int index) {
+    String reply = null;
     // Throws before anything is sent if a transaction or an active pipeline owns the connection.
     ensureNotQueued();
-    connection.selectDatabase(i);
-    str = connection.readStatusReply();
+    connection.selectDatabase(index);
+    reply = connection.readStatusReply();
     // Recorded only after the reply is read; if reading throws, the stored database stays
     // unchanged.
-    connection.setDatabase(i);
-    return str;
+    connection.setDatabase(index);
+    return reply;
   }
 
   /**
    * Throws RedisClientException while in MULTI or while the pipeline is active.
    */
   protected void ensureNotQueued() {
-    String str = "Cannot use Jedis when in ";
+    String message = "Cannot use Jedis when in ";
     if (connection.isInMulti()) {
-      str = str + "Multi. Please use Transaction or reset jedis state.";
-      throw new RedisClientException(str);
+      message = message + "Multi. Please use Transaction or reset jedis state.";
+      throw new RedisClientException(message);
     }
     if (pipeline != null && pipeline.isActive()) {
-      str = str + "Pipeline. Please use Pipeline or reset jedis state .";
-      throw new RedisClientException(str);
+      message = message + "Pipeline. Please use Pipeline or reset jedis state .";
+      throw new RedisClientException(message);
     }
   }
 }
