@@ -4,20 +4,20 @@ final class DoubleCoercer extends ReplyConverter {
   /**
    * Text is obtained through the string converter, and a null string yields null.
    */
-  public Double toDouble(Object obj) {
-    String str = (String) ConverterRegistry.STRING.convert(obj);
-    if (str == null) {
+  public Double toDouble(Object reply) {
+    String text = (String) ConverterRegistry.STRING.convert(reply);
+    if (text == null) {
       return null;
     }
     try {
-      return Double.valueOf(Double.parseDouble(str));
+      return Double.valueOf(Double.parseDouble(text));
     } catch (NumberFormatException e) {
       // parseDouble rejects these spellings, so they are mapped to infinities here. Any other
       // unparsable text rethrows.
-      if (str.equals("inf") || str.equals("+inf")) {
+      if (text.equals("inf") || text.equals("+inf")) {
         return Double.valueOf(Double.POSITIVE_INFINITY);
       }
-      if (str.equals("-inf")) {
+      if (text.equals("-inf")) {
         return Double.valueOf(Double.NEGATIVE_INFINITY);
       }
       throw e;
@@ -25,8 +25,8 @@ final class DoubleCoercer extends ReplyConverter {
   }
 
   @Override // com.google.appinventor.components.runtime.ReplyConverter
-  public Object convert(Object obj) {
-    return toDouble(obj);
+  public Object convert(Object reply) {
+    return toDouble(reply);
   }
 
   @Override

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 final class PubsubNumsubMapConverter extends ReplyConverter {
-	public java.util.Map toMap(Object obj) {
-		List list = (List) obj;
+	public java.util.Map toMap(Object reply) {
+		List list = (List) reply;
 		// A capacity of size/2 with load factor 1 holds one entry per pair without resizing.
 		java.util.Map map = new HashMap<>(list.size() / 2, 1f);
 		Iterator iterator = list.iterator();
@@ -21,8 +21,8 @@ final class PubsubNumsubMapConverter extends ReplyConverter {
 	}
 
 	@Override  // com.google.appinventor.components.runtime.ReplyConverter
-	public Object convert(Object arg1) {
-		return this.toMap(arg1);
+	public Object convert(Object reply) {
+		return this.toMap(reply);
 	}
 
 	@Override

@@ -17,11 +17,11 @@ final class SetConverter extends ReplyConverter {
         Set set = new HashSet(list.size(), 1.0f);
         // Duplicates collapse, and null elements become one null entry. An element that is not a
         // byte[] throws ClassCastException.
-        for (byte[] bytes2 : (List<byte[]>) list) {
-            if (bytes2 == null) {
+        for (byte[] bytes : (List<byte[]>) list) {
+            if (bytes == null) {
                 set.add(null);
             } else {
-                set.add(RedisEncoder.decode(bytes2));
+                set.add(RedisEncoder.decode(bytes));
             }
         }
         return set;
