@@ -12,31 +12,31 @@ class GetCountCallback implements AsyncCallbackPair {
   /**
    * A non-integer response is reported as a failure that includes the raw text.
    */
-  public void handleResponse(String str) {
+  public void handleResponse(String response) {
     try {
-      int parseInt = Integer.parseInt(str);
-      this.owner.db.form.handlerPost(new ProcedureCallTask(this, parseInt));
+      int count = Integer.parseInt(response);
+      this.owner.db.form.handlerPost(new ProcedureCallTask(this, count));
     } catch (NumberFormatException unused) {
-      onFailure("服务器返回的数据格式不正确：" + str);
+      onFailure("服务器返回的数据格式不正确：" + response);
     }
   }
 
   @Override // com.google.appinventor.components.runtime.util.AsyncCallbackPair
-  public void onFailure(String str) {
+  public void onFailure(String message) {
     // Messages for statuses 401, 403 and 429 are replaced with clearer ones; all others pass
     // through. Every failure reaches OnError with code -99.
-    if ("服务器返回错误：401".equals(str)) {
-      str = "未配置访问令牌";
-    } else if ("服务器返回错误：403".equals(str)) {
-      str = "访问令牌错误";
-    } else if ("服务器返回错误：429".equals(str)) {
-      str = "请求速度太快";
+    if ("服务器返回错误：401".equals(message)) {
+      message = "未配置访问令牌";
+    } else if ("服务器返回错误：403".equals(message)) {
+      message = "访问令牌错误";
+    } else if ("服务器返回错误：429".equals(message)) {
+      message = "请求速度太快";
     }
-    this.owner.db.OnError("GetCount", -99, str);
+    this.owner.db.OnError("GetCount", -99, message);
   }
 
   @Override // com.google.appinventor.components.runtime.util.AsyncCallbackPair
-  public void onSuccess(Object obj) {
-    handleResponse((String) obj);
+  public void onSuccess(Object result) {
+    handleResponse((String) result);
   }
 }
