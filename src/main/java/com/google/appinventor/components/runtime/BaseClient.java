@@ -39,7 +39,7 @@ public class BaseClient implements Closeable {
   /**
    * Selects database index and returns the server's status reply.
    */
-  public String fetchString(int index) {
+  public String selectDatabase(int index) {
     String reply = null;
     // Throws before anything is sent if a transaction or an active pipeline owns the connection.
     ensureNotQueued();

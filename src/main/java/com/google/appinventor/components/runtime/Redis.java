@@ -70,7 +70,7 @@ public class Redis extends AndroidNonvisibleComponent {
     }
 
     public void SelectDatabase(int index) {
-        command("SelectDatabase", null, c -> c.fetchString(index));
+        command("SelectDatabase", null, c -> c.selectDatabase(index));
     }
 
     public void SetValue(String tag, String value) {
