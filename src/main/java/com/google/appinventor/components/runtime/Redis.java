@@ -28,8 +28,8 @@ public class Redis extends AndroidNonvisibleComponent {
     private String host = "";
     private int port = 6379;
     private String password = "";
-    private SecureRedisClient client;
-    private SecureRedisClient subscriber;
+    private RedisClient client;
+    private RedisClient subscriber;
 
     public Redis(ComponentContainer container) {
         super(container.$form());
@@ -47,13 +47,13 @@ public class Redis extends AndroidNonvisibleComponent {
         this.password = password;
     }
 
-    private SecureRedisClient open() {
-        SecureRedisClient opened = new SecureRedisClient(host, port, false, null, null, null);
+    private RedisClient open() {
+        RedisClient opened = new RedisClient(host, port, false, null, null, null);
         opened.connection.setPassword(password);
         return opened;
     }
 
-    private void command(String functionName, String tag, Function<SecureRedisClient, Object> work) {
+    private void command(String functionName, String tag, Function<RedisClient, Object> work) {
         executor.execute(() -> {
             try {
                 if (client == null) client = open();
@@ -65,49 +65,49 @@ public class Redis extends AndroidNonvisibleComponent {
         });
     }
 
-    private static Object send(SecureRedisClient client, ReplyConverter converter, String... args) {
+    private static Object send(RedisClient client, ReplyConverter converter, String... args) {
         return client.execute(converter, RedisEncoder.encodeAll(args));
     }
 
     public void SelectDatabase(int index) {
-        command("SelectDatabase", null, c -> c.fetchString(index));
+        command("SelectDatabase", null, c -> c.selectDatabase(index));
     }
 
     public void SetValue(String tag, String value) {
-        command("SetValue", null, c -> send(c, ConverterRegistry.converter05, "SET", tag, value));
+        command("SetValue", null, c -> send(c, ConverterRegistry.STRING, "SET", tag, value));
     }
 
     /** GotValue gets valueIfTagNotThere when the tag holds nothing. */
     public void GetValue(String tag, String valueIfTagNotThere) {
         command("GetValue", tag, c -> {
-            Object value = send(c, ConverterRegistry.converter05, "GET", tag);
+            Object value = send(c, ConverterRegistry.STRING, "GET", tag);
             return value == null ? valueIfTagNotThere : value;
         });
     }
 
     public void Increment(String tag) {
-        command("Increment", tag, c -> send(c, ConverterRegistry.converter04, "INCR", tag));
+        command("Increment", tag, c -> send(c, ConverterRegistry.LONG, "INCR", tag));
     }
 
     public void IncrementByFloat(String tag, double amount) {
-        command("IncrementByFloat", tag, c -> send(c, ConverterRegistry.converter01, "INCRBYFLOAT", tag, String.valueOf(amount)));
+        command("IncrementByFloat", tag, c -> send(c, ConverterRegistry.DOUBLE, "INCRBYFLOAT", tag, String.valueOf(amount)));
     }
 
     public void GetHash(String tag) {
-        command("GetHash", tag, c -> send(c, ConverterRegistry.converter07, "HGETALL", tag));
+        command("GetHash", tag, c -> send(c, ConverterRegistry.STRING_MAP, "HGETALL", tag));
     }
 
     public void GetMembers(String tag) {
-        command("GetMembers", tag, c -> send(c, ConverterRegistry.converter09, "SMEMBERS", tag));
+        command("GetMembers", tag, c -> send(c, ConverterRegistry.STRING_SET, "SMEMBERS", tag));
     }
 
     public void GetRange(String tag, int start, int stop) {
-        command("GetRange", tag, c -> ConverterRegistry.converter06.convert(send(c, ConverterRegistry.converter10, "LRANGE", tag, String.valueOf(start), String.valueOf(stop))));
+        command("GetRange", tag, c -> ConverterRegistry.STRING_LIST.convert(send(c, ConverterRegistry.BYTE_ARRAY_LIST, "LRANGE", tag, String.valueOf(start), String.valueOf(stop))));
     }
 
     /** GotValue gets, under the channel, a dictionary of the channel and its number of subscribers. */
     public void CountSubscribers(String channel) {
-        command("CountSubscribers", channel, c -> send(c, ConverterRegistry.converter08, "PUBSUB", "NUMSUB", channel));
+        command("CountSubscribers", channel, c -> send(c, ConverterRegistry.PUBSUB_NUMSUB_MAP, "PUBSUB", "NUMSUB", channel));
     }
 
     public void Publish(String channel, String message) {
@@ -133,17 +133,17 @@ public class Redis extends AndroidNonvisibleComponent {
         subscribe(s -> s.unsubscribeAll(new String[0]));
     }
 
-    private void subscribe(Consumer<SecureRedisClient> work) {
+    private void subscribe(Consumer<RedisClient> work) {
         executor.execute(() -> subscribeNow(work));
     }
 
     /** The first subscription opens a second connection, read by a thread of its own. */
-    private synchronized void subscribeNow(Consumer<SecureRedisClient> work) {
+    private synchronized void subscribeNow(Consumer<RedisClient> work) {
         try {
             if (subscriber == null) {
                 subscriber = open();
                 work.accept(subscriber);
-                SecureRedisClient reading = subscriber;
+                RedisClient reading = subscriber;
                 Thread reader = new Thread(() -> readMessages(reading), "Redis subscriber");
                 reader.setDaemon(true);
                 reader.start();
@@ -157,7 +157,7 @@ public class Redis extends AndroidNonvisibleComponent {
         }
     }
 
-    private void readMessages(SecureRedisClient reading) {
+    private void readMessages(RedisClient reading) {
         try {
             while (true) {
                 List<?> parts = reading.nextMessage();

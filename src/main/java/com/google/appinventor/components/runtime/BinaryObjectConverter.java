@@ -1,13 +1,13 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter05 extends ReplyConverter {
+final class BinaryObjectConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
-        return reply instanceof byte[] ? RedisEncoder.decode((byte[]) reply) : reply;
+        return reply;
     }
 
     @Override
     public String toString() {
-        return "string";
+        return "Object (binary)";
     }
 }

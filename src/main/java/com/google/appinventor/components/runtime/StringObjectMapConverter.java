@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ReplyConverter19 extends ReplyConverter {
+final class StringObjectMapConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (Iterator<?> items = ((List<?>) reply).iterator(); items.hasNext(); ) {
-            map.put(RedisEncoder.decode((byte[]) items.next()), ConverterRegistry.converter15.convert(items.next()));
+            map.put(RedisEncoder.decode((byte[]) items.next()), ConverterRegistry.OBJECT.convert(items.next()));
         }
         return map;
     }

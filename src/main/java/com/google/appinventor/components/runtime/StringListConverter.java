@@ -1,20 +1,19 @@
 package com.google.appinventor.components.runtime;
 
-import java.util.LinkedHashSet;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
-final class ReplyConverter13 extends ReplyConverter {
+final class StringListConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         if (reply == null) return null;
-        Set<String> texts = new LinkedHashSet<>();
+        List<String> texts = new ArrayList<>();
         for (Object item : (List<?>) reply) texts.add(RedisEncoder.decode((byte[]) item));
         return texts;
     }
 
     @Override
     public String toString() {
-        return "ZSet<String>";
+        return "List<String>";
     }
 }

@@ -3,11 +3,11 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReplyConverter17 extends ReplyConverter {
+final class DoubleListConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         List<Double> numbers = new ArrayList<>();
-        for (Object item : (List<?>) reply) numbers.add((Double) ConverterRegistry.converter01.convert(item));
+        for (Object item : (List<?>) reply) numbers.add((Double) ConverterRegistry.DOUBLE.convert(item));
         return numbers;
     }
 

@@ -1,6 +1,6 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter16 extends ReplyConverter {
+final class BytesConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         return reply;
@@ -8,6 +8,6 @@ final class ReplyConverter16 extends ReplyConverter {
 
     @Override
     public String toString() {
-        return "Object (binary)";
+        return "byte[]";
     }
 }

@@ -1,13 +1,13 @@
 package com.google.appinventor.components.runtime;
 
-final class ReplyConverter03 extends ReplyConverter {
+final class StringConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
-        return reply;
+        return reply instanceof byte[] ? RedisEncoder.decode((byte[]) reply) : reply;
     }
 
     @Override
     public String toString() {
-        return "byte[]";
+        return "string";
     }
 }

@@ -1,19 +1,20 @@
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-final class ReplyConverter06 extends ReplyConverter {
+final class StringZSetConverter extends ReplyConverter {
     @Override
     public Object convert(Object reply) {
         if (reply == null) return null;
-        List<String> texts = new ArrayList<>();
+        Set<String> texts = new LinkedHashSet<>();
         for (Object item : (List<?>) reply) texts.add(RedisEncoder.decode((byte[]) item));
         return texts;
     }
 
     @Override
     public String toString() {
-        return "List<String>";
+        return "ZSet<String>";
     }
 }
