@@ -11,17 +11,17 @@ public class ChainedResolver extends PassThroughLineReader {
   }
 
   @Override
-  public SettingsRecord parse(String buildInfo) {
+  public FtpFileEntry parse(String buildInfo) {
 
     // After one parser succeeds, later calls use only it, even when it returns null.
     if (cachedResolver != null) {
-      SettingsRecord record = cachedResolver.parse(buildInfo);
+      FtpFileEntry record = cachedResolver.parse(buildInfo);
       return record;
     }
 
     // The first non-null result, in array order, wins.
     for (ResponseParser r : resolvers) {
-      SettingsRecord tmpRec = r.parse(buildInfo);
+      FtpFileEntry tmpRec = r.parse(buildInfo);
       if (tmpRec != null) {
 
         cachedResolver = r;

@@ -201,7 +201,7 @@ public class FtpClient extends FtpBase implements Component {
       LineListLoader loader = new LineListLoader(listingParser(), null);
       if (!base.list(path, loader::load)) throw new IOException(base.getLastReply());
       List<YailList> entries = new ArrayList<>();
-      for (SettingsRecord record : loader.filter(new NotNullPredicate())) {
+      for (FtpFileEntry record : loader.filter(new NotNullPredicate())) {
         entries.add(YailList.makeList(new Object[]{record.getName(), record.isActive(), record.getTimeout()}));
       }
       if (sorted) entries.sort(new YailListComparator(this));

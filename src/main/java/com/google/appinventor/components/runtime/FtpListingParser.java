@@ -48,8 +48,8 @@ public class FtpListingParser extends RegexListingParser
 	}
 
 	@Override
-	public SettingsRecord parse(String entry) {
-	    SettingsRecord rec = new SettingsRecord();
+	public FtpFileEntry parse(String entry) {
+	    FtpFileEntry rec = new FtpFileEntry();
 	    
 	    if (matches(entry)) {
 	    	String tz    = group(1);	    	

@@ -24,11 +24,11 @@ public class LineListLoader
   }
 
   /**
-   * A zero-length array makes toArray allocate a correctly sized SettingsRecord[], so the cast
+   * A zero-length array makes toArray allocate a correctly sized FtpFileEntry[], so the cast
    * succeeds.
    */
-  private static final SettingsRecord[] EMPTY_ARRAY =
-      new SettingsRecord[0];
+  private static final FtpFileEntry[] EMPTY_ARRAY =
+      new FtpFileEntry[0];
 
   private void readLines(InputStream in, String charset) throws IOException {
     // Closing the reader also closes the given stream. Reading stops when readBody returns null.
@@ -55,19 +55,19 @@ public class LineListLoader
     reset();
   }
 
-  public SettingsRecord[] filter(RecordFilter predicate)
+  public FtpFileEntry[] filter(RecordFilter predicate)
   {
     List matches = new ArrayList<>();
     for (String line: (List<String>) lines) {
-      SettingsRecord record = parser.parse(line);
+      FtpFileEntry record = parser.parse(line);
       // When unknown entries are excluded, an unparsed line reaches the predicate as null.
       if (record == null && includeUnknown) {
-        record = new SettingsRecord(line);
+        record = new FtpFileEntry(line);
       }
       if (predicate.accept(record)) {
         matches.add(record);
       }
     }
-    return (SettingsRecord[]) matches.toArray(EMPTY_ARRAY);
+    return (FtpFileEntry[]) matches.toArray(EMPTY_ARRAY);
   }
 }

@@ -44,10 +44,10 @@ public abstract class ListingParserBase extends PassThroughLineReader {
     }
 
     @Override
-    public SettingsRecord parse(String entry) {
+    public FtpFileEntry parse(String entry) {
         String[] words = entry.trim().split("\\s+");
         if (words[0].isEmpty()) return null;
-        SettingsRecord record = new SettingsRecord();
+        FtpFileEntry record = new FtpFileEntry();
         record.setName(words[0]);
         return record;
     }

@@ -5,7 +5,7 @@ final class NotNullPredicate implements RecordFilter {
 	}
 
 	@Override  // com.google.appinventor.components.runtime.RecordFilter
-	public boolean accept(SettingsRecord record) {
+	public boolean accept(FtpFileEntry record) {
 		// Accepts every non-null record and inspects none of its fields.
 		return record != null;
 	}

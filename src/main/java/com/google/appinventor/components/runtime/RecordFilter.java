@@ -2,5 +2,5 @@ package com.google.appinventor.components.runtime;
 
 /** Chooses which parsed listing records to keep. */
 public interface RecordFilter {
-    boolean accept(SettingsRecord record);
+    boolean accept(FtpFileEntry record);
 }

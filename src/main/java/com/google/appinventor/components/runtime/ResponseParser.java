@@ -15,7 +15,7 @@ public interface ResponseParser
 	 * @param entry
 	 * @return A parsed listing record or NULL if the entry could not be completely parsed.
 	 */
-	public SettingsRecord parse(String entry);
+	public FtpFileEntry parse(String entry);
 	
 	public String readBody(final BufferedReader reader) throws IOException;
 

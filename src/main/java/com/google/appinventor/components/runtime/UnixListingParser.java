@@ -17,9 +17,9 @@ public class UnixListingParser extends RegexListingParser
     }
 
 	@Override
-	public SettingsRecord parse(String entry) {
+	public FtpFileEntry parse(String entry) {
 	    if (!matches(entry)) return null;
-	    SettingsRecord rec = new SettingsRecord();
+	    FtpFileEntry rec = new FtpFileEntry();
 	    rec.setState(group(1).equals("d") ? 1 : 0);
 	    rec.setName(group(1).equals("l") ? group(3).split(" -> ")[0] : group(3));
 	    rec.setTimeout(Long.parseLong(group(2)));

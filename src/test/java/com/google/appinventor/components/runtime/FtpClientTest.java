@@ -115,7 +115,7 @@ public class FtpClientTest {
         ResponseParser chain = FtpClient.listingParser();
         List<String> read = new ArrayList<>();
         for (String line : List.of("         0   DIR  04-21-21 12:30  docs", "        52 A      04-21-21 12:30  a b.ino")) {
-            SettingsRecord record = chain.parse(line);
+            FtpFileEntry record = chain.parse(line);
             read.add(record.getName() + " " + record.isActive() + " " + record.getTimeout());
         }
         assertEquals(List.of("docs true 0", "a b.ino false 52"), read);

@@ -5,7 +5,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Calendar;
 
-public class SettingsRecord implements Serializable {
+public class FtpFileEntry implements Serializable {
 
     private static final long serialVersionUID = 9010790363003271996L;
 
@@ -21,11 +21,11 @@ public class SettingsRecord implements Serializable {
     private Calendar timestamp;
     private String         label;
 
-    public SettingsRecord() {
+    public FtpFileEntry() {
         grid = new boolean[3][3];
     }
 
-    SettingsRecord(String path) {
+    FtpFileEntry(String path) {
         grid = null;
         this.path = path;
     }
