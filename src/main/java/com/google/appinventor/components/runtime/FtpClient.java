@@ -202,7 +202,7 @@ public class FtpClient extends FtpBase implements Component {
       if (!base.list(path, loader::load)) throw new IOException(base.getLastReply());
       List<YailList> entries = new ArrayList<>();
       for (FtpFileEntry record : loader.filter(new NotNullPredicate())) {
-        entries.add(YailList.makeList(new Object[]{record.getName(), record.isActive(), record.getTimeout()}));
+        entries.add(YailList.makeList(new Object[]{record.getName(), record.isDirectory(), record.getSize()}));
       }
       if (sorted) entries.sort(new YailListComparator(this));
       return YailList.makeList(entries);

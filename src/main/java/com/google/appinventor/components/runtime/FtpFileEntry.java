@@ -9,14 +9,14 @@ public class FtpFileEntry implements Serializable {
 
     private static final long serialVersionUID = 9010790363003271996L;
 
-    private int          state     = 3;
-    private long         timeout   = -1;
+    private int          type      = 3;
+    private long         size      = -1;
     private final boolean[][] grid;
 
     private String         name;
     private int        priority;
     private String         tag         = "";
-    private String         path;
+    private String         rawListing;
     private String         description = "";
     private Calendar timestamp;
     private String         label;
@@ -25,9 +25,9 @@ public class FtpFileEntry implements Serializable {
         grid = new boolean[3][3];
     }
 
-    FtpFileEntry(String path) {
+    FtpFileEntry(String rawListing) {
         grid = null;
-        this.path = path;
+        this.rawListing = rawListing;
     }
 
     private void readObject(ObjectInputStream objectInputStream) {
@@ -38,24 +38,24 @@ public class FtpFileEntry implements Serializable {
         throw new UnsupportedOperationException("Serialization is not supported");
     }
 
-    public String getPath() {
-        return path;
+    public String getRawListing() {
+        return rawListing;
     }
 
-    public void setState(int state) {
-        this.state = state;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public void setLabel(String label) {
         this.label = label;
     }
 
-    public boolean isIdle() {
-        return state == 0;
+    public boolean isFile() {
+        return type == 0;
     }
 
-    public long getTimeout() {
-        return timeout;
+    public long getSize() {
+        return size;
     }
 
     public void setName(String name) {
@@ -74,8 +74,8 @@ public class FtpFileEntry implements Serializable {
         grid[row][column] = value;
     }
 
-    public void setTimeout(long timeout) {
-        this.timeout = timeout;
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public void setDescription(String description) {
@@ -90,20 +90,20 @@ public class FtpFileEntry implements Serializable {
         this.tag = tag;
     }
 
-    public boolean isActive() {
-        return state == 1;
+    public boolean isDirectory() {
+        return type == 1;
     }
 
     public Calendar getTimestamp() {
         return timestamp;
     }
 
-    public void setPath(String newPath) {
-        path = newPath;
+    public void setRawListing(String newRawListing) {
+        rawListing = newRawListing;
     }
 
     @Override
     public String toString() {
-        return getPath();
+        return getRawListing();
     }
 }

@@ -68,14 +68,14 @@ public class FtpListingParser extends RegexListingParser
 		    } catch (ParseException e) { }
 
 	    	// -- if it is a directory, then mark it as such
-	    	rec.setState(dir.trim().equals("DIR") || pfx.trim().equals("DIR") ? 1 : 0);
+	    	rec.setType(dir.trim().equals("DIR") || pfx.trim().equals("DIR") ? 1 : 0);
 	    	
 	    	// -- set the name
 	    	rec.setName(fn.trim());
 	    	
 	    	// Group 1 holds only digits, so this throws only when the value exceeds the long
 	    	// range.
-	    	rec.setTimeout(Long.parseLong( tz.trim()) );
+	    	rec.setSize(Long.parseLong( tz.trim()) );
 	    	return rec;		
 	    }
 	    // A line that does not match gives null.

@@ -20,9 +20,9 @@ public class UnixListingParser extends RegexListingParser
 	public FtpFileEntry parse(String entry) {
 	    if (!matches(entry)) return null;
 	    FtpFileEntry rec = new FtpFileEntry();
-	    rec.setState(group(1).equals("d") ? 1 : 0);
+	    rec.setType(group(1).equals("d") ? 1 : 0);
 	    rec.setName(group(1).equals("l") ? group(3).split(" -> ")[0] : group(3));
-	    rec.setTimeout(Long.parseLong(group(2)));
+	    rec.setSize(Long.parseLong(group(2)));
 	    return rec;
 	}
 }

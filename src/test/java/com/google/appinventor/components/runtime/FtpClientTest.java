@@ -116,7 +116,7 @@ public class FtpClientTest {
         List<String> read = new ArrayList<>();
         for (String line : List.of("         0   DIR  04-21-21 12:30  docs", "        52 A      04-21-21 12:30  a b.ino")) {
             FtpFileEntry record = chain.parse(line);
-            read.add(record.getName() + " " + record.isActive() + " " + record.getTimeout());
+            read.add(record.getName() + " " + record.isDirectory() + " " + record.getSize());
         }
         assertEquals(List.of("docs true 0", "a b.ino false 52"), read);
         assertEquals("链接", FtpClient.listingParser().parse("lrwxrwxrwx   1 root     root            6 Dec 17 00:45 链接 -> 固件").getName());
