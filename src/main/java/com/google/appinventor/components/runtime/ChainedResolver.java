@@ -11,17 +11,17 @@ public class ChainedResolver extends PassThroughLineReader {
   }
 
   @Override
-  public FtpFileEntry parse(String buildInfo) {
+  public FtpFileEntry parse(String entry) {
 
     // After one parser succeeds, later calls use only it, even when it returns null.
     if (cachedResolver != null) {
-      FtpFileEntry record = cachedResolver.parse(buildInfo);
+      FtpFileEntry record = cachedResolver.parse(entry);
       return record;
     }
 
     // The first non-null result, in array order, wins.
     for (ResponseParser r : resolvers) {
-      FtpFileEntry tmpRec = r.parse(buildInfo);
+      FtpFileEntry tmpRec = r.parse(entry);
       if (tmpRec != null) {
 
         cachedResolver = r;

@@ -52,7 +52,7 @@ public class FtpListingParser extends RegexListingParser
 	    FtpFileEntry rec = new FtpFileEntry();
 	    
 	    if (matches(entry)) {
-	    	String tz    = group(1);	    	
+	    	String size  = group(1);	    	
 	    	String pfx   = group(2);
 	    	// Greedy whitespace can push "DIR" into group 2. For "0    DIR  04-21-21 12:30 docs",
 	    	// group 2 is "DIR", so both groups are checked.
@@ -75,7 +75,7 @@ public class FtpListingParser extends RegexListingParser
 	    	
 	    	// Group 1 holds only digits, so this throws only when the value exceeds the long
 	    	// range.
-	    	rec.setSize(Long.parseLong( tz.trim()) );
+	    	rec.setSize(Long.parseLong( size.trim()) );
 	    	return rec;		
 	    }
 	    // A line that does not match gives null.
