@@ -6,9 +6,9 @@ import android.view.animation.Animation;
  * Handles the end of the refresh animation on the pull-to-refresh layout.
  */
 class AnimationEndListener2 implements Animation.AnimationListener {
-    final ParcelableState host;
+    final PullRefreshLayout host;
 
-    AnimationEndListener2(ParcelableState host) {
+    AnimationEndListener2(PullRefreshLayout host) {
         this.host = host;
     }
 

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final class ParcelableCreator implements Parcelable.Creator {
-    public ParcelableState.SavedState create(Parcel parcel) {
-        return new ParcelableState.SavedState(parcel);
+    public PullRefreshLayout.SavedState create(Parcel parcel) {
+        return new PullRefreshLayout.SavedState(parcel);
     }
 
     /**
      * Returns an array of null slots of the given size for the Parcelable machinery to fill.
      */
-    public ParcelableState.SavedState[] createArray(int size) {
-        return new ParcelableState.SavedState[size];
+    public PullRefreshLayout.SavedState[] createArray(int size) {
+        return new PullRefreshLayout.SavedState[size];
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
 class ProgressAnimation extends Animation {
-    final ParcelableState state;
+    final PullRefreshLayout state;
 
-    ProgressAnimation(ParcelableState state) {
+    ProgressAnimation(PullRefreshLayout state) {
         this.state = state;
     }
 

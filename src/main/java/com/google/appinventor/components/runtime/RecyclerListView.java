@@ -46,7 +46,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 	private final FrameLayout stickyLayout;
 	final ElementAdapter adapter;
 	final RecyclerView recyclerView;
-	private final ParcelableState swipeRefresh;
+	private final PullRefreshLayout swipeRefresh;
 	private final SparseArray createCallbacks;
 	private final HVArrangement arrangementFactory;
 	private boolean filterBarShown;
@@ -633,7 +633,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		// Added after the RecyclerView so the FrameLayout draws the sticky view above the list
 		// items.
 		contentLayout.addView(this.stickyLayout);
-		this.swipeRefresh = new ParcelableState(this.form);
+		this.swipeRefresh = new PullRefreshLayout(this.form);
 		this.swipeRefresh.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 		this.swipeRefresh.addView(contentLayout);
 		this.swipeRefresh.setEnabled(false);

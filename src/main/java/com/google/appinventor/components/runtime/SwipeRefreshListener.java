@@ -1,7 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 // A pull that starts a refresh fires RecyclerListView's SwipeRefresh.
-class SwipeRefreshListener implements ParcelableState.OnRefreshListener {
+class SwipeRefreshListener implements PullRefreshLayout.OnRefreshListener {
     final RecyclerListView listView;
 
     SwipeRefreshListener(RecyclerListView listView) {

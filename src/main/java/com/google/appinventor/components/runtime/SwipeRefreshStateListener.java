@@ -1,7 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 // While the refresh layout moves the content, RecyclerListView's sticky section follows it.
-class SwipeRefreshStateListener implements ParcelableState.StateListener {
+class SwipeRefreshStateListener implements PullRefreshLayout.StateListener {
     final RecyclerListView listView;
 
     SwipeRefreshStateListener(RecyclerListView listView) {

@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-// The pull-to-refresh layout around RecyclerListView's content (AnimationEndListener2 names it
-// PullRefreshLayout): pulling the content down past distanceToTrigger, while it cannot scroll up, starts a
-// refresh; a spinner shows above the content until setRefreshing(false) lets it slide back.
-class ParcelableState extends ViewGroup {
+// The pull-to-refresh layout around RecyclerListView's content: pulling the content down past
+// distanceToTrigger, while it cannot scroll up, starts a refresh; a spinner shows above the content
+// until setRefreshing(false) lets it slide back.
+class PullRefreshLayout extends ViewGroup {
     static final int IDLE = 0;
     static final int PULLING = 1;
     static final int REFRESHING = 2;
@@ -50,7 +50,7 @@ class ParcelableState extends ViewGroup {
     private float downY;
     private boolean pulling;
 
-    ParcelableState(Context context) {
+    PullRefreshLayout(Context context) {
         super(context);
         for (int i = 0; i < 8; i++) {
             ShapeDrawable frame = new ShapeDrawable(new ArcShape(i * 45, 270));
