@@ -95,7 +95,7 @@ class PullRefreshLayout extends ViewGroup {
         startOffset = offset - (refreshing ? distanceToTrigger : 0);
         ProgressAnimation animation = new ProgressAnimation(this);
         animation.setDuration(200);
-        animation.setAnimationListener(new AnimationEndListener2(this));
+        animation.setAnimationListener(new RefreshAnimationEndListener(this));
         clearAnimation();
         startAnimation(animation);
         if (refreshing) tell(REFRESHING);

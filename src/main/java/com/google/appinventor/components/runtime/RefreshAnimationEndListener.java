@@ -5,10 +5,10 @@ import android.view.animation.Animation;
 /**
  * Handles the end of the refresh animation on the pull-to-refresh layout.
  */
-class AnimationEndListener2 implements Animation.AnimationListener {
+class RefreshAnimationEndListener implements Animation.AnimationListener {
     final PullRefreshLayout host;
 
-    AnimationEndListener2(PullRefreshLayout host) {
+    RefreshAnimationEndListener(PullRefreshLayout host) {
         this.host = host;
     }
 
