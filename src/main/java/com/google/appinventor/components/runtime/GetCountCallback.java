@@ -15,7 +15,7 @@ class GetCountCallback implements AsyncCallbackPair {
   public void handleResponse(String str) {
     try {
       int parseInt = Integer.parseInt(str);
-      this.owner.db.form.handlerPost(new ProcedureCallTask(this, parseInt));
+      this.owner.db.form.handlerPost(new CountReceivedTask(this, parseInt));
     } catch (NumberFormatException unused) {
       onFailure("服务器返回的数据格式不正确：" + str);
     }

@@ -1,10 +1,10 @@
 package com.google.appinventor.components.runtime;
 
-class ProcedureCallTask implements Runnable {
+class CountReceivedTask implements Runnable {
   final GetCountCallback callback;
   final int value;
   
-  ProcedureCallTask(GetCountCallback callback, int value) {
+  CountReceivedTask(GetCountCallback callback, int value) {
     this.callback = callback;
     this.value = value;
   }
