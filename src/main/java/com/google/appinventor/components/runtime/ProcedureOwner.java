@@ -18,6 +18,6 @@ class ProcedureOwner {
     }
 
     void callLater(YailList args) {
-        form.handlerPost(new ProcedureCallTask2(this, args));
+        form.handlerPost(new ProcedureOwnerCallTask(this, args));
     }
 }

@@ -5,11 +5,11 @@ import com.google.appinventor.components.runtime.util.YailList;
 /**
  * Calls the owner's stored procedure with a fixed argument list when the task runs.
  */
-class ProcedureCallTask2 implements Runnable {
+class ProcedureOwnerCallTask implements Runnable {
     final ProcedureOwner owner;
     final YailList args;
 
-    ProcedureCallTask2(ProcedureOwner owner, YailList args) {
+    ProcedureOwnerCallTask(ProcedureOwner owner, YailList args) {
         this.owner = owner;
         this.args = args;
     }
