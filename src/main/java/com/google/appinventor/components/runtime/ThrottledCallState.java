@@ -20,7 +20,7 @@ class ThrottledCallState {
     boolean offer(long value) {
         if (!ready || System.currentTimeMillis() - lastCallTime < interval) return false;
         ready = false;
-        owner.form.handlerPost(new ProcedureCallTask3(this, value));
+        owner.form.handlerPost(new ThrottledCallTask(this, value));
         return true;
     }
 }

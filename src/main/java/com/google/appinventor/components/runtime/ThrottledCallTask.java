@@ -1,10 +1,10 @@
 package com.google.appinventor.components.runtime;
 
-class ProcedureCallTask3 implements Runnable {
+class ThrottledCallTask implements Runnable {
 	final ThrottledCallState state;
 	final long value;
 
-	ProcedureCallTask3(ThrottledCallState state, long value) {
+	ThrottledCallTask(ThrottledCallState state, long value) {
 		this.state = state;
 		this.value = value;
 	}
