@@ -36,7 +36,7 @@ class SaveBitmapTask implements Runnable {
             }
             // The callback is posted only after compress returns, so it never runs for a failed
             // write.
-            base.form.handlerPost(new ProcedureRunnable(this));
+            base.form.handlerPost(new BitmapSavedRunnable(this));
         } catch (Exception e) {
             // Any failure is reported as a ToImageFile error with code -1 and the exception
             // message.

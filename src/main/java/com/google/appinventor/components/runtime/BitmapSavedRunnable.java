@@ -4,10 +4,10 @@ package com.google.appinventor.components.runtime;
  * 用于在处理程序中调用过程的可运行类。
  *
  */
-class ProcedureRunnable implements Runnable {
+class BitmapSavedRunnable implements Runnable {
   final SaveBitmapTask holder;
 
-  ProcedureRunnable(SaveBitmapTask saveBitmapTask) {
+  BitmapSavedRunnable(SaveBitmapTask saveBitmapTask) {
     this.holder = saveBitmapTask;
   }
 
