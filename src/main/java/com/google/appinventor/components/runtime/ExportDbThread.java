@@ -39,7 +39,7 @@ class ExportDbThread extends Thread {
             }
             out.write(TinyDB.serializeEntries(data));
             // The completion callback runs on the UI thread, and only after the write succeeded.
-            db.form.runOnUiThread(new ProcedureRunnable2(this));
+            db.form.runOnUiThread(new ExportDoneRunnable(this));
         } catch (Exception e) {
             // Any failure, including the cast above, is rethrown as a YailRuntimeError carrying
             // the original message.

@@ -1,9 +1,9 @@
 package com.google.appinventor.components.runtime;
 
-class ProcedureRunnable2 implements Runnable {
+class ExportDoneRunnable implements Runnable {
 	final ExportDbThread holder;
 
-	ProcedureRunnable2(ExportDbThread holder) {
+	ExportDoneRunnable(ExportDbThread holder) {
 		this.holder = holder;
 	}
 
