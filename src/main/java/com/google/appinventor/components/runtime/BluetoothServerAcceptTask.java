@@ -24,7 +24,7 @@ class BluetoothServerAcceptTask implements Runnable {
   @Override
   public void run() {
 
-      BluetoothServerSocket btServerSocket = (BluetoothServerSocket) server.serverSocket.get();
+      BluetoothServerSocket btServerSocket = server.serverSocket.get();
       BluetoothSocket btSocket = null;
       if (btServerSocket != null) {
         try {

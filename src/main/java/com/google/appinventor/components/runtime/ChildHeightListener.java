@@ -32,7 +32,7 @@ class ChildHeightListener implements ArrangementBase.ArrangementLayoutListener {
     @Override
     public void setChildHeight(int height) {
         // 方向为 0 时按水平布局处理，否则按垂直布局处理
-        if (((HVArrangement) arrangement).orientation == 0){
+        if (arrangement.orientation == 0){
             // Both branches apply the height to the child component's own view. The height value
             // is passed through unchanged.
             ViewUtil.setChildHeightForHorizontalLayout(component.getView(), height);

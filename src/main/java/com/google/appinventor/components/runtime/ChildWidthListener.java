@@ -15,7 +15,7 @@ class ChildWidthListener implements ArrangementBase.ArrangementLayoutListener {
 	public void setChildWidth(int i) {
 		// Orientation 0 uses horizontal-layout sizing. Every other value falls through to vertical
 		// sizing.
-		if (((HVArrangement) this.arrangement).orientation == 0) {
+		if (this.arrangement.orientation == 0) {
 			ViewUtil.setChildWidthForHorizontalLayout(this.component.getView(), i);
 		} else {
 			ViewUtil.setChildWidthForVerticalLayout(this.component.getView(), i);

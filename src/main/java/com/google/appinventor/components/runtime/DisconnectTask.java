@@ -1,7 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.bluetooth.BluetoothGatt;
-
 class DisconnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
 
   final BluetoothLE.ScanTaskHost owner;
@@ -25,7 +23,7 @@ class DisconnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
     // Only an address with a tracked GATT connection is disconnected and removed from the map; an
     // unknown address does nothing.
     if (owner.gattConnections.containsKey(deviceAddress)) {
-      ((BluetoothGatt) owner.gattConnections.get(deviceAddress)).disconnect();
+      owner.gattConnections.get(deviceAddress).disconnect();
       owner.gattConnections.remove(deviceAddress);
       str = "断开连接";
       LogUtil.log("BluetoothLEint", str);

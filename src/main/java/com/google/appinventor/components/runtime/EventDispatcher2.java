@@ -68,7 +68,7 @@ public class EventDispatcher2 implements Serializable {
     IntEvent event = new IntEvent(this.source, sweetId, eventName);
     // Every registered listener must implement EventSink. Any other listener fails the cast
     // partway through dispatch, and the listeners after it are not called.
-    for (EventListener listener : (Iterable<EventListener>) this.listeners) {
+    for (EventListener listener : this.listeners) {
       ((EventSink) listener).onValueEvent(event);
     }
     
@@ -80,7 +80,7 @@ public class EventDispatcher2 implements Serializable {
   public void dispatchStringEvent(String str1, String str2) {
 	  
 	  IntEvent event = new IntEvent(this.source, str1, str2);
-	    for (EventListener listener : (Iterable<EventListener>) this.listeners) {
+	    for (EventListener listener : this.listeners) {
 	      ((EventSink) listener).onStringEvent(event);
 	    }
 	    

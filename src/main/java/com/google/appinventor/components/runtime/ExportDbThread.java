@@ -35,7 +35,7 @@ class ExportDbThread extends Thread {
             for (Entry<String, ?> entry : entries.entrySet()) {
                 // Every key and value must be a String. A preference of any other type fails the
                 // cast, and the whole export fails with it.
-                data[index++] = new String[]{(String) entry.getKey(), (String) entry.getValue()};
+                data[index++] = new String[]{entry.getKey(), (String) entry.getValue()};
             }
             out.write(TinyDB.serializeEntries(data));
             // The completion callback runs on the UI thread, and only after the write succeeded.

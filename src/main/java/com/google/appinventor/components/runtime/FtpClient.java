@@ -18,8 +18,6 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.net.ServerSocketFactory;
-import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
@@ -404,8 +402,8 @@ public class FtpClient extends FtpBase implements Component {
       dataSocket.close();
     }
     // The factories are reset so the next connect starts without the previous settings.
-    setSocketFactory((SocketFactory) null);
-    setServerSocketFactory((ServerSocketFactory) null);
+    setSocketFactory(null);
+    setServerSocketFactory(null);
   }
 
 }

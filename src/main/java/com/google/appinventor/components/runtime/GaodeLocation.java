@@ -11,8 +11,6 @@ import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleProperty;
 
-import java.util.Set;
-
 /**
  * Location component backed by the AMap location client. Fixes and errors arrive in
  * onLocationChanged and are passed to the UI thread as tasks.
@@ -224,7 +222,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     }
     distanceInterval = interval;
     // Update any LocationSensors listening to us
-    for (LocationSensorListener locationSensorListener : (Set<LocationSensorListener>) listeners) {
+    for (LocationSensorListener locationSensorListener : listeners) {
       locationSensorListener.onDistanceIntervalChanged(distanceInterval);
     }
   }
@@ -500,7 +498,7 @@ public class GaodeLocation extends AbstractLocationComponent implements AMapLoca
     // Listeners are told only after the new options have been applied.
     applyOptionsAndRestart();
     // Update any LocationSensors listening to us
-    for (LocationSensorListener locationSensorListener : (Set<LocationSensorListener>) listeners) {
+    for (LocationSensorListener locationSensorListener : listeners) {
       locationSensorListener.onTimeIntervalChanged(timeInterval);
     }
   }

@@ -111,7 +111,7 @@ class TableGridLayout implements Layout {
 				errorMessage = "行索引设置错误，未能添加到表格布局：";
 			}
 			// Falls back to toString() when the container has no name for the component.
-			String name = component.container.getComponentName((Object) component);
+			String name = component.container.getComponentName(component);
 			if (name == null) {
 				name = component.toString();
 			}
