@@ -291,28 +291,28 @@ public class Arduino$frame8 extends ModuleBody {
     * every call sees this instance's $k. Each selector must stay in step with apply0 and match0.
     */
    public Arduino$frame8() {
-      ModuleMethod method = new ModuleMethod(this, 13, (Object)null, 0);
+      ModuleMethod method = new ModuleMethod(this, 13, null, 0);
       // The source-location property ties runtime errors from this procedure to a position in
       // Arduino.yail. Some procedures share a position because several blocks come from the same
       // source line.
       method.setProperty("source-location", "Arduino.yail:1568");
       this.lambda$Fn391 = method;
-      ModuleMethod method1 = new ModuleMethod(this, 14, (Object)null, 0);
+      ModuleMethod method1 = new ModuleMethod(this, 14, null, 0);
       method1.setProperty("source-location", "Arduino.yail:1569");
       this.lambda$Fn392 = method1;
-      ModuleMethod method2 = new ModuleMethod(this, 15, (Object)null, 0);
+      ModuleMethod method2 = new ModuleMethod(this, 15, null, 0);
       method2.setProperty("source-location", "Arduino.yail:1569");
       this.lambda$Fn393 = method2;
-      ModuleMethod method3 = new ModuleMethod(this, 16, (Object)null, 0);
+      ModuleMethod method3 = new ModuleMethod(this, 16, null, 0);
       method3.setProperty("source-location", "Arduino.yail:1570");
       this.lambda$Fn394 = method3;
-      ModuleMethod method4 = new ModuleMethod(this, 17, (Object)null, 0);
+      ModuleMethod method4 = new ModuleMethod(this, 17, null, 0);
       method4.setProperty("source-location", "Arduino.yail:1570");
       this.lambda$Fn395 = method4;
-      ModuleMethod method5 = new ModuleMethod(this, 18, (Object)null, 0);
+      ModuleMethod method5 = new ModuleMethod(this, 18, null, 0);
       method5.setProperty("source-location", "Arduino.yail:1570");
       this.lambda$Fn396 = method5;
-      ModuleMethod method6 = new ModuleMethod(this, 19, (Object)null, 0);
+      ModuleMethod method6 = new ModuleMethod(this, 19, null, 0);
       method6.setProperty("source-location", "Arduino.yail:1571");
       this.lambda$Fn397 = method6;
    }

@@ -22,7 +22,7 @@ public class ESP32$frame2 extends ModuleBody {
     Object containsTee() throws Throwable {
         // A value that is a Package counts as an undefined variable and raises the error instead
         // of being searched.
-        LList localList = LList.list2((Object)(this.$helpitem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit486), " 未定义"), "运行错误") : this.$helpitem), "├");
+        LList localList = LList.list2(this.$helpitem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit486), " 未定义"), "运行错误") : this.$helpitem, "├");
 
         ModuleMethod localModuleMethod2 = runtime.string$Mncontains;
         Object localObject = ESP32.Lit487;
@@ -30,7 +30,7 @@ public class ESP32$frame2 extends ModuleBody {
     }
 
     Object containsCorner() throws Throwable {
-        LList localList = LList.list2((Object)(this.$helpitem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit486), " 未定义"), "运行错误") : this.$helpitem), "└");
+        LList localList = LList.list2(this.$helpitem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit486), " 未定义"), "运行错误") : this.$helpitem, "└");
 
         ModuleMethod localModuleMethod2 = runtime.string$Mncontains;
         Object localObject = ESP32.Lit488;

@@ -27,7 +27,7 @@ public class ESP32$frame4 extends ModuleBody {
 
         // This is a substring test, so "WN-BLE" anywhere in the text qualifies. Items without it
         // change only index and return Values.empty.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2((Object)($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit681), " 未定义"), "运行错误") : $n), "WN-BLE"), ESP32.Lit682, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit681), " 未定义"), "运行错误") : $n, "WN-BLE"), ESP32.Lit682, "string contains") != Boolean.FALSE) {
             // 空格分隔
             Object bleItem = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1($n instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("变量 ", runtime.getDisplayRepresentation(ESP32.Lit681), " 未定义"), "运行错误") : $n), ESP32.Lit683, "split at spaces");
             // The split field chosen by Lit102 goes to the component call together with an empty

@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class ESP32C3$frame2 extends ModuleBody {
     Object $helpitem;
-    final ModuleMethod lambda$Fn217 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn218 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn217 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn218 = new ModuleMethod(this, 4, null, 0);
 
     Object containsTreeBranch() throws Throwable {
         // A Package value marks $helpitem as undefined and raises the "variable undefined" runtime

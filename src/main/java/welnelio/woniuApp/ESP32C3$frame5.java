@@ -68,10 +68,10 @@ public class ESP32C3$frame5 extends ModuleBody {
      * location; selectors 8 and 9 must match the apply1 and match1 branches.
      */
     public ESP32C3$frame5() {
-        ModuleMethod saveProc = new ModuleMethod(this, 8, (Object) null, 4097);
+        ModuleMethod saveProc = new ModuleMethod(this, 8, null, 4097);
         saveProc.setProperty("source-location", "ESP32C3.yail:1280");
         this.lambda$Fn327 = saveProc;
-        ModuleMethod saveWithCodeProc = new ModuleMethod(this, 9, (Object) null, 4097);
+        ModuleMethod saveWithCodeProc = new ModuleMethod(this, 9, null, 4097);
         saveWithCodeProc.setProperty("source-location", "ESP32C3.yail:1280");
         this.lambda$Fn328 = saveWithCodeProc;
     }

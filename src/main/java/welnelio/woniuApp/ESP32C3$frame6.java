@@ -48,7 +48,7 @@ public class ESP32C3$frame6 extends ModuleBody {
      * procedure.
      */
     public ESP32C3$frame6() {
-        ModuleMethod shareProc = new ModuleMethod(this, 10, (Object) null, 4097);
+        ModuleMethod shareProc = new ModuleMethod(this, 10, null, 4097);
         shareProc.setProperty("source-location", "ESP32C3.yail:1314");
         this.lambda$Fn331 = shareProc;
     }
