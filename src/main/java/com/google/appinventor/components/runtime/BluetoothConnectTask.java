@@ -24,13 +24,13 @@ class BluetoothConnectTask implements Runnable {
 	@Override  // java.lang.Runnable
 	public void run() {
 		// On success the completion task is posted through the form's handler. On failure the
-		// client disconnects and reports error 507 with the exception message.
+		// client disconnects and reports ERROR_CONNECT with the exception message.
 		try {
 			BluetoothClient.connectDevice(this.client, this.device, this.uuid);
 			this.client.form.handlerPost(new BluetoothConnectedTask(this));
 		} catch (Exception exception) {
 			this.client.Disconnect();
-			this.client.reportError(this.functionName, 507, exception.getMessage());
+			this.client.reportError(this.functionName, BluetoothConnectionBase.ERROR_CONNECT, exception.getMessage());
 		} finally {
 			// The flag is cleared on success and on failure alike.
 			this.client.connecting = false;

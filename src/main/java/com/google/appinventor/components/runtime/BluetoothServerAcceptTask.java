@@ -30,7 +30,7 @@ class BluetoothServerAcceptTask implements Runnable {
         try {
           btSocket = btServerSocket.accept();
         } catch (Exception ioeAccept) {
-          server.reportError(errorTag, 509);
+          server.reportError(errorTag, BluetoothConnectionBase.ERROR_ACCEPT);
           return;
         } finally {
           if (server.serverSocket.get() == btServerSocket) server.StopAccepting();

@@ -22,7 +22,7 @@ class SocketAcceptRunnable implements Runnable {
             owner.server.setConnection(socket);
         } catch (Exception exception) {
             owner.server.Disconnect();
-            owner.server.reportError(owner.errorTag, 509);
+            owner.server.reportError(owner.errorTag, BluetoothConnectionBase.ERROR_ACCEPT);
             return;
         }
         BluetoothDevice device = socket.getRemoteDevice();
