@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,14 +67,13 @@ class GattEventDispatcher extends BluetoothGattCallback {
         // Callbacks from any connection other than the host's current one are ignored.
         if(gatt!=host.bluetoothGatt)
             return;
-        // 2 and 0 are BluetoothProfile.STATE_CONNECTED and STATE_DISCONNECTED.
-        if (newState == 2) {// 连接成功的状态
+        if (newState == BluetoothProfile.STATE_CONNECTED) {// 连接成功的状态
             gatt.discoverServices();
             gatt.readRemoteRssi();
             host.connecting =false;
             host.pendingConnection =null;
             LogUtil.debug("BluetoothLEint","连接成功");
-        } else if (newState == 0) {// 断开连接的时候状态改变
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {// 断开连接的时候状态改变
             host.connected =false;
             // With autoReconnect set and no disconnect requested, the same gatt reconnects.
             // Otherwise it is closed and dropped, and the request flag is reset for the next
