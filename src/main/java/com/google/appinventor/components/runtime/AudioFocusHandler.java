@@ -13,9 +13,9 @@ class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
 
   @Override // android.media.AudioManager.OnAudioFocusChangeListener
   public void onAudioFocusChange(int i) {
-    // Transient losses (-3, -2) pause only a playing player and remember doing so. A permanent
-    // loss (-1) clears that and hands off.
-    if (i == -3 || i == -2) {
+    // Transient losses pause only a playing player and remember doing so. A permanent loss clears
+    // that and hands off.
+    if (i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK || i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
       if (this.player.playerState == Player.State.PLAYING) {
         this.player.pauseByEvent();
         this.pausedForFocus = true;
@@ -23,10 +23,10 @@ class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
       }
       return;
     }
-    if (i == -1) {
+    if (i == AudioManager.AUDIOFOCUS_LOSS) {
       this.pausedForFocus = false;
       this.player.OtherPlayerStarted();
-    } else if (i == 1 && this.pausedForFocus) {
+    } else if (i == AudioManager.AUDIOFOCUS_GAIN && this.pausedForFocus) {
       Player player = this.player;
       if (player.playerState == Player.State.PAUSED_BY_EVENT) {
         player.Start();
