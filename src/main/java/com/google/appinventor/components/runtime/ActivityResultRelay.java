@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.content.Intent;
 
 /**
@@ -17,8 +18,8 @@ class ActivityResultRelay implements ActivityResultListener {
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         // The relay removes itself before handling, so it reacts to only one result.
         outer.owner.form.unregisterForActivityResult(this);
-        // -1 is Activity.RESULT_OK. Any other result is ignored.
-        if (resultCode == -1) {
+        // Any other result is ignored.
+        if (resultCode == Activity.RESULT_OK) {
             ActivityResultHelper.handleResultOk(outer.owner.form, outer.owner.target);
         }
     }

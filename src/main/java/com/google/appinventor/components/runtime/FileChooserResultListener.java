@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,8 +24,8 @@ class FileChooserResultListener implements ActivityResultListener {
             Uri uri;
             Uri[] uris;
             String dataStr;
-            // -1 is Activity.RESULT_OK. Every other code is treated as a cancel.
-            if (resultCode == -1) {
+            // Every other code is treated as a cancel.
+            if (resultCode == Activity.RESULT_OK) {
                 // Before API 21 the pending callback takes one Uri. From API 21 it takes a Uri
                 // array.
                 if (Build.VERSION.SDK_INT < 21) {
@@ -35,7 +36,7 @@ class FileChooserResultListener implements ActivityResultListener {
                     }
 
                     uri = null;
-                    if (intent != null && resultCode == -1) {
+                    if (intent != null && resultCode == Activity.RESULT_OK) {
                         uri = intent.getData();
                     }
 
