@@ -205,10 +205,10 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 
 		// Show or hide this item; while hidden its size is collapsed to zero and restored when shown again.
 		public void setVisibleState(boolean visibilityStateValue) {
-			// 0 is VISIBLE and 8 is GONE. Hiding saves the width and height before zeroing them.
+			// Hiding saves the width and height before zeroing them.
 			// The early returns stop an already collapsed item from overwriting the saved size
 			// with zeros, and skip the restore when nothing was saved.
-			this.itemView.setVisibility(visibilityStateValue ? 0 : 8);
+			this.itemView.setVisibility(visibilityStateValue ? View.VISIBLE : View.GONE);
 			ViewGroup.LayoutParams layoutParams = this.itemView.getLayoutParams();
 			if (visibilityStateValue) {
 				if (this.savedWidth == 0 || this.savedHeight == 0) return;
@@ -583,7 +583,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		super(oContainer);
 		this.clickable = true;
 		this.stickyEnabled = true;
-		this.stickyVisibility = 8;
+		this.stickyVisibility = View.GONE;
 		this.layoutManagerType = 1;
 		this.vertical = true;
 		this.layoutSpanCount = 1;
@@ -598,7 +598,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		this.selectionColor = -3355444;
 		this.stickyPosition = -1;
 		this.rootLayout = new android.widget.LinearLayout(this.form);
-		this.rootLayout.setOrientation(1);
+		this.rootLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
 		this.filterEditText = new EditText(this.form);
 		this.filterEditText.setSingleLine(true);
 		this.filterEditText.setPadding(10, 10, 10, 10);
@@ -613,14 +613,14 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		// filterBarShown is still false here, so the filter bar starts hidden until ShowFilterBar
 		// changes it.
 		if (this.filterBarShown) {
-			this.filterLayout.setVisibility(0);
+			this.filterLayout.setVisibility(View.VISIBLE);
 		} else {
-			this.filterLayout.setVisibility(8);
+			this.filterLayout.setVisibility(View.GONE);
 		}
 		this.elements = new ArrayList();
 		this.stickyLayout = new FrameLayout(this.form);
 		this.stickyLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
-		this.stickyLayout.setVisibility(8);
+		this.stickyLayout.setVisibility(View.GONE);
 		this.adapter = new ElementAdapter(this);
 		this.adapter.registerAdapterDataObserver(new RecyclerDataObserver(this));
 		this.recyclerView = new RecyclerView(this.form);
@@ -700,8 +700,8 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		}
 		// When header slot 3 is nearest the edge, no section has started yet, so nothing sticks.
 		if (topHolder == null || topHolder.viewType == 3) {
-			stickyLayout.setVisibility(8);
-			stickyVisibility = 8;
+			stickyLayout.setVisibility(View.GONE);
+			stickyVisibility = View.GONE;
 			return;
 		}
 		// The sticky view is rebound only when the section changes. It gets the section header's
@@ -711,12 +711,12 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		if (stickyPosition != stickyPositionForTop) {
 			stickyPosition = stickyPositionForTop;
 			if (stickyPositionForTop == -1) {
-				stickyLayout.setVisibility(8);
-				stickyVisibility = 8;
+				stickyLayout.setVisibility(View.GONE);
+				stickyVisibility = View.GONE;
 				return;
 			}
-			stickyVisibility = 0;
-			stickyLayout.setVisibility(stickyEnabled ? 0 : 8);
+			stickyVisibility = View.VISIBLE;
+			stickyLayout.setVisibility(stickyEnabled ? View.VISIBLE : View.GONE);
 			ViewGroup.LayoutParams stickyLayoutParams = stickyLayout.getLayoutParams();
 			if (vertical) {
 				stickyLayoutParams.height = -2;
@@ -729,9 +729,9 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 			BindViewHolder(stickyHolder.component, 2, element.value, elements.indexOf(element) + 1);
 		}
 		if (stickyPosition == -1) return;
-		if (stickyVisibility != 0) {
-			stickyVisibility = 0;
-			stickyLayout.setVisibility(stickyEnabled ? 0 : 8);
+		if (stickyVisibility != View.VISIBLE) {
+			stickyVisibility = View.VISIBLE;
+			stickyLayout.setVisibility(stickyEnabled ? View.VISIBLE : View.GONE);
 		}
 		float stickyWidth = stickyLayout.getWidth();
 		float stickyHeight = stickyLayout.getHeight();
@@ -892,14 +892,14 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 			}
 		}
 		if (topHolder == null) {
-			stickyLayout.setVisibility(8);
-			stickyVisibility = 8;
+			stickyLayout.setVisibility(View.GONE);
+			stickyVisibility = View.GONE;
 			return;
 		}
 		// Header slot 3 at the top means the list is scrolled to its start, before any section.
 		if (topHolder.viewType == 3) {
-			stickyLayout.setVisibility(8);
-			stickyVisibility = 8;
+			stickyLayout.setVisibility(View.GONE);
+			stickyVisibility = View.GONE;
 			return;
 		}
 		// The sticky view is rebound only when the section changes; its height or width is reset
@@ -908,12 +908,12 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 		if (stickyPosition != stickyPositionForTop) {
 			stickyPosition = stickyPositionForTop;
 			if (stickyPositionForTop == -1) {
-				stickyLayout.setVisibility(8);
-				stickyVisibility = 8;
+				stickyLayout.setVisibility(View.GONE);
+				stickyVisibility = View.GONE;
 				return;
 			}
-			stickyVisibility = 0;
-			stickyLayout.setVisibility(stickyEnabled ? 0 : 8);
+			stickyVisibility = View.VISIBLE;
+			stickyLayout.setVisibility(stickyEnabled ? View.VISIBLE : View.GONE);
 			ViewGroup.LayoutParams stickyLayoutParams = stickyLayout.getLayoutParams();
 			if (vertical) {
 				stickyLayoutParams.height = -2;
@@ -926,9 +926,9 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 			BindViewHolder(stickyHolder.component, 2, element.value, elements.indexOf(element) + 1);
 		}
 		if (stickyPosition == -1) return;
-		if (stickyVisibility != 0) {
-			stickyVisibility = 0;
-			stickyLayout.setVisibility(stickyEnabled ? 0 : 8);
+		if (stickyVisibility != View.VISIBLE) {
+			stickyVisibility = View.VISIBLE;
+			stickyLayout.setVisibility(stickyEnabled ? View.VISIBLE : View.GONE);
 		}
 		float positionX = 0.0F;
 		float positionY = 0.0F;
@@ -1248,7 +1248,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 				stickyLayout.setVisibility(stickyVisibility);
 				refreshStickySection();
 			} else {
-				stickyLayout.setVisibility(8);
+				stickyLayout.setVisibility(View.GONE);
 			}
 		}
 	}
@@ -1723,7 +1723,7 @@ public class RecyclerListView extends AndroidViewComponent implements ComponentC
 	@SimpleProperty
 	public void ShowFilterBar(boolean defaultBooleanValue) {
 		filterBarShown = defaultBooleanValue;
-		filterLayout.setVisibility(defaultBooleanValue ? 0 : 8);
+		filterLayout.setVisibility(defaultBooleanValue ? View.VISIBLE : View.GONE);
 	}
 
 	@Override
