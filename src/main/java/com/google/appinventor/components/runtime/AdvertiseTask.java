@@ -68,9 +68,9 @@ class AdvertiseTask extends BluetoothLE.ScanTaskHost.ScanTask {
             // packet. A long name or payload makes the start fail through the callback, not here.
             AdvertiseData data = new AdvertiseData.Builder().setIncludeDeviceName(true).addServiceUuid(uuid).addServiceData(uuid, dataBytes).build();
             owner.advertiser.startAdvertising(settings, data, owner.advertiseCallback);
-            LogUtil.info("BluetoothLEint", "开始广播");
+            LogUtil.info(BluetoothLE.TAG, "开始广播");
         } else {
-            LogUtil.error("BluetoothLEint", "无法启动广播服务");
+            LogUtil.error(BluetoothLE.TAG, "无法启动广播服务");
         }
         return null;
     }

@@ -26,7 +26,7 @@ class DisconnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
       owner.gattConnections.get(deviceAddress).disconnect();
       owner.gattConnections.remove(deviceAddress);
       str = "断开连接";
-      LogUtil.log("BluetoothLEint", str);
+      LogUtil.log(BluetoothLE.TAG, str);
     }
     return null;
   }

@@ -72,7 +72,7 @@ class GattEventDispatcher extends BluetoothGattCallback {
             gatt.readRemoteRssi();
             host.connecting =false;
             host.pendingConnection =null;
-            LogUtil.debug("BluetoothLEint","连接成功");
+            LogUtil.debug(BluetoothLE.TAG, "连接成功");
         } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {// 断开连接的时候状态改变
             host.connected =false;
             // With autoReconnect set and no disconnect requested, the same gatt reconnects.
@@ -86,7 +86,7 @@ class GattEventDispatcher extends BluetoothGattCallback {
                 host.disconnectRequested =false;
             }
             host.onDisconnected();
-            LogUtil.debug("BluetoothLEint","断开连接成功");
+            LogUtil.debug(BluetoothLE.TAG, "断开连接成功");
         }
         // 如果返回的状态是失败的显示状态
         if (status != BluetoothGatt.GATT_SUCCESS&&!host.connected&&(status != 8||!host.autoReconnect)) {
