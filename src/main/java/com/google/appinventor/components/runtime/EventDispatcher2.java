@@ -59,13 +59,13 @@ public class EventDispatcher2 implements Serializable {
    * {@link EventSink#onValueEvent(IntEvent)} method.
    * 
    *
-   * @param sweetId The value corresponding to the event
+   * @param value The value corresponding to the event
    * @param eventName The text corresponding to the event.
    */
-  public void dispatchValueEvent(int sweetId, String eventName) {
+  public void dispatchValueEvent(int value, String eventName) {
 	  
     // A new event is built for each dispatch and shared by all listeners for that call.
-    IntEvent event = new IntEvent(this.source, sweetId, eventName);
+    IntEvent event = new IntEvent(this.source, value, eventName);
     // Every registered listener must implement EventSink. Any other listener fails the cast
     // partway through dispatch, and the listeners after it are not called.
     for (EventListener listener : this.listeners) {
@@ -77,9 +77,9 @@ public class EventDispatcher2 implements Serializable {
   /**
    * Dispatches the pair of strings to every listener's onStringEvent, again as an IntEvent.
    */
-  public void dispatchStringEvent(String str1, String str2) {
+  public void dispatchStringEvent(String name, String text) {
 	  
-	  IntEvent event = new IntEvent(this.source, str1, str2);
+	  IntEvent event = new IntEvent(this.source, name, text);
 	    for (EventListener listener : this.listeners) {
 	      ((EventSink) listener).onStringEvent(event);
 	    }
