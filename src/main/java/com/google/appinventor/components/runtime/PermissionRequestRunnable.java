@@ -25,25 +25,25 @@ class PermissionRequestRunnable implements Runnable {
     @Override
     public void run() {
         // Find the first free request code, starting at 1.
-        int i = 1;
-        int i2 = 0;
+        int code = 1;
+        int end = 0;
         do {
             Map map = form.permissionHandlers;
-            int i3 = i + 1;
-            if (map.get(i) == null) {
-                i2 = i3;
+            int next = code + 1;
+            if (map.get(code) == null) {
+                end = next;
                 break;
-            } else if (i3 >= 32) {
-                i2 = i3;
+            } else if (next >= 32) {
+                end = next;
                 break;
             } else {
-                i = i3;
+                code = next;
             }
-        } while (i != 0);
-        if (i2 == 32) {
+        } while (code != 0);
+        if (end == 32) {
             throw new IllegalStateException("\u5206\u914d\u6388\u6743\u8bf7\u6c42\u5e8f\u53f7\u5931\u8d25");
         }
-        form.permissionHandlers.put(i2 - 1, handler);
-        ActivityCompat.requestPermissions(activity, new String[]{permission}, i2 - 1);
+        form.permissionHandlers.put(end - 1, handler);
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, end - 1);
     }
 }
