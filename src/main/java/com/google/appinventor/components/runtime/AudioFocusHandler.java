@@ -12,10 +12,10 @@ class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
   }
 
   @Override // android.media.AudioManager.OnAudioFocusChangeListener
-  public void onAudioFocusChange(int i) {
+  public void onAudioFocusChange(int focusChange) {
     // Transient losses pause only a playing player and remember doing so. A permanent loss clears
     // that and hands off.
-    if (i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK || i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+    if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
       if (this.player.playerState == Player.State.PLAYING) {
         this.player.pauseByEvent();
         this.pausedForFocus = true;
@@ -23,10 +23,10 @@ class AudioFocusHandler implements AudioManager.OnAudioFocusChangeListener {
       }
       return;
     }
-    if (i == AudioManager.AUDIOFOCUS_LOSS) {
+    if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
       this.pausedForFocus = false;
       this.player.OtherPlayerStarted();
-    } else if (i == AudioManager.AUDIOFOCUS_GAIN && this.pausedForFocus) {
+    } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN && this.pausedForFocus) {
       Player player = this.player;
       if (player.playerState == Player.State.PAUSED_BY_EVENT) {
         player.Start();
