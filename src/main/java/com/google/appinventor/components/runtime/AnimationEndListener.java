@@ -6,8 +6,8 @@ class AnimationEndListener implements Animation.AnimationListener {
   final AnimationHost owner;
 
 	
-  AnimationEndListener(AnimationHost b) {
-    owner = b;
+  AnimationEndListener(AnimationHost owner) {
+    this.owner = owner;
   }
   
   @Override
