@@ -43,18 +43,18 @@ final class TrustAllCertificates implements X509TrustManager {
   }
 
   @Override // javax.net.ssl.X509TrustManager
-  public void checkClientTrusted(X509Certificate[] x509CertificateArr, String str) {
+  public void checkClientTrusted(X509Certificate[] chain, String authType) {
     try {
-      platformTrustManager().checkClientTrusted(x509CertificateArr, str);
+      platformTrustManager().checkClientTrusted(chain, authType);
     } catch (GeneralSecurityException e) {
       throw TrustAllCertificates.<RuntimeException>asUnchecked(e);
     }
   }
 
   @Override // javax.net.ssl.X509TrustManager
-  public void checkServerTrusted(X509Certificate[] x509CertificateArr, String str) {
+  public void checkServerTrusted(X509Certificate[] chain, String authType) {
     try {
-      platformTrustManager().checkServerTrusted(x509CertificateArr, str);
+      platformTrustManager().checkServerTrusted(chain, authType);
     } catch (GeneralSecurityException e) {
       throw TrustAllCertificates.<RuntimeException>asUnchecked(e);
     }
