@@ -457,13 +457,13 @@ public class ESP32 extends ESP32C3 {
     @Override
     public Object 标题菜单_上传$Click() throws Throwable {
         runtime.setThisForm();
-        if (g(ESP32C3.Lit190) == Boolean.FALSE) {
+        if (value(ESP32C3.Lit190) == Boolean.FALSE) {
             alert("请先连接蓝牙");
             return runtime.callComponentMethod(ESP32C3.Lit237, ESP32C3.Lit238, LList.Empty, LList.Empty);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(ESP32C3.Lit246, Lit102);
         runtime.addGlobalVarToCurrentFormEnvironment(ESP32C3.Lit240, prop(ESP32C3.Lit62, ESP32C3.Lit227));
-        return encode(g(Lit879), g(ESP32C3.Lit240));
+        return encode(value(Lit879), value(ESP32C3.Lit240));
     }
 
     Object encode(Object labels, Object program) throws Throwable {
@@ -474,13 +474,13 @@ public class ESP32 extends ESP32C3 {
 
     public Object 添加库$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(ESP32C3.Lit235));
+        Scheme.applyToArgs.apply1(value(ESP32C3.Lit235));
         return runtime.setAndCoerceProperty$Ex(ESP32C3.Lit62, ESP32C3.Lit227, join("import machine\n", prop(ESP32C3.Lit62, ESP32C3.Lit227), ""), ESP32C3.Lit14);
     }
 
     public Object 水平布局_解锁积木$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(ESP32C3.Lit235));
+        Scheme.applyToArgs.apply1(value(ESP32C3.Lit235));
         return runtime.setAndCoerceProperty$Ex(ESP32C3.Lit62, ESP32C3.Lit227, "::unlock", ESP32C3.Lit14);
     }
 
@@ -489,7 +489,7 @@ public class ESP32 extends ESP32C3 {
     // A program file picked in 文件选择框1 replaces the editor's program.
     public Object 文件选择框1$AfterChose(Object $items, Object $labels) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(ESP32C3.Lit235));
+        Scheme.applyToArgs.apply1(value(ESP32C3.Lit235));
         runtime.setAndCoerceProperty$Ex(ESP32C3.Lit62, ESP32C3.Lit227, read(item($items, Lit102)), ESP32C3.Lit14);
         return alert(join("已打开 ", item($labels, Lit102), ""));
     }

@@ -947,7 +947,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     // p$发送文本: writes a text to the module's serial characteristic.
     static Object lambda27(Object $文本) throws Throwable {
-        return runtime.callComponentMethod(Lit217, Lit218, LList.list4(g(Lit219), g(Lit220), Boolean.FALSE, $文本), Lit197);
+        return runtime.callComponentMethod(Lit217, Lit218, LList.list4(value(Lit219), value(Lit220), Boolean.FALSE, $文本), Lit197);
     }
 
     static Object lambda29(Object $文本) throws Throwable {
@@ -960,7 +960,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     // p$发送字节: writes a list of bytes to the module, e.g. the Ctrl-C that stops its running program.
     static Object lambda30(Object $字节) throws Throwable {
-        return runtime.callComponentMethod(Lit217, Lit221, LList.list4(g(Lit219), g(Lit220), Boolean.FALSE, $字节), Lit197);
+        return runtime.callComponentMethod(Lit217, Lit221, LList.list4(value(Lit219), value(Lit220), Boolean.FALSE, $字节), Lit197);
     }
 
     static Object lambda32(Object $字节) throws Throwable {
@@ -991,7 +991,7 @@ public class ESP32C3 extends Form implements Runnable {
     static Object lambda33() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit222, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(lambda$Fn42, runtime.callComponentMethod(Lit78, Lit223, LList.Empty, LList.Empty));
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit224, g(Lit222), Lit198);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit224, value(Lit222), Lit198);
     }
 
     static Object lambda41() throws Throwable {
@@ -1004,7 +1004,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     // p$关闭面板: hides the side menu, the file list and the help.
     static Object lambda39() throws Throwable {
-        return runtime.yailForEach(lambda$Fn43, g(Lit191));
+        return runtime.yailForEach(lambda$Fn43, value(Lit191));
     }
 
     static Object lambda38() throws Throwable {
@@ -1021,27 +1021,27 @@ public class ESP32C3 extends Form implements Runnable {
 
     static Object lambda43(Object $标签) throws Throwable {
         if (has($标签, "code_") || has($标签, "SHARE_") || has($标签, ":")) return Values.empty;
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit222), $标签), Lit200, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit222), $标签), Lit200, "add items to list");
     }
 
     // Keeps the program for the next start and stops a scan.
     public Object ESP32C3$AppGoingToBackground() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit172, Lit79, LList.list2(g(Lit226), prop(Lit62, Lit227)), Lit201);
+        runtime.callComponentMethod(Lit172, Lit79, LList.list2(value(Lit226), prop(Lit62, Lit227)), Lit201);
         return runtime.callComponentMethod(Lit217, Lit228, LList.Empty, LList.Empty);
     }
 
     // Reads the server address and fills the help directory, the examples and the send intervals.
     public Object ESP32C3$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callComponentMethod(Lit172, Lit609, LList.list2(g(Lit230), g(Lit231)), Lit201));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callComponentMethod(Lit172, Lit609, LList.list2(value(Lit230), value(Lit231)), Lit201));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit232, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("帮助目录"), LList.Empty, "make a list"));
-        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(Lit233)), Lit199, "length of list");
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value(Lit233)), Lit199, "length of list");
         runtime.yailForRange(lambda$Fn224, Lit97, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, Lit97), Lit202, "-"), Lit97);
         runtime.yailForRange(lambda$Fn223, count, count, Lit97);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit224, g(Lit232), Lit198);
+        runtime.setAndCoerceProperty$Ex(Lit139, Lit224, value(Lit232), Lit198);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit224, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("示例程序"), LList.Empty, "make a list"), Lit198);
-        runtime.yailForEach(lambda$Fn126, g(Lit234));
+        runtime.yailForEach(lambda$Fn126, value(Lit234));
         runtime.setAndCoerceProperty$Ex(Lit58, Lit224, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit198);
         return runtime.yailForRange(lambda$Fn115, Lit184, Lit214, Lit184);
     }
@@ -1053,7 +1053,7 @@ public class ESP32C3 extends Form implements Runnable {
     // Back closes an open panel first; with none open it asks before leaving the editor.
     public Object ESP32C3$BackPressed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn343, lambda$Fn344, lambda$Fn345}) != Boolean.FALSE) return Scheme.applyToArgs.apply1(g(Lit235));
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn343, lambda$Fn344, lambda$Fn345}) != Boolean.FALSE) return Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit179, Lit236, args("退出编程？未保存的程序将丢失。", "退出", "退出", "取消", Boolean.FALSE), Lit203);
     }
 
@@ -1145,7 +1145,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 垂直布局7$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit237, Lit238, LList.Empty, LList.Empty);
     }
 
@@ -1219,7 +1219,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 垂直布局6$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit239, Lit238, LList.Empty, LList.Empty);
     }
 
@@ -1247,11 +1247,11 @@ public class ESP32C3 extends Form implements Runnable {
 
     // Writes one f.write line for the piece of the program that starts at $i, escaped for a Python string.
     static Object lambda96(Object $i) throws Throwable {
-        Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(g(Lit240)), Lit205, "length"), $i), Lit202, "-");
-        Object length = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(g(Lit241), rest), Lit202, "<=") != Boolean.FALSE ? g(Lit241) : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rest, Lit97), Lit202, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit242, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(g(Lit240), $i, length), Lit206, "segment"));
+        Object rest = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(value(Lit240)), Lit205, "length"), $i), Lit202, "-");
+        Object length = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value(Lit241), rest), Lit202, "<=") != Boolean.FALSE ? value(Lit241) : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rest, Lit97), Lit202, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit242, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(value(Lit240), $i, length), Lit206, "segment"));
         runtime.yailForEach(lambda$Fn200, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args(pair("\\", "\\\\"), pair("\"", "\\\""), pair("\n", "\\n"), pair("\r", "\\r")), LList.Empty, "make a list"));
-        return addLine(join("f.write(\"", g(Lit242), "\")\r"));
+        return addLine(join("f.write(\"", value(Lit242), "\")\r"));
     }
 
     static Object lambda98(Object $文本) throws Throwable {
@@ -1263,16 +1263,16 @@ public class ESP32C3 extends Form implements Runnable {
     public Object 标题菜单_上传$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit240, prop(Lit62, Lit227));
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(g(Lit240)), Lit205, "is text empty?") != Boolean.FALSE) return alert("代码为空!");
-        if (g(Lit190) == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value(Lit240)), Lit205, "is text empty?") != Boolean.FALSE) return alert("代码为空!");
+        if (value(Lit190) == Boolean.FALSE) {
             alert("请先连接蓝牙");
             return runtime.callComponentMethod(Lit237, Lit238, LList.Empty, LList.Empty);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit243, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(g(Lit244)), LList.Empty, "make a list"));
-        runtime.yailForRange(lambda$Fn95, Lit97, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(g(Lit240)), Lit205, "length"), g(Lit241));
-        addLine(g(Lit245));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit243, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(value(Lit244)), LList.Empty, "make a list"));
+        runtime.yailForRange(lambda$Fn95, Lit97, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(value(Lit240)), Lit205, "length"), value(Lit241));
+        addLine(value(Lit245));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit246, Lit97);
-        Scheme.applyToArgs.apply2(g(Lit247), runtime.callYailPrimitive(runtime.math$Mnnumber$Mnto$Mnlist, LList.list3(g(Lit248), g(Lit249), Boolean.TRUE), Lit207, "ubyte to big order bytes list"));
+        Scheme.applyToArgs.apply2(value(Lit247), runtime.callYailPrimitive(runtime.math$Mnnumber$Mnto$Mnlist, LList.list3(value(Lit248), value(Lit249), Boolean.TRUE), Lit207, "ubyte to big order bytes list"));
         runtime.setAndCoerceProperty$Ex(Lit50, Lit13, "正在上传…", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit181, Boolean.TRUE, Lit26);
     }
@@ -1327,7 +1327,7 @@ public class ESP32C3 extends Form implements Runnable {
     // An example's code goes to the editor when its name is picked.
     public Object 主下拉框$AfterSelecting(Object $selection) throws Throwable {
         runtime.setThisForm();
-        return runtime.yailForEach(lambda$Fn161, g(Lit234));
+        return runtime.yailForEach(lambda$Fn161, value(Lit234));
     }
 
     static Object lambda112() throws Throwable {
@@ -1399,7 +1399,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 图像框31$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(g(Lit235));
+        return Scheme.applyToArgs.apply1(value(Lit235));
     }
 
     static Object lambda128() throws Throwable {
@@ -1418,7 +1418,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 水平布局_新建程序$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit227, "", Lit14);
     }
 
@@ -1462,8 +1462,8 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 打开程序$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
-        Scheme.applyToArgs.apply1(g(Lit250));
+        Scheme.applyToArgs.apply1(value(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit250));
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit66, Boolean.TRUE, Lit26);
     }
 
@@ -1507,7 +1507,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 保存程序$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit175, Lit251, LList.list3("请输入程序名", "保存程序", Boolean.TRUE), Lit208);
     }
 
@@ -1594,7 +1594,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 分享程序$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit178, Lit236, args("分享当前程序？<br>别人可凭分享码获取它。", "分享代码", "分享", "取消", Boolean.FALSE), Lit203);
     }
 
@@ -1631,7 +1631,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 获取分享$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit176, Lit251, LList.list3("请输入分享码", "获取分享", Boolean.TRUE), Lit208);
     }
 
@@ -1676,7 +1676,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 水平布局17$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
+        Scheme.applyToArgs.apply1(value(Lit235));
         return runtime.callComponentMethod(Lit217, Lit253, LList.Empty, LList.Empty);
     }
 
@@ -1712,13 +1712,13 @@ public class ESP32C3 extends Form implements Runnable {
     static Object lambda200() throws Throwable { return lambda199(); }
 
     static Object lambda201(Object $替换) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit242, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(g(Lit242), item($替换, Lit97), item($替换, Lit64)), Lit210, "replace all"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit242, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(value(Lit242), item($替换, Lit97), item($替换, Lit64)), Lit210, "replace all"));
     }
 
     // The editor page starts with the program that was there when the app last went to the background.
     public Object 主编程器$PageLoaded(Object $url) throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit227, runtime.callComponentMethod(Lit172, Lit609, LList.list2(g(Lit226), ""), Lit201), Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit227, runtime.callComponentMethod(Lit172, Lit609, LList.list2(value(Lit226), ""), Lit201), Lit14);
     }
 
     static Object lambda202() throws Throwable {
@@ -1751,8 +1751,8 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 水平布局16$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit235));
-        runtime.callComponentMethod(Lit141, Lit254, LList.list1(g(Lit255)), Lit205);
+        Scheme.applyToArgs.apply1(value(Lit235));
+        runtime.callComponentMethod(Lit141, Lit254, LList.list1(value(Lit255)), Lit205);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit66, Boolean.TRUE, Lit26);
     }
 
@@ -1810,17 +1810,17 @@ public class ESP32C3 extends Form implements Runnable {
     static Object lambda223() throws Throwable { return lambda222(); }
 
     static Object lambda225(Object $i) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit232), join("├", item(g(Lit233), $i), "")), Lit200, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit232), join("├", item(value(Lit233), $i), "")), Lit200, "add items to list");
     }
 
     static Object lambda224(Object $i) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit232), join("└", item(g(Lit233), $i), "")), Lit200, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit232), join("└", item(value(Lit233), $i), "")), Lit200, "add items to list");
     }
 
     // The directory follows the page shown: help/N.html is item N + 1.
     public Object 网页浏览框$2014$2014帮助手册$PageLoaded(Object $url) throws Throwable {
         runtime.setThisForm();
-        Object page = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($url, g(Lit258), ""), Lit210, "replace all"), ".html", ""), Lit210, "replace all");
+        Object page = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($url, value(Lit258), ""), Lit210, "replace all"), ".html", ""), Lit210, "replace all");
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit257, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(page, Lit97), Lit202, "+"), Lit4);
     }
 
@@ -2014,7 +2014,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 按钮_发送$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply2(g(Lit259), join(prop(Lit166, Lit13), g(Lit260), ""));
+        Scheme.applyToArgs.apply2(value(Lit259), join(prop(Lit166, Lit13), value(Lit260), ""));
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit13, "", Lit14);
     }
 
@@ -2068,7 +2068,7 @@ public class ESP32C3 extends Form implements Runnable {
     // Another module: the present one is let go and the scan dialog opens.
     public Object 按钮_更换连接设备$Click() throws Throwable {
         runtime.setThisForm();
-        if (g(Lit190) != Boolean.FALSE) runtime.callComponentMethod(Lit217, Lit253, LList.Empty, LList.Empty);
+        if (value(Lit190) != Boolean.FALSE) runtime.callComponentMethod(Lit217, Lit253, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit237, Lit238, LList.Empty, LList.Empty);
     }
 
@@ -2159,14 +2159,14 @@ public class ESP32C3 extends Form implements Runnable {
     public Object BluetoothLE1$Connected() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit190, Boolean.TRUE);
-        runtime.callComponentMethod(Lit217, Lit264, LList.list3(g(Lit219), g(Lit220), Boolean.FALSE), Lit208);
+        runtime.callComponentMethod(Lit217, Lit264, LList.list3(value(Lit219), value(Lit220), Boolean.FALSE), Lit208);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit13, "已连接", Lit14);
         return alert("蓝牙已连接");
     }
 
     public Object BluetoothLE1$DeviceFound(Object $address, Object $name, Object $rssi, Object $advertisement) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(g(Lit265));
+        return Scheme.applyToArgs.apply1(value(Lit265));
     }
 
     public Object BluetoothLE1$OnError(Object $function, Object $number, Object $message) throws Throwable {
@@ -2211,7 +2211,7 @@ public class ESP32C3 extends Form implements Runnable {
     public Object HTTP分享代码$GotText(Object $url, Object $code, Object $type, Object $headers, Object $content) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($code, Lit214), Lit209, "=") == Boolean.FALSE) return alert(join("分享失败：", $code, ""));
-        return keepShared($content, g(Lit266));
+        return keepShared($content, value(Lit266));
     }
 
     static Object lambda333() throws Throwable { return Lit189; }
@@ -2221,7 +2221,7 @@ public class ESP32C3 extends Form implements Runnable {
     public Object 对话框_分享码输入$AfterTextInput(Object $response) throws Throwable {
         runtime.setThisForm();
         if (cancelled($response)) return Values.empty;
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit268, join(g(Lit229), g(Lit269), $response), Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit267, Lit268, join(value(Lit229), value(Lit269), $response), Lit14);
         return runtime.callComponentMethod(Lit267, Lit270, LList.Empty, LList.Empty);
     }
 
@@ -2235,8 +2235,8 @@ public class ESP32C3 extends Form implements Runnable {
     public Object 删除文件提示$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "删除"), Lit209, "=") == Boolean.FALSE) return Values.empty;
-        runtime.yailForEach(lambda$Fn334, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(g(Lit263), join("code_", g(Lit263), "")), LList.Empty, "make a list"));
-        return Scheme.applyToArgs.apply1(g(Lit250));
+        runtime.yailForEach(lambda$Fn334, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(value(Lit263), join("code_", value(Lit263), "")), LList.Empty, "make a list"));
+        return Scheme.applyToArgs.apply1(value(Lit250));
     }
 
     static Object lambda335(Object $标签) throws Throwable {
@@ -2247,9 +2247,9 @@ public class ESP32C3 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "分享"), Lit209, "=") == Boolean.FALSE) return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit266, prop(Lit62, Lit227));
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(g(Lit266)), Lit205, "is text empty?") != Boolean.FALSE) return alert("代码为空!");
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit268, join(g(Lit229), g(Lit273), ""), Lit14);
-        return runtime.callComponentMethod(Lit272, Lit274, LList.list1(g(Lit266)), Lit205);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value(Lit266)), Lit205, "is text empty?") != Boolean.FALSE) return alert("代码为空!");
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit268, join(value(Lit229), value(Lit273), ""), Lit14);
+        return runtime.callComponentMethod(Lit272, Lit274, LList.list1(value(Lit266)), Lit205);
     }
 
     static Object lambda336() throws Throwable { return "/share?code="; }
@@ -2258,7 +2258,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 布局对话框_连接蓝牙$OnShown() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(Lit265));
+        Scheme.applyToArgs.apply1(value(Lit265));
         runtime.setAndCoerceProperty$Ex(Lit150, Lit13, "正在扫描…", Lit14);
         return runtime.callComponentMethod(Lit217, Lit275, LList.Empty, LList.Empty);
     }
@@ -2270,7 +2270,7 @@ public class ESP32C3 extends Form implements Runnable {
 
     public Object 布局对话框_蓝牙交互$OnShown() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit13, g(Lit190) != Boolean.FALSE ? "串口交互（已连接）" : "串口交互（未连接）", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit157, Lit13, value(Lit190) != Boolean.FALSE ? "串口交互（已连接）" : "串口交互（未连接）", Lit14);
     }
 
     static Object lambda338() throws Throwable { return "上次程序"; }
@@ -2284,16 +2284,16 @@ public class ESP32C3 extends Form implements Runnable {
     // Sends the next line of the upload; after the last one the board has 1.py.
     public Object 程序间发送延时$Timer() throws Throwable {
         runtime.setThisForm();
-        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(Lit243)), Lit199, "length of list");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(g(Lit246), count), Lit202, ">") != Boolean.FALSE) {
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value(Lit243)), Lit199, "length of list");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value(Lit246), count), Lit202, ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit180, Lit181, Boolean.FALSE, Lit26);
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit13, g(Lit276), Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit50, Lit13, value(Lit276), Lit14);
             runtime.callYailPrimitive(runtime.run$Mnafter$Mnperiod, LList.list2(Lit216, runtime.callYailPrimitive(runtime.create$Mnyail$Mnprocedure, LList.list1(lambda$Fn346), LList.Empty, "create procedure")), Lit211, "run after period");
-            return alert(g(Lit276));
+            return alert(value(Lit276));
         }
-        Scheme.applyToArgs.apply2(g(Lit259), item(g(Lit243), g(Lit246)));
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit13, join("正在上传 ", g(Lit246), join("/", count, "")), Lit14);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit246, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(g(Lit246), Lit97), Lit202, "+"));
+        Scheme.applyToArgs.apply2(value(Lit259), item(value(Lit243), value(Lit246)));
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit13, join("正在上传 ", value(Lit246), join("/", count, "")), Lit14);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit246, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value(Lit246), Lit97), Lit202, "+"));
     }
 
     static Object lambda342() throws Throwable { return "f.close()\r"; }
@@ -2319,7 +2319,7 @@ public class ESP32C3 extends Form implements Runnable {
     }
 
     static Object lambda347() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit13, g(Lit190) != Boolean.FALSE ? "已连接" : "未连接", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit13, value(Lit190) != Boolean.FALSE ? "已连接" : "未连接", Lit14);
     }
 
     public Object 对话框_退出代码编程$AfterChoosing(Object $choice) throws Throwable {
@@ -2330,12 +2330,12 @@ public class ESP32C3 extends Form implements Runnable {
 
     static Object showDevices(ModuleMethod entry) throws Throwable {
         runtime.yailForEach(entry, runtime.callComponentMethod(Lit217, Lit225, LList.Empty, LList.Empty));
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit224, g(Lit25), Lit198);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit13, join("找到 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(g(Lit25)), Lit199, "length of list"), " 个模块"), Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit224, value(Lit25), Lit198);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit13, join("找到 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value(Lit25)), Lit199, "length of list"), " 个模块"), Lit14);
     }
 
     static Object addLine(Object line) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit243), line), Lit200, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(value(Lit243), line), Lit200, "add items to list");
     }
 
     static Object addElement(SimpleSymbol spinner, Object item) throws Throwable {
@@ -2363,7 +2363,7 @@ public class ESP32C3 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(frame.lambda$Fn331, program);
     }
 
-    static Object g(SimpleSymbol name) {
+    static Object value(SimpleSymbol name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 

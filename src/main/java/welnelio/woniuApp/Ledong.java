@@ -420,7 +420,7 @@ public class Ledong extends ESP32 {
     @Override
     public Object 文件选择框1$AfterChose(Object $items, Object $labels) throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(g(ESP32C3.Lit235));
+        Scheme.applyToArgs.apply1(value(ESP32C3.Lit235));
         Scheme.applyToArgs.apply2(lambda$Fn328, read(item($items, Lit109)));
         return alert(join("已打开 ", item($labels, Lit109), ""));
     }
