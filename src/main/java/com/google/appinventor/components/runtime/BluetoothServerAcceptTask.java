@@ -24,13 +24,13 @@ class BluetoothServerAcceptTask implements Runnable {
   @Override
   public void run() {
 
-      BluetoothServerSocket btServerSocket = (BluetoothServerSocket) server.serverSocket.get();
+      BluetoothServerSocket btServerSocket = server.serverSocket.get();
       BluetoothSocket btSocket = null;
       if (btServerSocket != null) {
         try {
           btSocket = btServerSocket.accept();
         } catch (Exception ioeAccept) {
-          server.reportError(errorTag, 509);
+          server.reportError(errorTag, BluetoothConnectionBase.ERROR_ACCEPT);
           return;
         } finally {
           if (server.serverSocket.get() == btServerSocket) server.StopAccepting();

@@ -18,8 +18,6 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.net.ServerSocketFactory;
-import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
@@ -201,8 +199,8 @@ public class FtpClient extends FtpBase implements Component {
       LineListLoader loader = new LineListLoader(listingParser(), null);
       if (!base.list(path, loader::load)) throw new IOException(base.getLastReply());
       List<YailList> entries = new ArrayList<>();
-      for (SettingsRecord record : loader.filter(new NotNullPredicate())) {
-        entries.add(YailList.makeList(new Object[]{record.getName(), record.isActive(), record.getTimeout()}));
+      for (FtpFileEntry record : loader.filter(new NotNullPredicate())) {
+        entries.add(YailList.makeList(new Object[]{record.getName(), record.isDirectory(), record.getSize()}));
       }
       if (sorted) entries.sort(new YailListComparator(this));
       return YailList.makeList(entries);
@@ -404,8 +402,8 @@ public class FtpClient extends FtpBase implements Component {
       dataSocket.close();
     }
     // The factories are reset so the next connect starts without the previous settings.
-    setSocketFactory((SocketFactory) null);
-    setServerSocketFactory((ServerSocketFactory) null);
+    setSocketFactory(null);
+    setServerSocketFactory(null);
   }
 
 }

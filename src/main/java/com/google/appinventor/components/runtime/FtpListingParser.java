@@ -48,11 +48,11 @@ public class FtpListingParser extends RegexListingParser
 	}
 
 	@Override
-	public SettingsRecord parse(String entry) {
-	    SettingsRecord rec = new SettingsRecord();
+	public FtpFileEntry parse(String entry) {
+	    FtpFileEntry rec = new FtpFileEntry();
 	    
 	    if (matches(entry)) {
-	    	String tz    = group(1);	    	
+	    	String size  = group(1);	    	
 	    	String pfx   = group(2);
 	    	// Greedy whitespace can push "DIR" into group 2. For "0    DIR  04-21-21 12:30 docs",
 	    	// group 2 is "DIR", so both groups are checked.
@@ -68,14 +68,14 @@ public class FtpListingParser extends RegexListingParser
 		    } catch (ParseException e) { }
 
 	    	// -- if it is a directory, then mark it as such
-	    	rec.setState(dir.trim().equals("DIR") || pfx.trim().equals("DIR") ? 1 : 0);
+	    	rec.setType(dir.trim().equals("DIR") || pfx.trim().equals("DIR") ? 1 : 0);
 	    	
 	    	// -- set the name
 	    	rec.setName(fn.trim());
 	    	
 	    	// Group 1 holds only digits, so this throws only when the value exceeds the long
 	    	// range.
-	    	rec.setTimeout(Long.parseLong( tz.trim()) );
+	    	rec.setSize(Long.parseLong( size.trim()) );
 	    	return rec;		
 	    }
 	    // A line that does not match gives null.

@@ -15,7 +15,7 @@ class GetCountCallback implements AsyncCallbackPair {
   public void handleResponse(String response) {
     try {
       int count = Integer.parseInt(response);
-      this.owner.db.form.handlerPost(new ProcedureCallTask(this, count));
+      this.owner.db.form.handlerPost(new CountReceivedTask(this, count));
     } catch (NumberFormatException unused) {
       onFailure("服务器返回的数据格式不正确：" + response);
     }

@@ -17,12 +17,12 @@ public class UnixListingParser extends RegexListingParser
     }
 
 	@Override
-	public SettingsRecord parse(String entry) {
+	public FtpFileEntry parse(String entry) {
 	    if (!matches(entry)) return null;
-	    SettingsRecord rec = new SettingsRecord();
-	    rec.setState(group(1).equals("d") ? 1 : 0);
+	    FtpFileEntry rec = new FtpFileEntry();
+	    rec.setType(group(1).equals("d") ? 1 : 0);
 	    rec.setName(group(1).equals("l") ? group(3).split(" -> ")[0] : group(3));
-	    rec.setTimeout(Long.parseLong(group(2)));
+	    rec.setSize(Long.parseLong(group(2)));
 	    return rec;
 	}
 }
