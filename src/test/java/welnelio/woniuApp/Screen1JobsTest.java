@@ -120,9 +120,11 @@ public class Screen1JobsTest {
 
     // Clicks with the storage permission not yet held, then grants it once, as the platform answers the request.
     static void grantOnceWhenAsked(Screen1 form, AndroidViewComponent button) throws Exception {
-        Field granted = com.google.appinventor.components.runtime.File.class.getDeclaredField("readPermissionGranted");
-        granted.setAccessible(true);
-        granted.set(null, false);
+        for (String flag : new String[] {"readPermissionGranted", "writePermissionGranted"}) {
+            Field granted = com.google.appinventor.components.runtime.File.class.getDeclaredField(flag);
+            granted.setAccessible(true);
+            granted.set(null, false);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(button);
         Intent request = shadowOf(form).getNextStartedActivityForResult().intent;

@@ -85,6 +85,13 @@ class AnimatedDrawable extends Drawable implements Animatable {
         if (scheduledFuture != null) scheduledFuture.cancel(false);
     }
 
+    /** Stops playback for good: the executor's thread ends and the decoder is released after the frame it renders. */
+    void recycle() {
+        stop();
+        executor.execute(decoder::recycle);
+        executor.shutdown();
+    }
+
     @Override
     public boolean isRunning() {
         return running;

@@ -17,6 +17,7 @@ class AnimatedView extends View {
 
     void setDrawable(Drawable drawable) {
         if (this.drawable != null) this.drawable.setCallback(null);
+        if (this.drawable instanceof AnimatedDrawable) ((AnimatedDrawable) this.drawable).recycle();
         this.drawable = drawable;
         if (drawable != null) drawable.setCallback(this);
         invalidate();

@@ -276,6 +276,8 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
         final Context context;
         final Handler handler = new Handler(Looper.getMainLooper());
         final ScanCallback scanCallback = new LeScanCallback(this);
+        // The callback of the scan last started (the shared one before any), which a stop passes to stopScan.
+        ScanCallback activeScanCallback = scanCallback;
         final GattEventDispatcher gattCallback;
         final GattCloseCallback closeCallback = new GattCloseCallback();
         Map<String, ScannedDevice> scannedDevices = new LinkedHashMap<>();

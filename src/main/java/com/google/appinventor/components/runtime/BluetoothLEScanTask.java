@@ -39,6 +39,7 @@ class BluetoothLEScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
                 bluetooth.scannedDevices = new LinkedHashMap();
                 bluetooth.handler.postDelayed(new StopScanRunnable(this), this.duration);
                 bluetooth.leScanner.startScan(filters, settings, bluetooth.scanCallback);
+                bluetooth.activeScanCallback = bluetooth.scanCallback;
             }
             return null;
         }

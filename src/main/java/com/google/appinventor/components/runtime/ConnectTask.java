@@ -29,7 +29,7 @@ class ConnectTask extends BluetoothLE.ScanTaskHost.ScanTask {
         try {
             // Any running scan is stopped and the scanning flag cleared before connecting.
             if (this.owner.leScanner != null) {
-                this.owner.leScanner.stopScan(this.owner.scanCallback);
+                this.owner.leScanner.stopScan(this.owner.activeScanCallback);
                 this.owner.scanning = false;
             }
             Iterator it = this.owner.scannedDevices.values().iterator();

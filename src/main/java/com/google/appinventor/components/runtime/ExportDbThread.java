@@ -41,9 +41,9 @@ class ExportDbThread extends Thread {
             // The completion callback runs on the UI thread, and only after the write succeeded.
             db.form.runOnUiThread(new ExportDoneRunnable(this));
         } catch (Exception e) {
-            // Any failure, including the cast above, is rethrown as a YailRuntimeError carrying
-            // the original message.
-            throw new YailRuntimeError(e.getMessage(), "导出数据失败");
+            // Any failure, including the cast above, is shown to the user as a YailRuntimeError
+            // carrying the original message; rethrown here, it would end the app.
+            db.form.handleException(new YailRuntimeError(e.getMessage(), "导出数据失败"), null, null);
         } finally {
             if (out != null) {
                 try {

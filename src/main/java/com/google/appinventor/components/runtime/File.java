@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
+import android.os.Build;
 
 import com.google.appinventor.components.runtime.util.FileUtil;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -27,18 +28,24 @@ import java.util.List;
 public class File extends AndroidNonvisibleComponent {
     static final String STORAGE_PERMISSION = "android.permission.READ_EXTERNAL_STORAGE";
     static boolean readPermissionGranted;
+    static boolean writePermissionGranted;
 
     public File(ComponentContainer container) {
         super(container.$form());
     }
 
-    private static boolean needsPermission(String path) {
-        return !readPermissionGranted && (path.startsWith("/sdcard/") || path.startsWith("file:///sdcard/"));
+    private static boolean needsPermission(String path, boolean granted) {
+        return !granted && (path.startsWith("/sdcard/") || path.startsWith("file:///sdcard/"));
+    }
+
+    // Up to Android 10 writing to shared storage takes a permission of its own; from 11 on no app is granted it.
+    static String writePermission() {
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q ? "android.permission.WRITE_EXTERNAL_STORAGE" : STORAGE_PERMISSION;
     }
 
     // The file's text, given to the procedure (one argument).
     public void ReadFrom(String fileName, YailProcedure callback) {
-        if (needsPermission(fileName)) {
+        if (needsPermission(fileName, readPermissionGranted)) {
             form.askPermission(STORAGE_PERMISSION, (permission, granted) -> {
                 if (!granted) {
                     form.dispatchPermissionDeniedEvent(this, "ReadFrom", permission);
@@ -112,8 +119,8 @@ public class File extends AndroidNonvisibleComponent {
     }
 
     static void writeText(File file, String fileName, String text, boolean append, YailProcedure callback, String functionName) {
-        if (needsPermission(fileName)) {
-            file.form.askPermission(STORAGE_PERMISSION, new FileWritePermissionHandler(file, fileName, text, append, callback, functionName));
+        if (needsPermission(fileName, writePermissionGranted)) {
+            file.form.askPermission(writePermission(), new FileWritePermissionHandler(file, fileName, text, append, callback, functionName));
             return;
         }
         new Thread(() -> {

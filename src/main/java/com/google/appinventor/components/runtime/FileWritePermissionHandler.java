@@ -28,11 +28,12 @@ class FileWritePermissionHandler implements PermissionResultHandler {
         if (granted) {
             // Static flag, so later writes skip asking again.
             File.readPermissionGranted = true;
+            File.writePermissionGranted = true;
             File.writeText(this.file, this.fileName, this.text, this.append, this.procedure, this.functionName);
         } else {
             // The original function name is reported, so the error matches the block that was
             // called.
-            this.file.form.dispatchPermissionDeniedEvent(this.file, this.functionName, "android.permission.READ_EXTERNAL_STORAGE");
+            this.file.form.dispatchPermissionDeniedEvent(this.file, this.functionName, File.writePermission());
         }
 
     }

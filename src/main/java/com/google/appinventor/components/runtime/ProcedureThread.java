@@ -28,19 +28,22 @@ public final class ProcedureThread extends Thread {
             // Report the innermost cause of the failure
             Throwable inner = e;
             Throwable cause;
-            // Follows getCause to the end of the chain, so a wrapped YailRuntimeError is rethrown
+            // Follows getCause to the end of the chain, so a wrapped YailRuntimeError is reported
             // itself, with its message prefixed, rather than wrapped again.
             while (true) {
                 cause = inner.getCause();
                 if (cause == null) break;
                 inner = cause;
             }
+            YailRuntimeError error;
             if (inner instanceof YailRuntimeError) {
-                YailRuntimeError yre = (YailRuntimeError) inner;
-                yre.setMessage("后台线程运行出错：" + inner.getMessage());
-                throw yre;
+                error = (YailRuntimeError) inner;
+                error.setMessage("后台线程运行出错：" + inner.getMessage());
+            } else {
+                error = new YailRuntimeError(inner.getMessage(),"后台线程运行出错");
             }
-            throw new YailRuntimeError(inner.getMessage(),"后台线程运行出错");
+            // The error procedure gets the message on the UI thread; rethrown here, it would end the app.
+            Form.getActiveForm().runOnUiThread(() -> onErrorProcedure.call(error.getMessage()));
         }
     }
 }

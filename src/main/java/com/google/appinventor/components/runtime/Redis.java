@@ -30,6 +30,8 @@ public class Redis extends AndroidNonvisibleComponent {
     private String password = "";
     private RedisClient client;
     private RedisClient subscriber;
+    // Subscribe and SubscribePattern requests sent on the subscriber whose confirmation the reader has not read yet.
+    private int subscribesPending;
 
     public Redis(ComponentContainer container) {
         super(container.$form());
@@ -118,11 +120,17 @@ public class Redis extends AndroidNonvisibleComponent {
     }
 
     public void Subscribe(String channel) {
-        subscribe(s -> s.subscribe(channel, 0));
+        subscribe(s -> {
+            s.subscribe(channel, 0);
+            subscribesPending++;
+        });
     }
 
     public void SubscribePattern(String pattern) {
-        subscribe(s -> s.subscribePattern(pattern));
+        subscribe(s -> {
+            s.subscribePattern(pattern);
+            subscribesPending++;
+        });
     }
 
     public void Unsubscribe(String channel) {
@@ -141,6 +149,7 @@ public class Redis extends AndroidNonvisibleComponent {
     private synchronized void subscribeNow(Consumer<RedisClient> work) {
         try {
             if (subscriber == null) {
+                subscribesPending = 0;
                 subscriber = open();
                 work.accept(subscriber);
                 RedisClient reading = subscriber;
@@ -166,8 +175,14 @@ public class Redis extends AndroidNonvisibleComponent {
                     form.runOnUiThread(() -> MessageReceived(String.valueOf(parts.get(1)), String.valueOf(parts.get(2))));
                 } else if (kind.equals("pmessage")) {
                     form.runOnUiThread(() -> MessageReceived(String.valueOf(parts.get(2)), String.valueOf(parts.get(3))));
+                } else if (kind.equals("subscribe") || kind.equals("psubscribe")) {
+                    synchronized (this) {
+                        subscribesPending--;
+                    }
                 } else if (kind.endsWith("unsubscribe") && Long.valueOf(0).equals(parts.get(2))) {
                     synchronized (this) {
+                        // A subscribe sent after this unsubscribe keeps the connection.
+                        if (subscribesPending > 0) continue;
                         subscriber = null;
                     }
                     reading.close();

@@ -10,7 +10,7 @@ import java.util.Timer;
  * Measures the loudness at the microphone: while enabled it records one buffer a second and
  * raises SoundChanged with the mean and peak level in decibels.
  */
-public class SoundSensor extends AndroidNonvisibleComponent {
+public class SoundSensor extends AndroidNonvisibleComponent implements OnDestroyListener {
     static final int bufferSize = Math.max(1024,
             AudioRecord.getMinBufferSize(8000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT));
 
@@ -24,6 +24,7 @@ public class SoundSensor extends AndroidNonvisibleComponent {
 
     public SoundSensor(ComponentContainer container) {
         super(container.$form());
+        form.registerForOnDestroy(this);
     }
 
     /** Starts sampling once the app may record audio; stops it when disabled. */
@@ -42,6 +43,12 @@ public class SoundSensor extends AndroidNonvisibleComponent {
             timer = new Timer();
             timer.schedule(new SoundSampleTask(this), 0, INTERVAL_MS);
         });
+    }
+
+    // Recording ends with the screen.
+    @Override
+    public void onDestroy() {
+        Enabled(false);
     }
 
     public void SoundChanged(float averageDb, float peakDb) {

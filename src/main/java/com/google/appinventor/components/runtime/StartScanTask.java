@@ -62,11 +62,13 @@ class StartScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
                     // 没有设备回调时使用默认的扫描回调
                     if (callback == null && secondCallback == null) {
                         owner.leScanner.startScan((List) filters, settings, owner.scanCallback);
+                        owner.activeScanCallback = owner.scanCallback;
                     } else {
                         // A new DeviceScanCallback is created for each scan that has device
-                        // callbacks. It is not stored on the owner.
+                        // callbacks. It is stored on the owner, so StopScanTask stops this scan.
                         DeviceScanCallback scanCallback = new DeviceScanCallback(this);
                         owner.leScanner.startScan((List) filters, settings, scanCallback);
+                        owner.activeScanCallback = scanCallback;
                     }
 
                     return null;

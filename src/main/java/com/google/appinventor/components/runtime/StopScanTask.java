@@ -19,8 +19,8 @@ class StopScanTask extends BluetoothLE.ScanTaskHost.ScanTask {
         public Void runTask() {
             // With no scanner, nothing is stopped and the scanning flag is left unchanged.
             if (owner.leScanner != null) {
-                // Only the owner's shared scanCallback is passed to stopScan.
-                owner.leScanner.stopScan(owner.scanCallback);
+                // The callback the last scan started with is passed to stopScan.
+                owner.leScanner.stopScan(owner.activeScanCallback);
                 owner.scanning = false;
             }
             return null;

@@ -88,6 +88,18 @@ public class BluetoothLETest {
         assertEquals("Disconnected[]", events.get(events.size() - 1));
     }
 
+    @Test
+    public void aScanForDeviceCallbacksEndsWhenStopped() {
+        new BleModule("WN-BLE", "AA:BB:CC:DD:EE:01").install(-60);
+        List<String> found = new ArrayList<>();
+        ble.host.run(new StartScanTask(ble.host, "StartScanning", null, (device, rssi) -> found.add(device.getAddress() + " " + rssi), null));
+        idle();
+        assertEquals("[AA:BB:CC:DD:EE:01 -60]", found.toString());
+        ble.StopScanning();
+        idle();
+        assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+    }
+
     BleModule connect(String name, String address, int rssi) {
         BleModule module = new BleModule(name, address).install(rssi);
         ble.StartScanning();

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.WindowManager;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailProcedure;
 
 import gnu.mapping.Procedure;
@@ -33,7 +32,6 @@ import welnelio.woniuApp.Screen1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,14 +142,15 @@ public class FormHelpersTest {
         idle();
         assertEquals(List.of(List.of(42)), calls);
 
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> new ProcedureThread(new YailProcedure(new Procedure() {
+        calls.clear();
+        new ProcedureThread(new YailProcedure(new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 throw new RuntimeException(new IllegalStateException("坏了"));
             }
-        }), "p$done", null).run());
-        assertEquals("坏了", error.getMessage());
-        assertEquals("后台线程运行出错", error.getErrorType());
+        }), "p$done", recorder()).run();
+        idle();
+        assertEquals(List.of(List.of("坏了")), calls);
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
-    private final EventLogForm form = Robolectric.buildActivity(EventLogForm.class).setup().get();
+    private final ActivityController<EventLogForm> screen = Robolectric.buildActivity(EventLogForm.class).setup();
+    private final EventLogForm form = screen.get();
 
     private static <T> T field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
@@ -98,10 +101,12 @@ public class MediaTest {
     }
 
     @Test
-    public void theSoundLevelIsReportedInDecibels() throws Exception {
+    public void theSoundLevelIsReportedInDecibelsUntilTheScreenCloses() throws Exception {
+        AtomicInteger reads = new AtomicInteger();
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                reads.incrementAndGet();
                 for (int i = 0; i < sizeInShorts; i++) audioData[offsetInShorts + i] = (short) (i % 2 == 0 ? 100 : -1000);
                 return sizeInShorts;
             }
@@ -114,7 +119,10 @@ public class MediaTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        sensor.Enabled(false);
+        screen.destroy();
+        int readsAtClose = reads.get();
+        Thread.sleep(1500);
+        assertEquals(readsAtClose, reads.get());
         String[] levels = form.events.get(0).split(" ");
         assertEquals(10 * Math.log10(505000), Float.parseFloat(levels[1]), 0.01);
         assertEquals(60, Float.parseFloat(levels[2]), 0.01);

@@ -91,6 +91,20 @@ public class RedisTest {
     }
 
     @Test
+    public void aSubscribeRightAfterTheLastUnsubscribeKeepsItsMessages() throws Exception {
+        redis.Password("pw");
+        redis.Subscribe("灯");
+        redis.CountSubscribers("灯");
+        UiWait.until(() -> form.events.size() == 1);
+        redis.Unsubscribe("灯");
+        redis.Subscribe("板");
+        Thread.sleep(200);
+        redis.Publish("板", "在线");
+        UiWait.until(() -> form.events.size() == 2);
+        assertEquals("[GotValue 灯 {灯=1}, MessageReceived 板 在线]", form.events.toString());
+    }
+
+    @Test
     public void wrongPasswordIsReported() throws Exception {
         redis.Password("nope");
         redis.GetValue("名字", "");

@@ -1,6 +1,8 @@
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.util.YailList;
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
@@ -57,12 +61,20 @@ public class StoreFileWebTest {
         file.ReadFrom(form.getFilesDir() + "/none.xml", null);
         await(() -> form.last() != null);
         assertTrue(form.last(), form.last().matches("ErrorOccurred .* ReadFrom 2101 .*/none.xml"));
-        File.readPermissionGranted = false;
+        File.writePermissionGranted = false;
         file.SaveFile("<xml/>", "/sdcard/woniuApp/blink.xml", null);
         ShadowActivity.PermissionsRequest request = shadowOf(form).getLastRequestedPermission();
         form.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         await(() -> form.last().startsWith("PermissionDenied"));
         assertTrue(form.last(), form.last().endsWith(" SaveFile android.permission.READ_EXTERNAL_STORAGE"));
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        file.SaveFile("<xml/>", "/sdcard/woniuApp/blink.xml", null);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        shadowOf(form.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        new TinyDB(form).ExportDatabase(form.getFilesDir() + "/none/db.json", null);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("导出数据失败", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     @Test
