@@ -67,10 +67,11 @@ public class StoreFileWebTest {
         form.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         await(() -> form.last().startsWith("PermissionDenied"));
         assertTrue(form.last(), form.last().endsWith(" SaveFile android.permission.READ_EXTERNAL_STORAGE"));
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
         file.SaveFile("<xml/>", "/sdcard/woniuApp/blink.xml", null);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         shadowOf(form.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         new TinyDB(form).ExportDatabase(form.getFilesDir() + "/none/db.json", null);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
